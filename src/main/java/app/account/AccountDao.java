@@ -1,0 +1,67 @@
+package app.account;
+
+import converters.ValueConverter;
+
+import android.os.CancellationSignal;
+
+import app.billing.task.CategoryInsertAdapter;
+import app.billing.task.DaoCallable;
+import app.media.EntityDeletionAdapter;
+import app.data.paging.TvListDeleteStatement;
+
+import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase_Impl;
+
+import coroutines.Continuation;
+
+import room.RoomSqlQuery;
+
+import roomcalls.RoomCalls;
+
+/**
+ * Room-style access to the account table. Statements are built once per DAO and shared by its
+ * tasks.
+ */
+public final class AccountDao {
+    public final AppDatabase_Impl __db;
+    public final CategoryInsertAdapter __insertAdapterOfAccountDB_1;
+    public final EntityDeletionAdapter __deleteAdapterOfAccountDB;
+    public final TvListDeleteStatement __updateAdapterOfAccountDB_1;
+    public final ValueConverter __converter = new ValueConverter(2);
+
+    public AccountDao(AppDatabase_Impl appDatabase_Impl) {
+        this.__db = appDatabase_Impl;
+        this.__insertAdapterOfAccountDB_1 = new CategoryInsertAdapter(this, appDatabase_Impl, 2);
+        this.__deleteAdapterOfAccountDB = new EntityDeletionAdapter(appDatabase_Impl, 1);
+        this.__updateAdapterOfAccountDB_1 = new TvListDeleteStatement(appDatabase_Impl, 4);
+        new TvListDeleteStatement(appDatabase_Impl, 5);
+    }
+
+    /**
+     * The mapping is by ordinal: 0 gives "XTREAM" and 1 gives "M3U". Reordering SourceType changes
+     * what is stored. Any other ordinal throws.
+     */
+    public static String __SourceType_enumToString(AccountDao accountDao, SourceType sourceType) {
+        String str;
+        accountDao.getClass();
+        int ordinal = sourceType.ordinal();
+        if (ordinal == 0) {
+            str = "XTREAM";
+        } else {
+            if (ordinal != 1) {
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + sourceType);
+            }
+            str = "M3U";
+        }
+        return str;
+    }
+
+    public final Object getAllAccounts(Continuation continuation) {
+        // The query has no arguments, so it takes 0 bind slots.
+        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire("SELECT * FROM account", 0);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        DaoCallable daoCallable = new DaoCallable(this, 24, roomSqlQueryAcquire);
+        // The query runs through the coroutine call with a fresh cancellation signal for each
+        // call.
+        return RoomCalls.execute(this.__db, false, cancellationSignal, daoCallable, continuation);
+    }
+}

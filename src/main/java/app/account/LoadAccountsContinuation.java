@@ -1,0 +1,28 @@
+package app.account;
+
+import coroutines.Continuation;
+
+/**
+ * Keeps the result, label and the spilled I$0, I$1 and L$0 between suspensions of loadAccounts.
+ */
+public final class LoadAccountsContinuation extends Continuation {
+    public int I$0;
+    public int I$1;
+    public PlaylistSource L$0;
+    public Object result;
+    public int label;
+    public final PlaylistSource source;
+
+    public LoadAccountsContinuation(PlaylistSource playlistSource, Continuation continuation) {
+        super(continuation);
+        this.source = playlistSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the label so the suspend function resumes instead of starting over
+        this.label |= 0x80000000;
+        return this.source.loadAccounts(0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.billing
+
+import C.e_2
+import C.g
+import Ua.a0
+import androidx.compose.animation.core.tween
+import i0.p_2
+
+private suspend fun scrollToNextItem(
+    pager: e_2,
+    onDone: p_2
+) {
+    // The target j() + 1 has no upper bound. onDone runs after g returns.
+    pager
+        .g(
+            pager.j() + 1,
+            tween(220)
+        )
+    onDone.a0()
+}

@@ -1,0 +1,95 @@
+package app.coroutine
+
+import android.util.Base64
+import datasource.DataSource
+import datasource.MediaDetailsSource
+import playback.Channel
+import playback.EpisodeItem
+import playback.LiveItem
+import playback.MovieItem
+import playback.OtherItem
+import playback.PlayableItem
+import session.SessionStorage
+
+class MediaDetailsLoader(
+    private val urlBuilder: DataSource,
+    private val dataSource: SessionStorage,
+) : MediaDetailsSource {
+    /**
+     * Builds the playback info (name, stream URL, icon, basic auth, resume position) for an item.
+     */
+    suspend fun loadDetails(item: PlayableItem): Channel {
+        val login = dataSource.activeLogin()
+        // The cast throws ClassCastException unless the injected DataSource is a StreamUrlBuilder.
+        val urlBuilder = urlBuilder as StreamUrlBuilder
+
+        // An episode with no series gets an empty name. Its episode title goes into the subtitle
+        // instead.
+        val baseName = when (item) {
+            is LiveItem -> item.channel.displayName
+            is EpisodeItem -> item.series?.title ?: ""
+            is MovieItem -> item.movie.title
+            is OtherItem -> item.name
+        }
+
+        val subtitle = when (item) {
+            is LiveItem -> null
+            is EpisodeItem -> item.episode.title
+            is MovieItem -> null
+            is OtherItem -> null
+        }
+
+        // A non-blank direct source wins, and otherwise the URL is built from the active login.
+        // Live streams always use "ts", while episodes and movies use their container extension.
+        val streamUrl = when (item) {
+            is LiveItem -> item.channel.directSource?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
+                "live",
+                item.channel.streamId
+            ) { "ts" }
+
+            is EpisodeItem -> item.episode.directSource2?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
+                "series",
+                item.episode.id2
+            ) { item.episode.containerExtension }
+
+            is MovieItem -> item.movie.directSource3?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
+                "movie",
+                item.movie.id3
+            ) { item.movie.containerExtension }
+
+            is OtherItem -> item.streamUrl
+        }
+
+        val iconUrl = when (item) {
+            is LiveItem -> item.channel.icon
+            is EpisodeItem -> item.series?.cover
+            is MovieItem -> item.movie.cover
+            is OtherItem -> item.iconUrl
+        }
+
+        // The login may be null here. The pair is joined as "user:pass" before Base64 encoding, so
+        // a null login contributes the text "null" for each part.
+        val userPass = "${login?.username}:${login?.password}"
+        // Base64.DEFAULT appends a line break to the encoded output.
+        val basicAuth = Base64.encodeToString(userPass.toByteArray(), Base64.DEFAULT)
+
+        // Only episodes and movies with saved progress have a resume position. All other items
+        // give null.
+        val lastPositionMs = when (item) {
+            is LiveItem -> null
+            is EpisodeItem -> item.episode.continueWatching?.saveTime
+            is MovieItem -> item.movie.continueWatching?.saveTime
+            is OtherItem -> null
+        }
+
+        return Channel(
+            baseName = baseName,
+            subtitle = subtitle,
+            streamUrl = streamUrl,
+            iconUrl = iconUrl,
+            playable = item,
+            basicAuth = basicAuth,
+            lastPositionMs = lastPositionMs
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.coroutine;
+
+import datasource.Api;
+
+import repository.SourceProvider;
+
+/**
+ * Adapts an Api to SourceProvider by holding the given instance.
+ */
+public final class SourceHolder implements SourceProvider {
+    public final Api source;
+
+    public SourceHolder(Api api) {
+        this.source = api;
+    }
+}

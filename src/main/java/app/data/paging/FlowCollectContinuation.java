@@ -1,0 +1,30 @@
+package app.data.paging;
+
+import app.coroutine.MappingCollector;
+
+/**
+ * Resume frame for the collector's g call.
+ */
+public final class FlowCollectContinuation extends Ia.c_2 {
+
+    public final MappingCollector flow;
+
+    public Object result;
+    public int stateBits;
+
+    public FlowCollectContinuation(MappingCollector flow, Ga.d_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    /**
+     * After setting the sign bit of stateBits, resumption re-enters flow.g with a null value and
+     * this frame.
+     */
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.flow.g((Object)null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.db.query
+
+import app.db.entity.ContinueWatchingDetail
+import app.media2.MediaListItem
+import domain.model.common.Resource
+import domain.model.common.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class ItemListMapper(
+    private val upstream: Flow<List<ContinueWatchingDetail>>,
+    private val mediaLocalSource: MediaLocalSource,
+) {
+    /**
+     * Every upstream emission maps to a SuccessResult, so this flow never emits a loading or error
+     * state of its own.
+     */
+    operator fun invoke(): Flow<Resource<List<MediaListItem>>> =
+        upstream.map { entries ->
+            val mapper = mediaLocalSource.mapper
+            SuccessResult(entries.map { entry ->
+                val media = entry.media
+                MediaListItem(
+                    id = media.id,
+                    title = media.name,
+                    image = media.image,
+                    mediaType = mapper.mediaType(media.type),
+                    categoryId = media.categoryId,
+                    lastModified = media.modified,
+                    isFavorite = entry.favorite?.id != null,
+                    hasContinueWatching = entry.continueWatching != null,
+                )
+            })
+        }
+}

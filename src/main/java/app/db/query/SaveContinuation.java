@@ -1,0 +1,27 @@
+package app.db.query;
+
+public final class SaveContinuation extends Ia.c_2 {
+    public final MediaLocalSource source;
+
+    public Object result;
+    public MediaLocalSource repository;
+    public MediaItemDao dao;
+
+    public int label;
+
+    public SaveContinuation(MediaLocalSource mediaLocalSource_Impl, Ia.c_2 continuation) {
+        super(continuation);
+        this.source = mediaLocalSource_Impl;
+    }
+
+    /**
+     * Stores the result, sets label's high bit to mark a resumption, then re-enters
+     * observeContinueWatching with this same object.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.observeContinueWatching(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.details
+
+import app.display.provider.ThemeProviderImpl
+import app.media2.MediaItem
+import app.media2.Movie
+
+/**
+ * Clase que guarda el estado de reproducción.
+ */
+class PlaybackSaver(
+    private val viewModel: MediaDetailViewModel,
+    private val current: MediaItem
+) {
+    suspend fun save(): Any? {
+        val repo = viewModel.historyRepository as ThemeProviderImpl
+        val localRepo = repo.settings as Repository
+        // The flag is true only for movies, matching the non-forced path of CurrentItemRefresher.
+        return localRepo.mediaLocal.markMediaWatched(current.id, current is Movie)
+    }
+}

@@ -1,0 +1,16 @@
+package app.display.provider;
+
+import api.Api;
+
+import providers.LocaleProvider;
+
+/**
+ * Implements LocaleProvider only by holding the settings Api; it adds no members.
+ */
+public final class LocaleProviderImpl implements LocaleProvider {
+    public final Api settings;
+
+    public LocaleProviderImpl(Api settings) {
+        this.settings = settings;
+    }
+}

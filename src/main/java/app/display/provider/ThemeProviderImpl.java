@@ -1,0 +1,16 @@
+package app.display.provider;
+
+import api.Api;
+
+import providers.ThemeProvider;
+
+/**
+ * Implements ThemeProvider only by holding the settings Api; it adds no members.
+ */
+public final class ThemeProviderImpl implements ThemeProvider {
+    public final Api settings;
+
+    public ThemeProviderImpl(Api settings) {
+        this.settings = settings;
+    }
+}

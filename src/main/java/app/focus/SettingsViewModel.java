@@ -1,0 +1,154 @@
+package app.focus;
+
+import A5.DisplaySource;
+import A5.ParentalSettings;
+import Ab.LocaleComparator;
+import B5.DisplaySizeProvider;
+import D5.EpgRepository;
+import D5.LanguageSettings;
+import Da.CollectionsKt;
+import Da.IterablesKt;
+import E5.Interactor;
+import H5.Analytics;
+import J5.ChannelSettings;
+import J5.HomeRowSettings;
+import J5.MinuteSettings;
+import J5.PlaybackSource;
+import J5.PlayerTypeSettings;
+import O4.Repository;
+import P4.MediaLocalSource;
+import R.ComposerUtils;
+import R.EmptyValueType;
+import R.SnapshotState;
+import Sa.Intrinsics;
+import U5.BaseViewModel;
+import Y1.PlayerUiHelpers;
+import Ya.JavaTypeUtils;
+import Ya.KProperty;
+import androidx.lifecycle.ViewModelKt;
+import cb.CoroutineBuilders;
+import fb.MutableStateFlow;
+import fb.MutableStateFlowFactory;
+import fb.ReadonlyStateFlow;
+import domain.model.common.CategoryLanguage;
+import j5.HomeRowConfig;
+import r5.LocaleProvider;
+import r5.LocaleSource;
+import r5.StorageProvider;
+import app.locale2.LocaleStore;
+import v5.ChannelRepository;
+import v5.ChannelStore;
+import app.analytics.AnalyticsLogger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Holds the settings screen state. The constructor builds the language list and the initial flows,
+ * then starts a coroutine in the view model scope to load more values.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+    public final StorageProvider storageProvider;
+    public final LanguageSettings languageSettings;
+    public final ParentalSettings parentalSettings;
+    public final ChannelSettings channelSettings;
+    public final Analytics analytics;
+    public final AnalyticsLogger analyticsLogger;
+    public final HomeRowSettings homeRowSettings;
+    public final PlayerTypeSettings playerTypeSettings;
+    public final ChannelRepository channelRepository;
+    public final ChannelStore channelStore;
+    public final PlaybackSource playbackSource;
+    public final MinuteSettings minuteSettings;
+    public final ArrayList languages;
+    public final ReadonlyStateFlow languageNames;
+    public final MutableStateFlow checkedIndexState;
+    public final ReadonlyStateFlow checkedIndex;
+    public final MutableStateFlow visibleState;
+    public final ReadonlyStateFlow visible;
+    public final MutableStateFlow playNextState;
+    public final ReadonlyStateFlow playNext;
+    public final ReadonlyStateFlow continueWatchingMinutes;
+    public final MutableStateFlow userAgentState;
+    public final ReadonlyStateFlow userAgent;
+    public final SnapshotState homeRowConfig$delegate;
+    public final SnapshotState playerVisible$delegate;
+    public final SnapshotState selected$delegate;
+
+    public SettingsViewModel(LocaleSource localeSource, LocaleProvider localeProvider, EpgRepository epgRepository,
+            DisplaySource displaySource, StorageProvider storageProvider, LanguageSettings languageSettings,
+            ParentalSettings parentalSettings, ChannelSettings channelSettings, Analytics analytics,
+            AnalyticsLogger analyticsLogger, HomeRowSettings homeRowSettings, PlayerTypeSettings playerTypeSettings,
+            ChannelRepository channelRepository, ChannelStore channelStore, PlaybackSource playbackSource,
+            MinuteSettings minuteSettings) {
+        this.storageProvider = storageProvider;
+        this.languageSettings = languageSettings;
+        this.parentalSettings = parentalSettings;
+        this.channelSettings = channelSettings;
+        this.analytics = analytics;
+        this.analyticsLogger = analyticsLogger;
+        this.homeRowSettings = homeRowSettings;
+        this.playerTypeSettings = playerTypeSettings;
+        this.channelRepository = channelRepository;
+        this.channelStore = channelStore;
+        this.playbackSource = playbackSource;
+        this.minuteSettings = minuteSettings;
+        Locale[] availableLocales = Locale.getAvailableLocales();
+        Intrinsics.checkNotNullExpressionValue("getAvailableLocales(...)", availableLocales);
+        // Presized to the locale count because exactly one entry is added per available locale.
+        ArrayList arrayList = new ArrayList(availableLocales.length);
+        for (Locale locale : availableLocales) {
+            Intrinsics.checkNotNull(locale);
+            arrayList.add(JavaTypeUtils.toCategoryLanguage(locale));
+        }
+        // Sorted before DEFAULT is inserted, so DEFAULT stays first whatever order the comparator
+        // gives.
+        ArrayList mutableList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(arrayList, new LocaleComparator(12)));
+        CategoryLanguage.Companion.getClass();
+        // Index 0 is reserved for DEFAULT, and the checked index falls back to it.
+        mutableList.add(0, CategoryLanguage.DEFAULT);
+        this.languages = mutableList;
+        // Display names are collected in the same order as languages, so an index into one is also
+        // an index into the other.
+        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(this.languages, 10));
+        Iterator it = this.languages.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(((CategoryLanguage) it.next()).displayName);
+        }
+        MutableStateFlow mutableStateFlowCreate = MutableStateFlowFactory.create(arrayList2);
+        this.languageNames = new ReadonlyStateFlow(mutableStateFlowCreate);
+        Integer index = PlayerUiHelpers.indexOfOrNull(this.languages, ((LocaleStore) localeSource).readLocale(false));
+        // A stored locale that is not in the list makes indexOfOrNull return null, which selects
+        // index 0, the DEFAULT entry.
+        this.checkedIndexState = MutableStateFlowFactory.create(index != null ? index.intValue() : 0);
+        this.checkedIndex = new ReadonlyStateFlow(this.checkedIndexState);
+        Boolean falseValue = Boolean.FALSE;
+        this.visibleState = MutableStateFlowFactory.create(falseValue);
+        this.visible = new ReadonlyStateFlow(this.visibleState);
+        MediaLocalSource localSource = ((Repository) ((Interactor) epgRepository).repository).localSource;
+        KProperty property = MediaLocalSource.$$delegatedProperties[0];
+        Boolean playNextEpisode = (Boolean) localSource.playNextEpisode$delegate.getValue(property);
+        // Unboxing here throws NullPointerException if the delegate yields null, before any flow
+        // is created.
+        playNextEpisode.booleanValue();
+        this.playNextState = MutableStateFlowFactory.create(playNextEpisode);
+        this.playNext = new ReadonlyStateFlow(this.playNextState);
+        MutableStateFlow displaySizeState = MutableStateFlowFactory.create(((DisplaySizeProvider) displaySource).getDisplaySize());
+        this.continueWatchingMinutes = new ReadonlyStateFlow(displaySizeState);
+        // Starts as an empty string until userAgentState is written.
+        this.userAgentState = MutableStateFlowFactory.create("");
+        this.userAgent = new ReadonlyStateFlow(this.userAgentState);
+        HomeRowConfig homeRowConfig = HomeRowConfig.RECENTLY_WATCHED;
+        EmptyValueType emptyValueType = EmptyValueType.structuralEquality;
+        // Compared by structural equality, so setting an equal value does not notify readers.
+        this.homeRowConfig$delegate = ComposerUtils.mutableStateOf(homeRowConfig, emptyValueType);
+        this.playerVisible$delegate = ComposerUtils.mutableStateOf(falseValue, emptyValueType);
+        this.selected$delegate = ComposerUtils.mutableStateOf(null, emptyValueType);
+        // The mask 3 leaves the first two optional arguments at their defaults. The launch comes
+        // last, so every field above is assigned before the load coroutine can read this view
+        // model.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.focus;
+
+import Ca.ResultKt;
+import Ca.Unit;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
+import Ua.UiHelpers;
+import cb.CoroutineScope;
+import i0.FocusRequester;
+
+/**
+ * One-shot suspend lambda that passes scrollState to tryClose and never suspends.
+ */
+public final class SyncCoroutine extends SuspendLambda implements Function2 {
+    public final FocusRequester scrollState;
+
+    public SyncCoroutine(FocusRequester scrollState, Continuation continuation) {
+        super(2, continuation);
+        this.scrollState = scrollState;
+    }
+
+    @Override // Ra.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation builds a fresh copy and runs it to completion at once, so this instance
+        // can be invoked again.
+        SyncCoroutine coroutine = (SyncCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncCoroutine(this.scrollState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result it was resumed with, before tryClose runs.
+        ResultKt.throwOnFailure(obj);
+        UiHelpers.tryClose(this.scrollState);
+        return Unit.INSTANCE;
+    }
+}

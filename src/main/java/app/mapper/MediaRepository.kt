@@ -1,0 +1,191 @@
+package app.mapper
+
+import androidx.core.os.bundleOf
+import app.account.PlaylistSource
+import app.analytics.AnalyticsLogger
+import app.core.DispatcherProvider
+import app.media.series.MovieInfoResponse
+import app.media.series.MovieItemListResponse
+import app.media.series.SeriesInfoResponse
+import app.media.series.SeriesItemListResponse
+import app.media2.MediaFilter
+import app.media2.MediaItem
+import app.media2.MediaType
+import app.media2.SeriesDetail
+import app.media2.Video
+import app.session.SessionController
+import domain.model.common.ErrorResult
+import domain.model.common.Result
+import domain.model.common.SuccessResult
+import domain.model.error.GenericError
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import la.f_2
+import sb.d_2
+
+/**
+ * Each fetch turns a non-OK status or any caught Exception into ErrorResult(GenericError), so
+ * callers cannot tell the two apart. Only caught exceptions are logged to analytics.
+ */
+class MediaRepository(
+    private val mapper: ResponseMapper,
+    private val analytics: AnalyticsLogger,
+    private val json: d_2,
+
+    dispatcher: DispatcherProvider,
+    session: PlaylistSource
+) : SessionController(dispatcher, session) {
+
+    /**
+     * Fetches available media streams for the specified [type] and [categoryId].
+     * Logs analytics on failure.
+     */
+    suspend fun getStreams(type: MediaType, categoryId: String): Result<List<MediaItem>> {
+        try {
+
+            val result = executePlayerApi(
+                action = "get_vod_streams",
+                requestBlock = { categoryId(categoryId) } // Filter by category
+            )
+
+            // Only status 200 counts as success, so any other 2xx fails too. This early return
+            // skips analytics logging.
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+
+            val response = result.body<List<MovieItemListResponse>>()
+
+            return SuccessResult(mapper.toMediaItems(response, type))
+
+        } catch (exception: Exception) {
+            analytics.recordException(exception)
+
+            // The event name follows the type argument, not the endpoint. The when is exhaustive,
+            // so a new MediaType needs a branch here.
+            val eventName = when (type){ MediaType.MOVIE -> "media_movie_list_error"
+                MediaType.SERIES -> "media_series_list_error"
+            }
+
+            // exception.message may be null, and then the param is stored as null.
+            analytics.logEvent(eventName, bundleOf(
+                "param_error" to exception.message
+            ))
+
+            return ErrorResult(GenericError)
+        }
+    }
+
+
+    /**
+     * Fetches movie details for the given [filters].
+     * Logs analytics on failure.
+     */
+    suspend fun getMovieInfo(filters: MediaFilter): Result<Video> {
+        try {
+            val result = executePlayerApi(
+                action = "get_vod_info",
+                requestBlock = { streamId(filters.id) } // Filter by stream
+            )
+
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+
+            val response = parseMovieInfo(result)
+
+            return SuccessResult(mapper.toDetail(response))
+
+        } catch (exception: Exception) {
+            analytics.recordException(exception)
+
+
+            analytics.logEvent("media_movie_info_error", bundleOf(
+                "param_error" to exception.message
+            ))
+
+            return ErrorResult(GenericError)
+        }
+    }
+
+
+    suspend fun getSeriesList(type: MediaType, categoryId : String): Result<List<MediaItem>> {
+        try {
+
+            val result = executePlayerApi(
+                action = "get_series",
+                requestBlock = { categoryId(categoryId) } // Filter by category
+            )
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+
+            val response = result.body<List<SeriesItemListResponse>>()
+
+            return SuccessResult(mapper.toMediaItems(response, type))
+
+        } catch (exception: Exception) {
+
+            analytics.recordException(exception)
+
+
+            // Calling this with MOVIE logs media_movie_list_error even though the request was for
+            // series.
+            val eventName = when (type){ MediaType.MOVIE -> "media_movie_list_error"
+                MediaType.SERIES -> "media_series_list_error"
+            }
+
+            analytics.logEvent(eventName, bundleOf(
+                "param_error" to exception.message
+            ))
+
+            return ErrorResult(GenericError)
+        }
+    }
+
+
+    /**
+     * Passes filters.id to the mapper along with the parsed response.
+     */
+    suspend fun getSeriesInfo(filters: MediaFilter): Result<SeriesDetail> {
+        try {
+            val result = executePlayerApi(
+                action = "get_series_info",
+                requestBlock = { seriesId(filters.id) } // Filter by series
+            )
+
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+
+            val response = result.body<SeriesInfoResponse>()
+
+            return SuccessResult(mapper.toSeasons(response, filters.id))
+
+        } catch (exception: Exception) {
+            analytics.recordException(exception)
+
+
+            analytics.logEvent("media_series_info_error", bundleOf(
+                "param_error" to exception.message
+            ))
+
+            return ErrorResult(GenericError)
+        }
+    }
+
+    private suspend fun parseMovieInfo(result: HttpResponse): MovieInfoResponse {
+        return runCatching {
+            // 1. Try typed body parsing
+            result.body<MovieInfoResponse>()
+        }.getOrElse { exception ->
+            if (exception is f_2) {
+                // 2. Fallback: read the raw text, append a closing brace unless it ends with "}}", then decode
+                val packet = result.bodyAsText(Charsets.UTF_8)
+                // One brace is appended unless the text ends with "}}". For example, {"a":{"b":1}
+                // becomes {"a":{"b":1}}, while a body that already ends in "}}" is decoded as
+                // received.
+                val safePacket = if (packet.endsWith("}}")) packet else "$packet}"
+                // Decodes with the same serializer the typed attempt used, so both paths yield one
+                // shape.
+                json.b(safePacket, MovieInfoResponse.serializer())
+            } else {
+                throw exception
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.pages.coroutines
+
+import kotlinx.coroutines.delay
+
+/**
+ * Clears the current selection after a short delay.
+ */
+suspend fun PagesViewModel.delayedClear() {
+    // Cancelling during this 100 ms wait leaves the selection set.
+    delay(100)
+    currentSelection.value = null
+}

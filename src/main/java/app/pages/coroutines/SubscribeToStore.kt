@@ -1,0 +1,10 @@
+package app.pages.coroutines
+
+/**
+ * Resets the stored entries to an empty list.
+ */
+suspend fun PagesViewModel.subscribeToStore() {
+    val storage = authHolder.store
+    // Every call replaces the entries with an empty list.
+    storage.entries.submit(emptyList())
+}

@@ -1,0 +1,25 @@
+package app.parentalcontrol
+
+import data.Api
+import data.LoginConfig
+import data.Sink
+import data.Source
+import kotlinx.coroutines.coroutineScope
+import locale.LocaleFilterContract
+import domain.model.common.SuccessResult
+import session.SessionStorage
+import usecase.SettingsLoader
+
+class ParentalSettingsSource(
+    val getParentalSettingsUseCase: Api,
+    val settingsRepository: Sink,
+    val parentalRepository: Source,
+    val loginRepository: LocaleFilterContract,
+    val settingsStorage: SessionStorage,
+    val loginStorage: LoginConfig
+) : SettingsLoader {
+    override suspend fun loadSettings(): SuccessResult<Any?> {
+        coroutineScope { ParentalSettingsLoad(this@ParentalSettingsSource).invoke() }
+        return SuccessResult(Unit)
+    }
+}

@@ -1,0 +1,10 @@
+package app.parentalcontrol.pin
+
+class ClearPinState(
+    val pinStateRepository: PinState
+) {
+
+    suspend operator fun invoke() {
+        pinStateRepository.localSettingsRepository.emit(null)
+    }
+}

@@ -1,0 +1,31 @@
+package app.player2
+
+import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import app.channel.Channel
+import app.channel.PlayerItem
+import app.db.query.RoomSqlQuery
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+internal class EpgNowQuery(
+    private val viewModel: PlayerViewModel,
+    private val item: PlayerItem
+) {
+    suspend operator fun invoke(): Flow<Any> {
+        // Only Channel items work here; any other playable fails the cast.
+        val channelId = (item.playable as Channel).playable.channel ?: ""
+        val epgDao = viewModel.favoritesStore.localSource.epgDao
+        val db = epgDao.queries
+        // LIKE without wildcards matches the whole id, but % or _ in it act as wildcards.
+        val stmt = RoomSqlQuery.acquire(
+            "SELECT * FROM epg_program_now WHERE channel LIKE ?",
+            1
+        ).apply { bindString(channelId, 1) }
+        val tables = arrayOf("epg_program_now")
+        // The flow re-emits on every change to epg_program_now, the table the query reads.
+        val flow = CoroutinesRoom.createFlow(db.database, false, tables, Callable { db.readNowPrograms(stmt) })
+        return flow.map { epgDao.toNowProgram(it, channelId) }
+    }
+}

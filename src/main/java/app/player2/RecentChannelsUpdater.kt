@@ -1,0 +1,21 @@
+package app.player2
+
+import app.channel.Channel
+import domain.model.common.SuccessResult
+
+internal class RecentChannelsUpdater(
+    private val viewModel: PlayerViewModel,
+    private val channel: Channel
+) {
+    suspend operator fun invoke(): Any {
+        val channelId = channel.playable.id.toString()
+        val store = viewModel.channelStore.repository.recentChannels
+        val ids = store.fetchChannelIds().toMutableList()
+        // Removing before inserting keeps ids unique; reopening b in [a,b,c] gives [b,a,c], capped
+        // at 50.
+        ids.remove(channelId)
+        ids.add(0, channelId)
+        store.updateRecentChannels(ids.take(50))
+        return SuccessResult(Unit)
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import app.ui.UiHelpers;
+
+/**
+ * Suspend body that runs once and passes settings to UiHelpers.tryClose.
+ */
+public final class SettingsLoadCoroutine extends Ia.i_2 implements Ra.e_2 {
+
+    public final i0.p_2 settings;
+
+    public SettingsLoadCoroutine(i0.p_2 requester, Ga.d_2 continuation) {
+        super(2, continuation);
+        this.settings = requester;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        cb.B_2 coroutineScope = (cb.B_2) scope;
+        // Each call makes a fresh instance through i and runs it directly with unit.
+        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) i((Ga.d_2) continuation, coroutineScope);
+        Ca.C_2 unit = Ca.C_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ga.d_2 i(Ga.d_2 continuation, Object obj) {
+        return new SettingsLoadCoroutine(this.settings, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // This runs before tryClose. obj is the value the body was resumed with.
+        Ca.a_2.f(obj);
+        UiHelpers.tryClose(this.settings);
+        return Ca.C_2.a;
+    }
+}

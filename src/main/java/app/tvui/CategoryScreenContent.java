@@ -1,0 +1,78 @@
+package app.tvui;
+
+import core.Unit;
+
+import app.ui.screens.ScreenComposablesKt;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import functions.Callback;
+import functions.Callback1;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import ui.Modifier;
+
+import domain.model.common.FocusGridItem;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls CategorySelector again with the captured arguments.
+ */
+public final class CategoryScreenContent implements Function2 {
+    public final Modifier modifier;
+    public final List categories;
+    public final String selectedCategoryId;
+    public final Callback1 onCategoryClicked;
+    public final Callback1 onCategoryLongClicked;
+    public final boolean showHeader;
+    public final Callback1 onItemClicked;
+    public final FocusGridItem listState;
+    public final boolean isLoading;
+    public final Callback onClose;
+    public final int changedFlags;
+
+    public CategoryScreenContent(Modifier modifier, List categories, String selectedCategoryId, Callback1 onCategoryClicked, Callback1 onCategoryLongClicked, boolean showHeader, Callback1 onItemClicked, FocusGridItem focusGridItem, boolean isLoading, Callback onClose, int changedFlags) {
+        this.modifier = modifier;
+        this.categories = categories;
+        this.selectedCategoryId = selectedCategoryId;
+        this.onCategoryClicked = onCategoryClicked;
+        this.onCategoryLongClicked = onCategoryLongClicked;
+        this.showHeader = showHeader;
+        this.onItemClicked = onItemClicked;
+        this.listState = focusGridItem;
+        this.isLoading = isLoading;
+        this.onClose = onClose;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer and is otherwise unused.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Modifier modifier = this.modifier;
+        // Every captured reference except listState is checked for null, onClose included.
+        Intrinsics.checkParameter("$modifier", modifier);
+        List categories = this.categories;
+        Intrinsics.checkParameter("$categories", categories);
+        String selectedCategoryId = this.selectedCategoryId;
+        Intrinsics.checkParameter("$selectedCategoryId", selectedCategoryId);
+        Callback1 onCategoryClicked = this.onCategoryClicked;
+        Intrinsics.checkParameter("$onCategoryClicked", onCategoryClicked);
+        Callback1 onCategoryLongClicked = this.onCategoryLongClicked;
+        Intrinsics.checkParameter("$onCategoryLongClicked", onCategoryLongClicked);
+        Callback1 onItemClicked = this.onItemClicked;
+        Intrinsics.checkParameter("$onItemClicked", onItemClicked);
+        Callback onClose = this.onClose;
+        Intrinsics.checkParameter("$onClose", onClose);
+        // Argument order must match CategorySelector: listState comes before isLoading here, the
+        // reverse of CategoryGridContent. Only one flags word is passed, with bit 0 added.
+        ScreenComposablesKt.CategorySelector(modifier, categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked, this.showHeader, onItemClicked, this.listState, this.isLoading, onClose, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+
+    }
+}

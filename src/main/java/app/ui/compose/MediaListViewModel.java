@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import Da.EmptyList;
+
+import viewmodel.BaseViewModel;
+
+import Sa.Intrinsics;
+
+import app.media2.MediaListFilter;
+import app.media2.MediaListItem;
+import app.media2.MediaType;
+
+import data.Catalog;
+import data.Resolver;
+
+import cache.MediaCache;
+
+import settings.AppSettings;
+
+import fb.ReadonlyStateFlow;
+import fb.StateFlowImpl;
+import fb.StateFlowKt;
+
+import java.util.List;
+
+/**
+ * Exposes items, loading, hasMore and error as read-only views over the mutable flows it writes.
+ */
+public final class MediaListViewModel extends BaseViewModel {
+    public final Resolver resolver;
+    public final MediaCache cache;
+    public final Catalog catalog;
+    /**
+     * Incremented before each use, so the first loadMore passes 1 into the new filter.
+     */
+    public int refreshCounter = 0;
+    public final AppSettings settings;
+    public final MediaListFilter mediaListFilter;
+    public final StateFlowImpl mutableItems;
+    public final ReadonlyStateFlow items;
+    public final StateFlowImpl mutableLoading;
+    public final ReadonlyStateFlow loading;
+    public final StateFlowImpl mutableHasMore = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final ReadonlyStateFlow hasMore;
+    public final StateFlowImpl mutableError = StateFlowKt.MutableStateFlow(null);
+    public final ReadonlyStateFlow error;
+
+    public MediaListViewModel(MediaListFilter filter, Resolver resolver, Catalog catalog, MediaCache cache, AppSettings settings) {
+        mediaListFilter = filter;
+        this.resolver = resolver;
+        this.catalog = catalog;
+        this.cache = cache;
+        this.settings = settings;
+        // Items start empty and loading starts true because the constructor begins the first load.
+        StateFlowImpl b = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.mutableItems = b;
+        this.items = new ReadonlyStateFlow(b);
+        StateFlowImpl b2 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.mutableLoading = b2;
+        this.loading = new ReadonlyStateFlow(b2);
+        this.hasMore = new ReadonlyStateFlow(mutableHasMore);
+        this.error = new ReadonlyStateFlow(mutableError);
+        // Must stay last: load reads mutableItems and mutableHasMore, which have to be assigned
+        // before it runs.
+        load(filter);
+    }
+
+    public final void load(MediaListFilter mediaListFilter) {
+        mutableHasMore.j(null, Boolean.TRUE);
+        // The item count is taken before the launch, so the success block sees the size from
+        // before this load.
+        int size = ((List) this.mutableItems.getValue()).size();
+        BaseViewModel.launchWithLoading(this, true, new LoadItemsBlock(this, mediaListFilter, null), new LoadErrorBlock(this, null), new LoadSuccessBlock(mediaListFilter, this, size, null), 4);
+    }
+
+
+    public final void toggleFavorite(MediaListItem mediaListItem) {
+        Intrinsics.f("mediaListItem", mediaListItem);
+        // The target favourite state is computed once and shared by the operation and its result
+        // handler, so both use the same value.
+        final boolean z = !mediaListItem.isFav;
+
+        BaseViewModel.launch(this, new ToggleFavoriteBlock(this, mediaListItem, z, null), null, null, new ToggleFavoriteResult(this, z, 0), 30);
+
+    }
+
+    public final void loadMore() {
+        if (this.mediaListFilter.paginationEnabled) {
+            refreshCounter++;
+            MediaType mediaType = mediaListFilter.mediaType;
+            Intrinsics.f("mediaType", mediaType);
+            List list = this.mediaListFilter.excludedIds;
+            Intrinsics.f("excludedIds", list);
+            // Copies the constructor's filter, not the last loaded one, and changes only the
+            // counter.
+            load(new MediaListFilter(mediaType, mediaListFilter.section, mediaListFilter.categoryId, this.mediaListFilter.paginationEnabled, refreshCounter, mediaListFilter.query, mediaListFilter.randomItems, list));
+        }
+    }
+}

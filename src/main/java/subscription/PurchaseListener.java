@@ -1,0 +1,8 @@
+package subscription;
+
+public interface PurchaseListener {
+    /**
+     * Receives one PurchaseInfo per call.
+     */
+    void onPurchase(purchases.PurchaseInfo purchase);
+}
