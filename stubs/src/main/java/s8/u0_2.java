@@ -1,0 +1,27 @@
+package s8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
+ * string descriptor, q: buildSerialDescriptor). Other libraries' members of this name belong to
+ * their own areas.
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static rb.g0_2 g(String serialName) {
+        return new rb.g0_2(serialName);
+    }
+
+    public static SerialDescriptor q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}

@@ -1,0 +1,15 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Adapter: kotlinx.serialization's builtin ListSerializer under the name Serializers. */
+public final class Serializers {
+    private Serializers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer listSerializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/** Adapter: kotlinx.serialization's KSerializer under the name ValueSerializer. */
+public interface ValueSerializer extends KSerializer<Object> {
+}
