@@ -1,0 +1,57 @@
+package T0;
+
+import java.util.List;
+
+import org.koin.core.Koin;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
+/**
+ * Adapter: Koin's Koin (final there) under its short name, wrapping one. t is the logger the code
+ * sets (a C2.e_2, handed to Koin before modules load), s the instance registry as the code reads
+ * it (an object of this class whose s is the registry's map), r the scope registry (an ec.a_2).
+ */
+public final class k_2 {
+    public final Koin real;
+    public Object t;
+    public Object s;
+    public Object r;
+
+    public k_2(Koin real) {
+        this.real = real;
+        this.t = real.getLogger();
+        this.s = new k_2(real.getInstanceRegistry().getInstances());
+        this.r = new ec.a_2(real.getScopeRegistry());
+    }
+
+    /** The registry view: s holds the map of registered instance factories. */
+    private k_2(Object instances) {
+        this.real = null;
+        this.s = instances;
+    }
+
+    /** loadModules */
+    @SuppressWarnings("unchecked")
+    public final void B(List modules, boolean allowOverride, boolean createEagerInstances) {
+        useLogger();
+        real.loadModules(modules, allowOverride, createEagerInstances);
+    }
+
+    /** createEagerInstances */
+    public final void o() {
+        useLogger();
+        real.createEagerInstances();
+    }
+
+    private void useLogger() {
+        if (t instanceof C2.e_2) {
+            C2.e_2 logger = (C2.e_2) t;
+            if (logger.q instanceof Level) {
+                logger.setLevel((Level) logger.q);
+            }
+        }
+        if (t instanceof Logger && t != real.getLogger()) {
+            real.setupLogger((Logger) t);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package Ua;
+
+/**
+ * Adapter: Koin's global-context lookup under this short name (Q: the started Koin). Other
+ * libraries' members of this name belong to their own areas.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static T0.k_2 Q() {
+        T0.k_2 koin = Wb.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}
