@@ -37,13 +37,13 @@ public final class EpisodeInfoResponseSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Written when s(descriptor) returns true or the value is non-null; null values are
         // otherwise omitted.
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || episodeInfoResponse.durationSec != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || episodeInfoResponse.durationSec != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, episodeInfoResponse.durationSec);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || episodeInfoResponse.plot != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || episodeInfoResponse.plot != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, episodeInfoResponse.plot);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || episodeInfoResponse.releaseDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || episodeInfoResponse.releaseDate != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, episodeInfoResponse.releaseDate);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

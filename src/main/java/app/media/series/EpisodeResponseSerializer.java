@@ -41,11 +41,11 @@ public final class EpisodeResponseSerializer implements GeneratedSerializer {
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, episodeResponse.id);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, episodeResponse.title);
         // Optional elements are written when s(descriptor) returns true or the value is non-null.
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || episodeResponse.info != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || episodeResponse.info != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EpisodeInfoSerializer.INSTANCE, episodeResponse.info);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, episodeResponse.extension);
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || episodeResponse.directSource != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || episodeResponse.directSource != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, episodeResponse.directSource);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -42,26 +42,26 @@ public final class SeriesResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written when s(descriptor) returns true or the field is non-null;
         // otherwise a null field is left out of the output.
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || seriesResponse.title != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, seriesResponse.title);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.cover != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || seriesResponse.cover != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, seriesResponse.cover);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.plot != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || seriesResponse.plot != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, seriesResponse.plot);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.genre != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || seriesResponse.genre != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, seriesResponse.genre);
         }
         // date is written under the key releaseDate, as named in the descriptor.
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.date != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || seriesResponse.date != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, seriesResponse.date);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.categoryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || seriesResponse.categoryId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, seriesResponse.categoryId);
         }
-        if (beginStructure.s(pluginGeneratedSerialDescriptor) || seriesResponse.youtubeTrailer != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || seriesResponse.youtubeTrailer != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, seriesResponse.youtubeTrailer);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
