@@ -35,7 +35,7 @@ import app.media2.MediaListItem;
 
 import app.ui.screens.PreferencesProvider;
 
-import koin.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import payments.BillingClient;
 

@@ -36,30 +36,30 @@ public abstract class AppModule {
         UserAgentDefinition definition = new UserAgentDefinition();
         Kind kind = Kind.Singleton;
         KClass primaryType = Reflection.getOrCreateKotlinClass(Holder.class);
-        Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // user agent holder as a singleton in the root scope
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, definition, kind);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, CollectionsKt.emptyList());
         // The single factory creates the Holder once and returns that same instance on every later
         // resolution.
-        SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition, 0);
+        SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
         // Registers the factory under the key built from Holder, no qualifier and the root scope.
         module.indexPrimaryType(instanceFactory);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(instanceFactory);
         }
         KoinDefinition koinDefinition = new KoinDefinition(module, instanceFactory);
         // also bind the definition to the holder type as a secondary type
         KClass boundType = Reflection.getOrCreateKotlinClass(Holder.class);
-        InstanceFactory factory = koinDefinition.factory;
-        BeanDefinition boundDefinition = factory.beanDefinition;
+        InstanceFactory factory = koinDefinition.getFactory();
+        BeanDefinition boundDefinition = factory.getBeanDefinition();
         // Holder is both the primary and the secondary type, so secondaryTypes lists the primary
         // type again.
-        boundDefinition.secondaryTypes = CollectionsKt.plus((Collection) boundDefinition.secondaryTypes, boundType);
+        boundDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition.getSecondaryTypes(), boundType));
         // Computed with a null qualifier and the root scope qualifier, so this key matches the one
         // indexed above. The put stores the same factory under it.
-        String mapping = BeanDefinitionKt.indexKey(boundType, null, boundDefinition.scopeQualifier);
-        Module target = koinDefinition.module;
-        target.mappings.put(mapping, factory);
+        String mapping = BeanDefinitionKt.indexKey(boundType, null, boundDefinition.getScopeQualifier());
+        Module target = koinDefinition.getModule();
+        target.getMappings().put(mapping, factory);
         // Assigned last, so the module is only published once all of its entries are in place.
         koinModule = module;
     }

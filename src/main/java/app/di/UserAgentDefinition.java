@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import koin.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import playback.PlaybackUtil;
@@ -26,7 +26,7 @@ public final class UserAgentDefinition implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter("$this$single", single);
         Intrinsics.checkNotNullParameter("it", it);
-        Context context = (Context) single.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        Context context = (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // String resource read through the resolved Context. It forms the first segment of the
         // user agent.
         String string = context.getString(2131820576);

@@ -131,7 +131,7 @@ public final class SwitchLambda implements Function1 {
             // Sets the Koin logger to INFO, then registers a module built from the App instance
             // before the four app modules, which follow the application's allowOverride setting.
             case 5:
-                KoinApplication koinApplication = (KoinApplication) obj;
+                Ub.a_2 koinApplication = (Ub.a_2) obj;
                 int appCounter = App.appCounter;
                 App app = (App) target;
                 Intrinsics.f("this$0", app);
