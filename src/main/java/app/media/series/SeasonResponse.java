@@ -9,7 +9,7 @@ public final class SeasonResponse {
      * Slots follow element index order. Slot 0 is null and slot 1 holds the serializer for the
      * episodes list.
      */
-    public static final nb.a_2[] childSerializers = {null, new rb.c_2(EpisodeResponseSerializer.INSTANCE, 0)};
+    public static final nb.a_2[] $childSerializers = {null, new rb.c_2(EpisodeResponseSerializer.INSTANCE, 0)};
     public final List episodes;
     public final int seasonNumber;
 
