@@ -1,0 +1,51 @@
+package app.di;
+
+import static app.di.ModuleDefinitions.factory;
+import static app.di.ModuleDefinitions.single;
+
+import coroutines.ContextOperation;
+import module.DiModule;
+import org.koin.core.module.Module;
+
+/**
+ * Koin module of the preferences, the database and its DAOs, and the stores and repositories built on them (the definitions of CoreDefinitions).
+ */
+public abstract class DatabaseModule {
+    public static final Module koinModule;
+
+    static {
+        DiModule module = new DiModule(false);
+        new app.player2.LambdaDispatcher(5).invoke(module);
+        factory(module, app.mapping.ItemRepository.class, new CoreDefinitions(0));
+        factory(module, login2.AuthProvider.class, new CoreDefinitions(1));
+        factory(module, login2.AuthWriter.class, new CoreDefinitions(2));
+        factory(module, login2.AuthChecker.class, new CoreDefinitions(3));
+        factory(module, login2.PlaylistProvider.class, new CoreDefinitions(4));
+        factory(module, app.account.PlaylistSource.class, new CoreDefinitions(5));
+        factory(module, login2.PlaylistFinder.class, new CoreDefinitions(6));
+        factory(module, login2.PlaylistStatusChecker.class, new CoreDefinitions(7));
+        factory(module, app.billing2.BillingManager.class, new CoreDefinitions(8));
+        factory(module, login2.PlaylistLoader.class, new CoreDefinitions(9));
+        factory(module, login2.AuthStateHolder.class, new CoreDefinitions(10));
+        factory(module, login2.PlaylistExistenceChecker.class, new CoreDefinitions(11));
+        factory(module, login2.ContinuationForEpisodes.class, new CoreDefinitions(12));
+        factory(module, login2.LoginInteractor.class, new CoreDefinitions(13));
+        factory(module, login2.SessionChecker.class, new CoreDefinitions(14));
+        factory(module, login2.PlaylistValidator.class, new CoreDefinitions(15));
+        factory(module, login2.PlaylistImporter.class, new CoreDefinitions(16));
+        factory(module, app.account.AccountMapper.class, new CoreDefinitions(17));
+        factory(module, app.locale2.SupportedLocales.class, new CoreDefinitions(18));
+        factory(module, app.billing2.SubscriptionRepository.class, new CoreDefinitions(19));
+        factory(module, app.locale2.LocaleStore.class, new CoreDefinitions(20));
+        factory(module, app.locale2.StorageHolder.class, new CoreDefinitions(21));
+        factory(module, app.locale2.LocaleFilter.class, new CoreDefinitions(22));
+        factory(module, app.parentalcontrol.ParentalStore.class, new CoreDefinitions(23));
+        factory(module, app.parentalcontrol.ParentalSettingsRepository.class, new CoreDefinitions(24));
+        factory(module, app.parentalcontrol.ParentalSettingsStore.class, new CoreDefinitions(25));
+        factory(module, app.parentalcontrol.ParentalScheduleStore.class, new CoreDefinitions(26));
+        factory(module, app.parentalcontrol.ParentalSettingsSource.class, new CoreDefinitions(27));
+        factory(module, app.login.prefs.LoginPreferencesSource.class, new CoreDefinitions(28));
+        factory(module, app.login.LoginModule.class, new CoreDefinitions(-1));
+        koinModule = module.real;
+    }
+}

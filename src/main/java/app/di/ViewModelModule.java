@@ -1,0 +1,53 @@
+package app.di;
+
+import static app.di.ModuleDefinitions.factory;
+import static app.di.ModuleDefinitions.single;
+
+import coroutines.ContextOperation;
+import module.DiModule;
+import org.koin.core.module.Module;
+
+/**
+ * Koin module of the view models and the factories FactoryDefinitions builds.
+ */
+public abstract class ViewModelModule {
+    public static final Module koinModule;
+
+    static {
+        DiModule module = new DiModule(false);
+        factory(module, app.parentalcontrol.pin.LoginContinuation.class, new FactoryDefinitions(0));
+        factory(module, app.parentalcontrol.pin.PinEntryViewModel.class, new FactoryDefinitions(1));
+        single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
+        factory(module, billing.BillingViewModel.class, new DefinitionFactory(0));
+        factory(module, main.MainViewModel.class, new DefinitionFactory(11));
+        factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
+        factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
+        factory(module, app.settings.SettingsModule.class, new FactoryDefinitions(3));
+        factory(module, app.epg.domain.CommonModule.class, new FactoryDefinitions(4));
+        factory(module, app.util2.DateParser.class, new FactoryDefinitions(5));
+        factory(module, app.epg.domain.EpgUseCase.class, new FactoryDefinitions(6));
+        factory(module, app.epg.remote.EpgService.class, new FactoryDefinitions(7));
+        factory(module, app.epg.EpgFetcher.class, new FactoryDefinitions(8));
+        factory(module, app.epg.EpgRepository.class, new FactoryDefinitions(9));
+        factory(module, app.api.config.ApiConfig.class, new FactoryDefinitions(10));
+        factory(module, app.api.ApiRequest.class, new FactoryDefinitions(12));
+        factory(module, app.api.ApiResponseParser.class, new FactoryDefinitions(13));
+        factory(module, app.media.Repository.class, new FactoryDefinitions(14));
+        factory(module, app.db.query.MediaQueryBuilder.class, new FactoryDefinitions(15));
+        factory(module, app.util2.RateAppPrefs.class, new FactoryDefinitions(16));
+        factory(module, app.db.query.MediaLocalSource.class, new FactoryDefinitions(17));
+        factory(module, app.mapper.ResponseMapper.class, new FactoryDefinitions(18));
+        factory(module, app.mapper.MediaRepository.class, new FactoryDefinitions(19));
+        factory(module, app.theme.ThemeRepository.class, new FactoryDefinitions(20));
+        factory(module, app.theme.settings.ThemeSettings.class, new FactoryDefinitions(21));
+        factory(module, app.holder.ServiceHolder.class, new FactoryDefinitions(22));
+        factory(module, app.continuation3.PlaylistRepository.class, new FactoryDefinitions(23));
+        factory(module, app.client.ClientFactory.class, new FactoryDefinitions(24));
+        factory(module, app.continuation2.ContinuationForChannels.class, new FactoryDefinitions(25));
+        factory(module, app.data.paging.TvListMappersKt.class, new FactoryDefinitions(26));
+        factory(module, app.download.DownloadPaths.class, new FactoryDefinitions(27));
+        factory(module, app.data.paging.TvLocalSourceRepository.class, new FactoryDefinitions(28));
+        factory(module, app.mapping.ItemMapper.class, new FactoryDefinitions(-1));
+        koinModule = module.real;
+    }
+}
