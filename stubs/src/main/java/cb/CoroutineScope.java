@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under the name cb.CoroutineScope.
+package cb;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,16 @@
+// Adapter: kotlinx.coroutines launch (BuildersKt) under the name coroutines.CoroutineBuilders.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static cb.x0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return cb.D_2.y(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow.
+package flow;
+
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    /** Flow.collect and SharedFlow.collect, which javac would otherwise see as clashing. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** The state update: with a null expect the value is set, else compareAndSet(expect, update). */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    /** The same state update as updateState. */
+    default boolean setState(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+}

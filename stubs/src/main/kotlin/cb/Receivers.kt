@@ -1,0 +1,29 @@
+// Adapter helpers: hand the real kotlinx.coroutines receivers (scopes, collectors) to the code under the names it casts them to.
+@file:JvmName("Receivers")
+
+package cb
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The receiver under the scope and collector names: a plain scope becomes an [hb.c_2] over its context. */
+fun adapt(receiver: Any?): Any? = when (receiver) {
+    is hb.c_2, is ProducerScope<*> -> receiver
+    is CoroutineScope -> hb.c_2(receiver.coroutineContext)
+    is FlowCollector<*> -> collector(receiver)
+    else -> receiver
+}
+
+fun scope(scope: CoroutineScope): hb.c_2 = scope as? hb.c_2 ?: hb.c_2(scope.coroutineContext)
+
+@Suppress("UNCHECKED_CAST")
+fun collector(collector: FlowCollector<*>): fb.i_2 =
+    collector as? fb.i_2 ?: fb.WrappedCollector(collector as FlowCollector<Any?>)
+
+/** A block for the real builders that runs [block] with its receiver adapted. */
+fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineScope.() -> T = {
+    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(adapt(this), continuation) }
+}
