@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement under this name.
+package sqlite;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public interface SupportSqliteStatement extends SupportSQLiteProgram {
+    void execute();
+
+    int executeUpdateDelete();
+
+    long executeInsert();
+}
