@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class SharedSQLiteStatement {
+public abstract class SharedSQLiteStatement implements s3.v_2 {
     protected final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile SupportSQLiteStatement shared;
@@ -21,6 +21,11 @@ public abstract class SharedSQLiteStatement {
     /** A fresh compiled statement of this SQL. */
     public SupportSQLiteStatement createNewStatement() {
         return database.compileStatement(createQuery());
+    }
+
+    @Override
+    public Object b() {
+        return createNewStatement();
     }
 
     /** The shared statement when it is free, else a new one; hand it back with release. */

@@ -1,0 +1,33 @@
+package c7
+
+import adapters.koin.Current
+import adapters.koin.ScopeView
+import android.content.ComponentCallbacks
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+/**
+ * Adapter: Koin Android's component-callbacks extension under this short name (X: the Koin scope
+ * of an Android component) and Room's CoroutinesRoom.execute (P, a suspend function, so Kotlin
+ * callers call it as one). Other libraries' members of this name belong to their own areas.
+ */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+object a_2 {
+    @JvmStatic
+    fun X(component: ComponentCallbacks): fc.a_2 {
+        if (component is Vb.a_2) {
+            return ScopeView(component.getKoin().scopeRegistry.rootScope)
+        }
+        return ScopeView(Current.rootScope())
+    }
+
+    @JvmStatic
+    suspend fun P(
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        cancellationSignal: CancellationSignal?,
+        callable: Callable<*>,
+    ): Any? = CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable)
+}
