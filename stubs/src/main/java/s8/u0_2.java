@@ -1,5 +1,9 @@
 package s8;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -9,8 +13,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
- * string descriptor, q: buildSerialDescriptor). Other libraries' members of this name belong to
- * their own areas.
+ * string descriptor, q: buildSerialDescriptor) and Room's CursorUtil.getColumnIndex (z). Other
+ * libraries' members of this name belong to their own areas.
  */
 public final class u0_2 {
     private u0_2() {
@@ -23,5 +27,9 @@ public final class u0_2 {
     public static SerialDescriptor q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    public static int z(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
     }
 }
