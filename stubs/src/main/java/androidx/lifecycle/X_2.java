@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
+package androidx.lifecycle;
+
+public interface X_2 extends ViewModelStoreOwner {
+    /** getViewModelStore */
+    default ViewModelStore g() {
+        return getViewModelStore();
+    }
+}
