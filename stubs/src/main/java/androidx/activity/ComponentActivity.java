@@ -101,6 +101,7 @@ public class ComponentActivity extends Activity implements u_2, X_2, OnBackPress
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
+        androidx.activity.compose.ContentHost.disposeContent(this);
         super.onDestroy();
     }
 

@@ -13,15 +13,44 @@ import java.util.ServiceLoader
 
 /**
  * Where setContent puts an activity's content: the Compose UI stand-in composes it into its screen
- * tree. It registers itself in [current], or as a java.util.ServiceLoader service.
+ * tree. A host registers itself in [current] or as a java.util.ServiceLoader service; without one,
+ * the screen tree's own entry point (stubs.screen.ComposeScreen's setContent and dispose) is used.
  */
-fun interface ContentHost {
+interface ContentHost {
     fun setContent(activity: ComponentActivity, parent: CompositionContext?, content: @Composable () -> Unit)
+
+    /** The activity is destroyed: its composition goes. */
+    fun dispose(activity: ComponentActivity) {}
 
     companion object {
         @JvmStatic
         var current: ContentHost? = null
-            get() = field ?: ServiceLoader.load(ContentHost::class.java).firstOrNull()?.also { field = it }
+            get() = field ?: (ServiceLoader.load(ContentHost::class.java).firstOrNull() ?: ScreenTreeHost.find())?.also { field = it }
+
+        /** Called by ComponentActivity.onDestroy. */
+        @JvmStatic
+        fun disposeContent(activity: ComponentActivity) {
+            current?.dispose(activity)
+        }
+    }
+}
+
+/** The screen tree's entry point (Compose UI stand-in), looked up by name so that this file builds without it. */
+private class ScreenTreeHost(private val screen: Class<*>) : ContentHost {
+    override fun setContent(activity: ComponentActivity, parent: CompositionContext?, content: @Composable () -> Unit) {
+        screen.getMethod("setContent", Any::class.java, Function2::class.java).invoke(null, activity, content)
+    }
+
+    override fun dispose(activity: ComponentActivity) {
+        screen.getMethod("dispose", Any::class.java).invoke(null, activity)
+    }
+
+    companion object {
+        fun find(): ContentHost? = try {
+            ScreenTreeHost(Class.forName("stubs.screen.ComposeScreen"))
+        } catch (e: ClassNotFoundException) {
+            null
+        }
     }
 }
 
