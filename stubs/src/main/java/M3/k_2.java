@@ -1,0 +1,29 @@
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder under its obfuscated name.
+package M3;
+
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class k_2 extends OneTimeWorkRequest.Builder {
+    /** The tags. */
+    public final Set<String> c;
+
+    public k_2(Class<? extends ListenableWorker> workerClass) {
+        super(workerClass);
+        this.c = tagSet;
+    }
+
+    /** setInitialDelay */
+    public final k_2 b0(long duration, TimeUnit timeUnit) {
+        setInitialDelay(duration, timeUnit);
+        return this;
+    }
+
+    /** build */
+    public final D3.z_2 l() {
+        return (D3.z_2) build();
+    }
+}
