@@ -2,25 +2,32 @@ package work.runtime;
 
 import M3.WorkGenerationalId;
 
+import java.util.Map;
+
 /**
- * The timer of one piece of work in WorkTimer. When it fires, the entry leaves the timers and the
- * work's listener, if still registered, is told that the time limit was exceeded.
+ * The timer of one piece of work in WorkTimer, made with the timer's lock and maps. When it fires,
+ * the entry leaves the timers and the work's listener, if still registered, is told that the time
+ * limit was exceeded.
  */
 public final class TimerEntry implements Runnable {
-    public final WorkTimer timer;
+    public final Object lock;
+    public final Map<?, ?> timers;
+    public final Map<?, ?> listeners;
     public final WorkGenerationalId id;
 
-    public TimerEntry(WorkTimer timer, WorkGenerationalId id) {
-        this.timer = timer;
+    public TimerEntry(Object lock, Map<?, ?> timers, Map<?, ?> listeners, WorkGenerationalId id) {
+        this.lock = lock;
+        this.timers = timers;
+        this.listeners = listeners;
         this.id = id;
     }
 
     @Override
     public void run() {
         Listener listener = null;
-        synchronized (timer.lock) {
-            if (timer.timers.remove(id) != null) {
-                Object registered = timer.listeners.remove(id);
+        synchronized (lock) {
+            if (timers.remove(id) != null) {
+                Object registered = listeners.remove(id);
                 if (registered instanceof Listener) {
                     listener = (Listener) registered;
                 }
