@@ -2145,7 +2145,7 @@ public abstract class MediaUiHelpers {
             f0_2 parentalControlFlow = usedViewModel.I;
             androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(S1.b_2.a)).h();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            O1.B_2 contract = new O1.B_2(5);
+            app.parental.ParentalPinContract contract = new app.parental.ParentalPinContract(5);
             composer.V(1582878509);
             // Each bound callback is rebuilt whenever usedViewModel differs, so every callback
             // targets the current instance.

@@ -106,7 +106,7 @@ import app.ui.components.TitledLazyRow
 import app.ui.modifier.dpadClickable
 import app.ui.modifier.dpadCombinedClickable
 import app.ui.modifier.handleDPadKeyEvents
-import app.ui.parental.ParentalPinContract
+import app.parental.ParentalPinContract
 import app.defaults.AppColors
 import app.ui.theme.Dimens
 import app.ui.tv.TVListViewModel
