@@ -1,0 +1,7 @@
+package Ca;
+
+// Stands in for kotlin.Unit under this name: the one value is ktalias.AliasUnit.
+public interface Unit {
+    Unit INSTANCE = ktalias.AliasUnit.INSTANCE;
+    Unit a = ktalias.AliasUnit.INSTANCE;
+}

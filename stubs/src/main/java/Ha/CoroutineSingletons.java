@@ -1,0 +1,9 @@
+package Ha;
+
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under this name: the marker is the real one.
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

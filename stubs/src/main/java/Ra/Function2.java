@@ -1,0 +1,15 @@
+package Ra;
+
+import ktalias.Adapt;
+
+// Stands in for kotlin.jvm.functions.Function2 under this name; f is another name of invoke.
+public interface Function2 extends functions.Function2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return Adapt.out(f(Adapt.in(this, p1, false), Adapt.in(this, p2, true)));
+    }
+
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under this name; the checks are in ktalias.Checks.
+public final class NullChecks extends ktalias.Checks {
+    private NullChecks() {
+    }
+}
