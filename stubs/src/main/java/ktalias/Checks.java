@@ -19,6 +19,10 @@ public class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -60,6 +64,10 @@ public class Checks {
 
     /** throwUninitializedPropertyAccessException for a lateinit property. */
     public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,0 +1,11 @@
+package Sa;
+
+// Stands in for kotlin.jvm.internal.Reflection under this name: a is getOrCreateKotlinClass.
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static jvm.ClassRef a(Class type) {
+        return ktalias.KClassAlias.of(type);
+    }
+}

@@ -1,0 +1,11 @@
+package ab;
+
+import java.nio.charset.Charset;
+
+// Stands in for kotlin.text.Charsets under this name: a is UTF_8.
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

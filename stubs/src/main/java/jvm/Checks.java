@@ -1,0 +1,7 @@
+package jvm;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under this name; the checks are in ktalias.Checks.
+public final class Checks extends ktalias.Checks {
+    private Checks() {
+    }
+}
