@@ -1,0 +1,10 @@
+// Adapter for the Compose runtime's Composer.Companion (its empty-slot marker), under a readable name.
+package composeruntime;
+
+/** Holds the empty-slot marker, the runtime's own {@code Composer.Empty} under each name the code reads. */
+public final class ComposerCompanion {
+    public static final EmptyValueType a = EmptyValueType.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter for the Compose runtime's composer (androidx.compose.runtime.Composer): the class every composer name is made as.
+package runtime;
+
+/** The adapter object; made by {@link R.p_2#wrap}. */
+public final class ComposerImpl extends Composer implements composeruntime.Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+}
