@@ -5,13 +5,15 @@ import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** A suspend block over a FlowCollector: emits the query's results as CoroutinesRoom.createFlow does. */
-public final class d_2 implements Function2<FlowCollector<Object>, Continuation<Object>, Object> {
+@SuppressWarnings("unchecked")
+public final class d_2 implements Function2 {
     private final boolean inTransaction;
     private final androidx.room.RoomDatabase database;
     private final String[] tableNames;
@@ -26,8 +28,8 @@ public final class d_2 implements Function2<FlowCollector<Object>, Continuation<
     }
 
     @Override
-    public Object invoke(FlowCollector<Object> collector, Continuation<Object> continuation) {
-        return FlowKt.emitAll(collector, CoroutinesRoom.createFlow(database, inTransaction, tableNames, computation),
-                continuation);
+    public Object invoke(Object collector, Object continuation) {
+        return FlowKt.emitAll((FlowCollector<Object>) collector,
+                CoroutinesRoom.createFlow(database, inTransaction, tableNames, computation), (Continuation<Unit>) continuation);
     }
 }

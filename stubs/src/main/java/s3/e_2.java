@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** A suspend block (receiver, continuation) whose result is the callable's, with no suspension. */
-public final class e_2 implements Function2<Object, Continuation<Object>, Object> {
+public final class e_2 implements Function2 {
     private final Callable<?> callable;
 
     public e_2(Callable<?> callable, Continuation<Object> completion) {
@@ -15,7 +15,7 @@ public final class e_2 implements Function2<Object, Continuation<Object>, Object
     }
 
     @Override
-    public Object invoke(Object receiver, Continuation<Object> continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         try {
             return callable.call();
         } catch (RuntimeException | Error e) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** A suspend block that hands the callable's result, or what it threw, to the waiting continuation. */
-public final class f_2 implements Function2<Object, Continuation<Object>, Object> {
+public final class f_2 implements Function2 {
     private final Callable<?> callable;
     private final Continuation<Object> waiting;
 
@@ -19,7 +19,7 @@ public final class f_2 implements Function2<Object, Continuation<Object>, Object
     }
 
     @Override
-    public Object invoke(Object receiver, Continuation<Object> continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         Object result;
         try {
             result = callable.call();
