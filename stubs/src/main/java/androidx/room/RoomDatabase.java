@@ -28,6 +28,7 @@ public abstract class RoomDatabase {
     private volatile Cb.g configuration;
     private volatile d_2 openHelper;
     private volatile boolean closed;
+    private volatile SupportSQLiteDatabase opened;
 
     public RoomDatabase() {
         invalidationTracker = createInvalidationTracker();
@@ -82,7 +83,9 @@ public abstract class RoomDatabase {
         if (closed) {
             throw new IllegalStateException("The database is closed");
         }
-        return getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        opened = db;
+        return db;
     }
 
     public boolean isOpen() {
@@ -120,8 +123,10 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** Whether the calling thread holds a transaction; a database not opened yet holds none. */
     public boolean inTransaction() {
-        return isOpen() && db().inTransaction();
+        SupportSQLiteDatabase db = opened;
+        return db != null && !closed && db.inTransaction();
     }
 
     /** Told of the database's creation, each opening and a destructive migration. */
