@@ -1,20 +1,20 @@
 package z9;
 
-import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import androidx.room.util.RelationUtil;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: Room's RelationUtil batch fetches under this short name (M: an ArrayMap, N: a
+ * Adapter: Room's RelationUtil batch fetches under this short name (M: an ArrayMap or SimpleArrayMap, N: a
  * LongSparseArray). Other libraries' members of this name belong to their own areas.
  */
 public final class u_2 {
     private u_2() {
     }
 
-    public static void M(ArrayMap map, Function1 fetch) {
+    public static void M(SimpleArrayMap map, Function1 fetch) {
         RelationUtil.recursiveFetchArrayMap(map, fetch);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Room's RelationUtil: fills a relation map in batches that fit SQLite's argument limit.
 package androidx.room.util;
 
-import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,26 +17,26 @@ public final class RelationUtil {
     }
 
     @SuppressWarnings("unchecked")
-    private static <K, V> ArrayMap<K, V> emptyLike(ArrayMap<K, V> map) {
+    private static <K, V> SimpleArrayMap<K, V> emptyLike(SimpleArrayMap<K, V> map) {
         try {
             return map.getClass().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException noDefault) {
             try {
                 return map.getClass().getDeclaredConstructor(int.class).newInstance(0);
             } catch (ReflectiveOperationException noCapacity) {
-                return new ArrayMap<>();
+                return new SimpleArrayMap<>();
             }
         }
     }
 
-    public static <K, V> void recursiveFetchArrayMap(ArrayMap<K, V> map, Function1<? super ArrayMap<K, V>, ?> fetch) {
-        ArrayMap<K, V> batch = emptyLike(map);
+    public static <K, V> void recursiveFetchArrayMap(SimpleArrayMap<K, V> map, Function1<? super SimpleArrayMap<K, V>, ?> fetch) {
+        SimpleArrayMap<K, V> batch = emptyLike(map);
         int size = map.size();
         for (int i = 0; i < size; i++) {
             batch.put(map.keyAt(i), map.valueAt(i));
             if (batch.size() == MAX_BIND_PARAMETER_CNT || i == size - 1) {
                 fetch.invoke(batch);
-                map.putAll((java.util.Map<? extends K, ? extends V>) batch);
+                map.putAll(batch);
                 batch = emptyLike(map);
             }
         }
