@@ -1,0 +1,13 @@
+// Stands in for Play Billing's BillingResult under the name billing.BillingResult (the instance type).
+package billing;
+
+public final class BillingResult extends com.android.billingclient.api.BillingResult {
+    public final int responseCode;
+    public final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        super(responseCode, debugMessage);
+        this.responseCode = responseCode;
+        this.debugMessage = getDebugMessage();
+    }
+}
