@@ -1,8 +1,11 @@
-// Stands in for a two-slot builder under the short name M3.b_2: Play Billing's ProductDetailsParams.Builder
-// (q the product details, r the offer token) and media3's request properties (q the map, r its snapshot).
+// Stand-in for a two-field builder that the shrinker shares between libraries under this name: Play
+// Billing's ProductDetailsParams.Builder (q the product, r the offer token) and media3's
+// HttpDataSource.RequestProperties (q the headers, r their last snapshot).
 package M3;
 
+import java.util.HashMap;
+
 public final class b_2 {
-    public Object q;
+    public Object q = new HashMap<String, String>();
     public Object r;
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (F: launch),
+// which also carries kotlinx.serialization's builtin serializer helpers that the shrinker merged here
+// (D: the nullable form of a serializer, j: a list serializer). Other libraries' members of this name
+// belong to their own areas.
+package a;
+
+import adapters.serialization.Wrap;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public abstract class a_2<I> extends ActivityResultLauncher<I> {
+    /** launch */
+    @SuppressWarnings("unchecked")
+    public final void F(Object input) {
+        launch((I) input);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static nb.a_2 D(KSerializer serializer) {
+        return Wrap.serializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static rb.c_2 j(KSerializer elementSerializer) {
+        return new rb.c_2(elementSerializer, 0);
+    }
+}
