@@ -1,0 +1,14 @@
+package ba;
+
+import io.ktor.util.ContentEncoder;
+import io.ktor.util.DeflateEncoder;
+import io.ktor.util.GZipEncoder;
+
+/** Adapter: Ktor's content encoders under their short name: r is gzip, s is deflate. */
+public final class g {
+    public static final ContentEncoder r = GZipEncoder.INSTANCE;
+    public static final ContentEncoder s = DeflateEncoder.INSTANCE;
+
+    private g() {
+    }
+}

@@ -1,0 +1,22 @@
+package n4;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+
+/**
+ * Adapter: helpers of several libraries under one short name; here Ktor's parameter(key, value)
+ * on a request builder (X), under either of its names. Other libraries' members belong to their
+ * own areas.
+ */
+public final class g {
+    private g() {
+    }
+
+    public static void X(HttpRequestBuilder request, String key, Object value) {
+        UtilsKt.parameter(request, key, value);
+    }
+
+    public static void X(client.NetworkResponse request, String key, Object value) {
+        request.parameter(key, value);
+    }
+}
