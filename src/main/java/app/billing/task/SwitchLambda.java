@@ -46,6 +46,8 @@ import com.google.android.gms.internal.play_billing.y_2;
 
 import fb.X_2;
 
+import httpclient.ClientConfig;
+
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -355,12 +357,12 @@ public final class SwitchLambda implements Function1 {
                 flagState.j(null, Boolean.valueOf(flag));
                 return unit;
             // Installs three plugins on the client; the first receives the captured object
-            // together with the config itself.
+            // together with the config itself, under the name its lambda reads (ClientConfig).
             case 13:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 sb.d_2 jsonFormat = (sb.d_2) target;
                 Intrinsics.f("$this$HttpClient", httpClientConfig);
-                httpClientConfig.install(ca.g.c, new CallbackLambda(jsonFormat, 4, httpClientConfig));
+                httpClientConfig.install(ca.g.c, new CallbackLambda(jsonFormat, 4, new ClientConfig(httpClientConfig)));
                 httpClientConfig.install(J_2.d, new ConfigLambda(16));
                 httpClientConfig.install(da.n_2.e, new ConfigLambda(17));
                 return unit;
