@@ -1,12 +1,12 @@
 package ba;
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig;
-import io.ktor.util.ContentEncoder;
+import io.ktor.client.plugins.compression.ContentEncoder;
+import io.ktor.client.plugins.compression.ContentEncoding;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter: Ktor's ContentEncodingConfig under its short name: a(encoder, quality) is
+ * Adapter: Ktor's ContentEncoding.Config under its short name: a(encoder, quality) is
  * customEncoder; the encoders are kept and copied onto the real configuration.
  */
 public final class d_2 {
@@ -18,7 +18,7 @@ public final class d_2 {
         qualities.add(quality);
     }
 
-    public final void copyTo(ContentEncodingConfig target) {
+    public final void copyTo(ContentEncoding.Config target) {
         for (int i = 0; i < encoders.size(); i++) {
             target.customEncoder(encoders.get(i), qualities.get(i));
         }

@@ -1,8 +1,8 @@
 package ba;
 
-import io.ktor.util.ContentEncoder;
-import io.ktor.util.DeflateEncoder;
-import io.ktor.util.GZipEncoder;
+import io.ktor.client.plugins.compression.ContentEncoder;
+import io.ktor.client.plugins.compression.DeflateEncoder;
+import io.ktor.client.plugins.compression.GZipEncoder;
 
 /** Adapter: Ktor's content encoders under their short name: r is gzip, s is deflate. */
 public final class g {

@@ -1,8 +1,7 @@
 package ca;
 
 import adapters.ktor.PluginAdapter;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 import negotiation.ConverterEntry;
 import negotiation.NegotiationConfig;
 
@@ -11,8 +10,8 @@ import negotiation.NegotiationConfig;
  * negotiation.NegotiationConfig, whose registrations are handed on to the real plugin.
  */
 public final class g {
-    public static final PluginAdapter<NegotiationConfig, ContentNegotiationConfig> c = new PluginAdapter<>(
-            ContentNegotiationKt.getContentNegotiation(), NegotiationConfig::new, (config, target) -> {
+    public static final PluginAdapter<NegotiationConfig, ContentNegotiation.Config, ContentNegotiation> c = new PluginAdapter<>(
+            ContentNegotiation.Plugin, NegotiationConfig::new, (config, target) -> {
                 for (Object entry : config.registrations) {
                     ConverterEntry registration = (ConverterEntry) entry;
                     target.register(registration.contentType.real, registration.converter, registration.matcher, converter -> kotlin.Unit.INSTANCE);

@@ -33,6 +33,6 @@ public final class a_2 {
     }
 
     public static String g(String text, boolean encodeSlash) {
-        return CodecsKt.encodeURLPath(text, encodeSlash, true);
+        return CodecsKt.encodeURLPath(text, encodeSlash);
     }
 }

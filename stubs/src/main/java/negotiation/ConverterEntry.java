@@ -4,7 +4,7 @@ import contenttype.MediaType;
 import contenttype.TypeMatcher;
 import io.ktor.serialization.ContentConverter;
 
-/** Adapter: Ktor's ContentNegotiationConfig.ConverterRegistration under the name negotiation.ConverterEntry. */
+/** Adapter: Ktor's ContentNegotiation.Config.ConverterRegistration under the name negotiation.ConverterEntry. */
 public final class ConverterEntry {
     public final ContentConverter converter;
     public final MediaType contentType;

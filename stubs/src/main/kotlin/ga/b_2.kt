@@ -2,14 +2,14 @@
 package ga
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsBytes
+import io.ktor.client.statement.readBytes
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
 abstract class b_2 : HttpResponse() {
     fun h(): ja.u_2 = ja.u_2(status)
 
-    suspend fun N(): ByteArray = bodyAsBytes()
+    suspend fun N(): ByteArray = readBytes()
 
     suspend fun w(charset: Charset): String = bodyAsText(charset)
 }

@@ -4,7 +4,7 @@ import dispatch.DispatcherProvider;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngineFactory;
-import io.ktor.client.engine.android.Android;
+import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +22,8 @@ public final class Clients {
         return new DispatcherProvider(HttpClientKt.HttpClient(engine, (Function1) configure));
     }
 
-    /** HttpClient { configure() } on the Android engine, the one the code names. */
+    /** HttpClient { configure() } on the OkHttp engine (see httpclient.Engines). */
     public static DispatcherProvider create(Function1<? super HttpClientConfig<?>, Unit> configure) {
-        return create(Android.INSTANCE, configure);
+        return create(OkHttp.INSTANCE, configure);
     }
 }

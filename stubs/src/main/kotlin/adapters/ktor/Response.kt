@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.HttpStatusCode
-import io.ktor.utils.io.InternalAPI
+import io.ktor.util.InternalAPI
 import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +21,7 @@ class Response(val real: HttpResponse) : ga.b_2() {
     override val coroutineContext: CoroutineContext get() = real.coroutineContext
 
     @InternalAPI
-    override val rawContent: ByteReadChannel get() = real.rawContent
+    override val content: ByteReadChannel get() = real.content
 
     companion object {
         @JvmStatic
