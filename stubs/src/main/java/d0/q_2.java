@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name d0.q_2.
+package d0;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+}

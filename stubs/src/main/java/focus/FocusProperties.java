@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties under the name focus.FocusProperties.
+package focus;
+
+public interface FocusProperties {
+}

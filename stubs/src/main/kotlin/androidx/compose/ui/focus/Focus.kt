@@ -1,0 +1,133 @@
+// Stand-in for androidx.compose.ui.focus: focus requesters, states, properties, the focus manager and their modifiers.
+package androidx.compose.ui.focus
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+import stubs.screen.FocusChangedElement
+import stubs.screen.FocusPropertiesElement
+import stubs.screen.FocusRegistry
+import stubs.screen.FocusRequesterElement
+import stubs.screen.FocusTargetElement
+import stubs.screen.InertElement
+import stubs.screen.Mod
+
+/** Asks the screen to focus the node this requester is attached to (by focusRequester). */
+@Stable
+open class FocusRequester : i0.p_2, i0.FocusRequester, focus.FocusRequester, focus.FocusTarget {
+    fun requestFocus(): Boolean = FocusRegistry.request(this)
+    fun requestFocus(focusDirection: FocusDirection): Boolean = FocusRegistry.request(this)
+    fun freeFocus(): Boolean = FocusRegistry.free(this)
+    fun captureFocus(): Boolean = FocusRegistry.hasFocus(this)
+    fun saveFocusedChild(): Boolean = false
+    fun restoreFocusedChild(): Boolean = requestFocus()
+
+    companion object {
+        @JvmField val Default: FocusRequester = FocusRequester()
+        @JvmField val Cancel: FocusRequester = FocusRequester()
+        /** The obfuscated names of Default and Cancel. */
+        @JvmField val b: FocusRequester = Default
+        @JvmField val c: FocusRequester = Cancel
+
+        fun createRefs(): FocusRequesterFactory.FocusRequesterRefs = FocusRequesterFactory.FocusRequesterRefs
+    }
+}
+
+object FocusRequesterFactory {
+    object FocusRequesterRefs {
+        operator fun component1() = FocusRequester()
+        operator fun component2() = FocusRequester()
+        operator fun component3() = FocusRequester()
+        operator fun component4() = FocusRequester()
+        operator fun component5() = FocusRequester()
+        operator fun component6() = FocusRequester()
+    }
+}
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+}
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    override fun toString(): String = when (value) {
+        1 -> "Next"; 2 -> "Previous"; 3 -> "Left"; 4 -> "Right"; 5 -> "Up"; 6 -> "Down"; 7 -> "Enter"; 8 -> "Exit"; else -> "Invalid"
+    }
+
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Left = FocusDirection(3)
+        val Right = FocusDirection(4)
+        val Up = FocusDirection(5)
+        val Down = FocusDirection(6)
+        val Enter = FocusDirection(7)
+        val Exit = FocusDirection(8)
+    }
+}
+
+/** What focusProperties blocks set. */
+interface FocusProperties {
+    var canFocus: Boolean
+    var next: FocusRequester
+    var previous: FocusRequester
+    var up: FocusRequester
+    var down: FocusRequester
+    var left: FocusRequester
+    var right: FocusRequester
+    var start: FocusRequester
+    var end: FocusRequester
+}
+
+/** The one FocusProperties object, under every name the code gives it. */
+class FocusPropertiesImpl : FocusProperties, i0.j, i0.FocusProperties, focus.FocusProperties, focus.FocusSettings {
+    override var canFocus: Boolean = true
+    override var next: FocusRequester = FocusRequester.Default
+    override var previous: FocusRequester = FocusRequester.Default
+    override var up: FocusRequester = FocusRequester.Default
+    override var down: FocusRequester = FocusRequester.Default
+    override var left: FocusRequester = FocusRequester.Default
+    override var right: FocusRequester = FocusRequester.Default
+    override var start: FocusRequester = FocusRequester.Default
+    override var end: FocusRequester = FocusRequester.Default
+    var enter: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
+    var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
+
+    /** The requester set for a D-pad direction, or null when none is set. */
+    fun target(direction: FocusDirection): FocusRequester? = when (direction) {
+        FocusDirection.Up -> up
+        FocusDirection.Down -> down
+        FocusDirection.Left -> if (left !== FocusRequester.Default) left else start
+        FocusDirection.Right -> if (right !== FocusRequester.Default) right else end
+        FocusDirection.Next -> next
+        FocusDirection.Previous -> previous
+        else -> null
+    }
+}
+
+/** Moves and clears focus on a screen. */
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator {
+    override fun clearFocus(force: Boolean) = owner.clear()
+    override fun moveFocus(focusDirection: FocusDirection): Boolean = owner.move(focusDirection)
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Mod = stubs.screen.Mods.chain(this, FocusRequesterElement(focusRequester))
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Mod =
+    stubs.screen.Mods.chain(this, FocusChangedElement({ onFocusChanged(it as FocusState) }, false))
+
+fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Mod =
+    stubs.screen.Mods.chain(this, FocusChangedElement({ onFocusEvent(it as FocusState) }, true))
+
+fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Mod =
+    stubs.screen.Mods.chain(this, FocusPropertiesElement { scope(it as FocusProperties) })
+
+fun Modifier.focusTarget(): Mod = stubs.screen.Mods.chain(this, FocusTargetElement())
+fun Modifier.focusGroup(): Mod = stubs.screen.Mods.chain(this, InertElement("focusGroup"))
+fun Modifier.focusRestorer(fallback: FocusRequester = FocusRequester.Default): Mod = stubs.screen.Mods.chain(this, InertElement("focusRestorer"))

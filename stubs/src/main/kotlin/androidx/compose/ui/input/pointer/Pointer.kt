@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.input.pointer: pointer input blocks (kept; the screen tree has no pointer).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import stubs.screen.InertElement
+import stubs.screen.Mod
+
+interface PointerInputScope : Density {
+    val size: IntSize
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+interface AwaitPointerEventScope : Density {
+    suspend fun awaitPointerEvent(): PointerEvent
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+open class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Mod = stubs.screen.Mods.chain(this, InertElement("pointerInput", key1, block))
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Mod = stubs.screen.Mods.chain(this, InertElement("pointerInput", key1, key2, block))
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Mod = stubs.screen.Mods.chain(this, InertElement("pointerInput", *keys, block))
