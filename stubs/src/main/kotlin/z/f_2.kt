@@ -49,8 +49,7 @@ class f_2 : LazyListScope, z.LazyListScope, lazy.LazyListScope {
 
     /** An item content of one item: it takes the scope, ignores the index. */
     private class ItemOf(val content: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+            stubs.screen.Invoke.f3(content, scope, composer, changed)
     }
 }

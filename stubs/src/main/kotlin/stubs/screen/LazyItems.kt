@@ -19,9 +19,8 @@ open class LazyInterval(
     @JvmField val type: Function1<Any?, Any?>?,
     @JvmField val item: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
     fun compose(scope: Any, index: Int, composer: Composer) {
-        (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+        Invoke.f4(item, scope, index, composer, 0)
     }
 }
 

@@ -65,9 +65,7 @@ object Mods {
         val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
             acc.then(
                 if (element is ComposedElement) {
-                    @Suppress("UNCHECKED_CAST")
-                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
-                    materialize(composer, factory.invoke(Modifier, composer, 0))
+                    materialize(composer, Invoke.f3(element.factory, Modifier, composer, 0) as Modifier)
                 } else element
             )
         }
