@@ -29,7 +29,7 @@ abstract class UiElement : Mod, Modifier.Element {
 }
 
 /** An element that does nothing on the screen tree (sizes, paddings, drawing); it keeps its name for printing. */
-class InertElement(val name: String, vararg val args: Any?) : UiElement() {
+open class InertElement(val name: String, vararg val args: Any?) : UiElement() {
     override fun equals(other: Any?): Boolean = other is InertElement && name == other.name && args.contentEquals(other.args)
     override fun hashCode(): Int = name.hashCode() * 31 + args.contentHashCode()
     override fun toString(): String = name + args.joinToString(",", "(", ")")

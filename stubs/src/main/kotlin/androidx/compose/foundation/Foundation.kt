@@ -161,3 +161,6 @@ fun isSystemInDarkTheme(): Boolean = true
 fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     UiLeaf("Canvas", modifier)
 }
+
+val LocalIndication: androidx.compose.runtime.ProvidableCompositionLocal<Indication> =
+    androidx.compose.runtime.staticCompositionLocalOf { NoIndication }

@@ -32,7 +32,7 @@ interface Alignment {
 
 /** An alignment by bias; the objects carry every name the code gives alignments (d0.i_2, d0.h_2, d0.g, ...). */
 @Immutable
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, private val name: String = "") : Alignment, d0.i_2, d0.Alignment {
+class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, private val name: String = "") : Alignment, d0.i_2, d0.Alignment, d0.d_2 {
     override fun toString(): String = name.ifEmpty { "BiasAlignment($horizontalBias, $verticalBias)" }
     override fun equals(other: Any?): Boolean = other is BiasAlignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
     override fun hashCode(): Int = horizontalBias.hashCode() * 31 + verticalBias.hashCode()

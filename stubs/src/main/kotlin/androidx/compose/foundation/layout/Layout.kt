@@ -65,7 +65,10 @@ interface ColumnScope {
 }
 
 /** The scope objects of rows, columns and boxes; each carries every name the code casts a layout scope to. */
-interface LayoutScopeNames : y.s_2, y.W_2, y.w_2, b_2, layout.RowContentScope, layout.ColumnContentScope, y.SettingItemScope, y.ScaffoldContentScope
+interface LayoutScopeNames : y.s_2, y.W_2, y.w_2, b_2, layout.RowContentScope, layout.ColumnContentScope, y.SettingItemScope, y.ScaffoldContentScope {
+    /** align(alignment), the obfuscated name of the column and box scopes. */
+    override fun a(modifier: Modifier, alignment: Any?): Mod = stubs.screen.Layouts.align(modifier, alignment)
+}
 
 object BoxScopeInstance : BoxScope, LayoutScopeNames
 object RowScopeInstance : RowScope, LayoutScopeNames

@@ -24,6 +24,8 @@ interface DrawContext {
 interface DrawScope : Density {
     val drawContext: DrawContext
     val size: Size get() = drawContext.size
+    /** The size as its packed value (the name the code calls). */
+    fun getSize(): Long = drawContext.size.packedValue
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
     val layoutDirection: LayoutDirection
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f) {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name y.p_2.
+package y;
+
+public final class p_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.foundation.layout.LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return stubs.screen.Layouts.box(alignment, propagateMinConstraints);
+    }
+}
