@@ -2,4 +2,8 @@
 package O;
 
 public interface Z_2 {
+    /** menuAnchor(). */
+    static stubs.screen.Mod b(Z_2 scope, androidx.compose.ui.Modifier modifier) {
+        return stubs.screen.Mods.wrap(modifier);
+    }
 }

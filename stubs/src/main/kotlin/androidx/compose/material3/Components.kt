@@ -77,6 +77,21 @@ object M3 {
 
     @Composable
     @JvmStatic
+    fun ContainerRow(kind: String, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+        UiNodeOf(kind, modifier) { RowScopeInstance.content() }
+    }
+
+    @Composable
+    @JvmStatic
+    fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, text: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?) {
+        UiNodeOf("Tab", Mods.chain(modifier, ClickElement(onClick, null, true)), props = mapOf("selected" to selected)) {
+            icon?.invoke()
+            text?.invoke()
+        }
+    }
+
+    @Composable
+    @JvmStatic
     fun ContainerColumn(kind: String, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
         UiNodeOf(kind, modifier) { ColumnScopeInstance.content() }
     }
@@ -235,11 +250,22 @@ fun Text(
 
 // ---- buttons ----
 
+/** Colours of a button, kept packed (what the code's other names construct). */
 @Immutable
-class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : O.k_2 {
+open class ButtonColors(
+    @JvmField val containerColorValue: Long, @JvmField val contentColorValue: Long,
+    @JvmField val disabledContainerColorValue: Long, @JvmField val disabledContentColorValue: Long,
+) : O.k_2 {
+    val containerColor: Color get() = Color(containerColorValue.toULong())
+    val contentColor: Color get() = Color(contentColorValue.toULong())
+    val disabledContainerColor: Color get() = Color(disabledContainerColorValue.toULong())
+    val disabledContentColor: Color get() = Color(disabledContentColorValue.toULong())
     fun copy(containerColor: Color = this.containerColor, contentColor: Color = this.contentColor, disabledContainerColor: Color = this.disabledContainerColor, disabledContentColor: Color = this.disabledContentColor) =
         ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
+
+fun ButtonColors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =
+    ButtonColors(containerColor.value.toLong(), contentColor.value.toLong(), disabledContainerColor.value.toLong(), disabledContentColor.value.toLong())
 
 class ButtonElevation
 
@@ -292,11 +318,26 @@ fun IconButton(
 
 // ---- surfaces and cards ----
 
+/** Colours of a card, kept packed; the objects the stand-ins create are O.s_2. */
 @Immutable
-class CardColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) {
-    fun copy(containerColor: Color = this.containerColor, contentColor: Color = this.contentColor, disabledContainerColor: Color = this.disabledContainerColor, disabledContentColor: Color = this.disabledContentColor) =
+open class CardColors(
+    @JvmField val containerColorValue: Long, @JvmField val contentColorValue: Long,
+    @JvmField val disabledContainerColorValue: Long, @JvmField val disabledContentColorValue: Long,
+) {
+    val containerColor: Color get() = Color(containerColorValue.toULong())
+    val contentColor: Color get() = Color(contentColorValue.toULong())
+    val disabledContainerColor: Color get() = Color(disabledContainerColorValue.toULong())
+    val disabledContentColor: Color get() = Color(disabledContentColorValue.toULong())
+    fun copy(containerColor: Color = this.containerColor, contentColor: Color = this.contentColor, disabledContainerColor: Color = this.disabledContainerColor, disabledContentColor: Color = this.disabledContentColor): CardColors =
         CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
+
+fun CardColors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): CardColors =
+    O.s_2(containerColor.value.toLong(), contentColor.value.toLong(), disabledContainerColor.value.toLong(), disabledContentColor.value.toLong())
+
+/** Colours of a text field, kept packed; the objects the stand-ins create are O.E1_2. */
+@Immutable
+open class TextFieldColors(@JvmField val packed: LongArray)
 
 class CardElevation
 
@@ -513,8 +554,5 @@ fun Tab(
     icon: (@Composable () -> Unit)? = null, selectedContentColor: Color = Color.Unspecified, unselectedContentColor: Color = Color.Unspecified,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    UiNodeOf("Tab", Mods.chain(modifier, ClickElement(onClick, null, enabled)), props = mapOf("selected" to selected)) {
-        icon?.invoke()
-        text?.invoke()
-    }
+    M3.Tab(selected, onClick, modifier, text, icon)
 }

@@ -11,15 +11,15 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString(): String = "FontWeight($weight)"
 
     companion object {
-        @JvmField val W100: FontWeight = Q0.y_2(100)
-        @JvmField val W200: FontWeight = Q0.y_2(200)
-        @JvmField val W300: FontWeight = Q0.y_2(300)
-        @JvmField val W400: FontWeight = Q0.y_2(400)
-        @JvmField val W500: FontWeight = Q0.y_2(500)
-        @JvmField val W600: FontWeight = Q0.y_2(600)
-        @JvmField val W700: FontWeight = Q0.y_2(700)
-        @JvmField val W800: FontWeight = Q0.y_2(800)
-        @JvmField val W900: FontWeight = Q0.y_2(900)
+        @JvmField val W100: FontWeight = FontWeight(100)
+        @JvmField val W200: FontWeight = FontWeight(200)
+        @JvmField val W300: FontWeight = FontWeight(300)
+        @JvmField val W400: FontWeight = FontWeight(400)
+        @JvmField val W500: FontWeight = FontWeight(500)
+        @JvmField val W600: FontWeight = FontWeight(600)
+        @JvmField val W700: FontWeight = FontWeight(700)
+        @JvmField val W800: FontWeight = FontWeight(800)
+        @JvmField val W900: FontWeight = FontWeight(900)
         @JvmField val Thin = W100
         @JvmField val ExtraLight = W200
         @JvmField val Light = W300

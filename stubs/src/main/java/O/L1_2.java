@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under the name O.L1_2.
+package O;
+
+public final class L1_2 {
+    private L1_2() {
+    }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ThemeKt.LocalTypography;
+}
