@@ -69,6 +69,11 @@ value class FocusDirection(val value: Int) {
 
 /** What focusProperties blocks set. */
 interface FocusProperties {
+    /** up (the obfuscated setter names a, c, g, h: up, down, left, right). */
+    fun a(requester: FocusRequester) { up = requester }
+    fun c(requester: FocusRequester) { down = requester }
+    fun g(requester: FocusRequester) { left = requester }
+    fun h(requester: FocusRequester) { right = requester }
     var canFocus: Boolean
     var next: FocusRequester
     var previous: FocusRequester
@@ -82,6 +87,10 @@ interface FocusProperties {
 
 /** The one FocusProperties object, under every name the code gives it. */
 class FocusPropertiesImpl : FocusProperties, i0.j, i0.FocusProperties, focus.FocusProperties, focus.FocusSettings {
+    override fun a(requester: FocusRequester) { up = requester }
+    override fun c(requester: FocusRequester) { down = requester }
+    override fun g(requester: FocusRequester) { left = requester }
+    override fun h(requester: FocusRequester) { right = requester }
     override var canFocus: Boolean = true
     override var next: FocusRequester = FocusRequester.Default
     override var previous: FocusRequester = FocusRequester.Default

@@ -54,6 +54,9 @@ class GradientBrush(val kind: String, val colors: List<Color>) : Brush() {
 /** A brush of one colour. */
 @Immutable
 open class SolidColor(val value: Color) : Brush() {
+    /** For the code's other names: the colour packed. */
+    constructor(packed: Long, @Suppress("UNUSED_PARAMETER") raw: Unit) : this(Color(packed.toULong()))
+
     override fun equals(other: Any?): Boolean = other is SolidColor && value == other.value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "SolidColor($value)"

@@ -23,6 +23,8 @@ fun interface MeasurePolicy {
 interface Measurable {
     val parentData: Any? get() = null
     fun measure(constraints: Constraints): Placeable
+    /** measure with the constraints packed (the form the code calls). */
+    fun measurePacked(constraints: Long): Placeable = measure(Constraints(constraints))
 }
 
 abstract class Placeable {
@@ -91,7 +93,7 @@ interface ContentScale {
     }
 
     @Immutable
-    private class Named(val name: String) : ContentScale, A0.i_2 {
+    private class Named(val name: String) : ContentScale, A0.i_2, A0.j {
         override fun toString(): String = name
     }
 }

@@ -10,6 +10,8 @@ abstract class Painter {
     open val intrinsicSize: Size get() = Size.Unspecified
     protected open fun DrawScope.onDraw() {}
     fun DrawScope.draw(size: Size, alpha: Float = 1f, colorFilter: androidx.compose.ui.graphics.ColorFilter? = null) {}
+    /** draw with the size packed (the form the code calls); nothing is drawn. */
+    fun draw(scope: DrawScope, size: Long, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {}
 }
 
 class ColorPainter(val color: Color) : Painter()
