@@ -1,16 +1,19 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (F: launch),
+// which also carries kotlinx.serialization's builtin serializer helpers that the shrinker merged here
+// (D: the nullable form of a serializer, j: a list serializer). Other libraries' members of this name
+// belong to their own areas.
 package a;
 
 import adapters.serialization.Wrap;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/**
- * Adapter: kotlinx.serialization's builtin serializer helpers under this short name (D: the
- * nullable form of a serializer, j: a list serializer). Other libraries' members of this name
- * belong to their own areas.
- */
-public final class a_2 {
-    private a_2() {
+public abstract class a_2<I> extends ActivityResultLauncher<I> {
+    /** launch */
+    @SuppressWarnings("unchecked")
+    public final void F(Object input) {
+        launch((I) input);
     }
 
     @SuppressWarnings("unchecked")
