@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 public abstract class j<TResult> extends Task<TResult> {
-    public <R> j<R> j(Executor executor, SuccessContinuation<TResult, R> continuation) {
-        return (j<R>) onSuccessTask(executor, continuation);
+    public j j(Executor executor, SuccessContinuation continuation) {
+        return (j) onSuccessTask(executor, continuation);
     }
 }
