@@ -2,10 +2,12 @@ package coroutines;
 
 import functions.Function2;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Maps keys to elements. get returns null when a key is absent, as EmptyContext shows.
  */
-public interface Context2 {
+public interface Context2 extends Ga.i_2 {
     Object fold(Object obj, Function2 function2);
 
     Element get(Key2 key2);
@@ -13,4 +15,29 @@ public interface Context2 {
     Context2 minusKey(Key2 key2);
 
     Context2 plus(Context2 context2);
+
+    // The members of the real CoroutineContext, in terms of those above: only Key2 keys are found
+    // here, and adding a context that is not a Context2 follows CoroutineContext.plus.
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return key instanceof Key2 ? (E) get((Key2) key) : null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return (R) fold((Object) initial, Function2.of((kotlin.jvm.functions.Function2) operation));
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return key instanceof Key2 ? minusKey((Key2) key) : this;
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return context instanceof Context2 ? plus((Context2) context) : CoroutineContext.DefaultImpls.plus(this, context);
+    }
 }

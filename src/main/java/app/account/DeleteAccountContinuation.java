@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and spilled L$0 so deleteAccount can resume where it suspended.
  */
-public final class DeleteAccountContinuation extends Continuation {
+public final class DeleteAccountContinuation extends coroutinebase.Continuation {
     public PlaylistSource L$0;
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and spilled L$0 so getAccounts can resume where it suspended.
  */
-public final class GetAccountsContinuation extends Continuation {
+public final class GetAccountsContinuation extends coroutinebase.Continuation {
     public PlaylistSource L$0;
     public Object result;
     public int label;

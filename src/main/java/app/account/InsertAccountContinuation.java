@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and the spilled I$0 and L$0 between suspensions of insertAccount.
  */
-public final class InsertAccountContinuation extends Continuation {
+public final class InsertAccountContinuation extends coroutinebase.Continuation {
     public int I$0;
     public AccountDao L$0;
     public Object result;

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and the spilled I$0, I$1 and L$0 between suspensions of loadAccounts.
  */
-public final class LoadAccountsContinuation extends Continuation {
+public final class LoadAccountsContinuation extends coroutinebase.Continuation {
     public int I$0;
     public int I$1;
     public PlaylistSource L$0;

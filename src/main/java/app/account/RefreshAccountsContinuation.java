@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and the spilled L$0 and L$1 between suspensions of refreshAccounts.
  */
-public final class RefreshAccountsContinuation extends Continuation {
+public final class RefreshAccountsContinuation extends coroutinebase.Continuation {
     public Object L$0;
     public Object L$1;
     public Object result;

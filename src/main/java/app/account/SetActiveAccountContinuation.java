@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps the result, label and spilled L$0 so setActiveAccount can resume where it suspended.
  */
-public final class SetActiveAccountContinuation extends Continuation {
+public final class SetActiveAccountContinuation extends coroutinebase.Continuation {
     public PlaylistSource L$0;
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Keeps only the result and label, because updateAccount spills no locals across suspension.
  */
-public final class UpdateAccountContinuation extends Continuation {
+public final class UpdateAccountContinuation extends coroutinebase.Continuation {
     public Object result;
     public int label;
     public final PlaylistSource source;

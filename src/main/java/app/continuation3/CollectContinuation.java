@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Frame that carries collect's result across a suspension.
  */
-public final class CollectContinuation extends Continuation {
+public final class CollectContinuation extends coroutinebase.Continuation {
 
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Frame that carries emit's result across a suspension.
  */
-public final class EmitContinuation extends Continuation {
+public final class EmitContinuation extends coroutinebase.Continuation {
 
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 /**
  * Frame that carries read's saved state and result across a suspension.
  */
-public final class ReadContinuation extends Continuation {
+public final class ReadContinuation extends coroutinebase.Continuation {
 
     public Object L$0;
     public Object result;

@@ -7,7 +7,7 @@ import login.XtreamLogin;
 /**
  * Frame that carries write's saved owner, login and flag across a suspension.
  */
-public final class WriteContinuation extends Continuation {
+public final class WriteContinuation extends coroutinebase.Continuation {
 
     public PlaylistRepository L$0;
     public XtreamLogin L$1;

@@ -49,6 +49,11 @@ public final class Adapt {
         return new ContinuationAlias(continuation);
     }
 
+    /** The real continuation behind one of the views of it, or the continuation itself. */
+    public static Continuation realContinuation(Continuation continuation) {
+        return continuation instanceof ContinuationAlias ? ((ContinuationAlias) continuation).real : continuation;
+    }
+
     /** The given context under every name the app uses for a coroutine context. */
     public static Ga.i_2 context(CoroutineContext context) {
         if (context == null || context instanceof Ga.i_2) {
