@@ -1,6 +1,6 @@
 package epg;
 
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

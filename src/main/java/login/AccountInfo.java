@@ -2,7 +2,7 @@ package login;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 import util.HashUtils;
 

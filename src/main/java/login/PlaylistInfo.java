@@ -1,6 +1,6 @@
 package login;
 
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 import util.StringUtils;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -13,7 +13,7 @@ import com.dalnedex.iptvprostreamplayer.ui.screens.rate.RateAppActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 import kotlin.time.DurationUnit;
 
 /**

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * A field showing selectedLabel plus a menu over categories. The expanded state decides whether

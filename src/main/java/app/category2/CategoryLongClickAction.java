@@ -5,7 +5,7 @@ import domain.model.common.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * Passes the captured category to the long-click callback. Both kinds are identical, and unlike

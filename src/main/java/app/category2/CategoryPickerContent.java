@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * The constructor sets kind: the MediaType constructor gives 0, the String/ArrayList constructor

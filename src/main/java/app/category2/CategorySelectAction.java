@@ -5,7 +5,7 @@ import domain.model.common.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * Both kinds behave the same: pass the category to the click callback, then set the expanded state

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * Lists one CategoryItem per category. Kind 0 gives four reserved ids their own labels; kind 1

@@ -18,7 +18,7 @@ import dispatch.DispatcherProvider;
 import filter.ChannelFilterRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import app.login.AccountLoginRepository;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import koin.parameters.ParametersHolder;

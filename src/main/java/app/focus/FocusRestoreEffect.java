@@ -4,9 +4,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.ui.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

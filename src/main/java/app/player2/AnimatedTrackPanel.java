@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Content of an animated track selection dialog; {@code kind} picks the title and the setter variant. */
 public final class AnimatedTrackPanel implements Function3 {

@@ -4,7 +4,7 @@ import R.Y_2;
 import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * Both index branches are identical. While playing, a call shows the controls and sets channelInfo

@@ -3,10 +3,10 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ga.Continuation;
+import Ia.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Calls {@code onDismiss} once the selected state holds a value. */

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import epg.EpgProgram;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
 
 /**
  * Each emitted list replaces pendingActions as a whole; nothing is appended to the previous value.

@@ -5,7 +5,7 @@ import R.Y_2;
 import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -5,9 +5,9 @@ import app.model.Channel;
 import app.player.PlayerEngine;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the channel into the player and seeks to its start position when one is set. */

@@ -3,10 +3,10 @@ package app.player2;
 import entity.ItemWithParentalControl;
 import epg.EpgProgram;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
+import Sa.Intrinsics;
 import model.Channel;
 import model.ChannelDetails;
 

@@ -3,7 +3,7 @@ package app.player2;
 import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Kind 0 seeks to the start, any other kind toggles playback. */
 public final class PlayerActionHandler implements Function0 {

@@ -9,7 +9,7 @@ import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Recomposition lambda that calls {@link MediaUtils#MediaControls} again with the captured arguments. */
 public final class PlayerControlsOverlay implements Function2 {

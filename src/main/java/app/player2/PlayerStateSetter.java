@@ -3,7 +3,7 @@ package app.player2;
 import app.billing.error.BillingErrorKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * One class serves two callbacks, chosen by index. Index 0 publishes a billing error to

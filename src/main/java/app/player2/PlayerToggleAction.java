@@ -2,7 +2,7 @@ package app.player2;
 
 import app.player.PlayerEngine;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 import model.Channel;
 
 /**

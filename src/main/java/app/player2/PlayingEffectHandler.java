@@ -5,7 +5,7 @@ import R.Y_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /**
  * Index 0 handles play-state changes. Any other index is the DisposableEffect body that registers

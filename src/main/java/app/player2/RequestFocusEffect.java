@@ -6,9 +6,9 @@ import app.model.LiveType;
 import app.ui.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Ga.Continuation;
+import Ia.SuspendLambda;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Passes the first focus requester for a {@link LiveType} channel and the second one otherwise. */

@@ -6,10 +6,10 @@ import R.d0_2;
 import app.media.MediaUtils;
 import app.player.PlayerEngine;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ga.Continuation;
+import Ia.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Ra.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

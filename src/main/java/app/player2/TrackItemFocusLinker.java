@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Links a track item's focus to the items after and before it; the first and last item get the default requester. */
 public final class TrackItemFocusLinker implements Function1 {

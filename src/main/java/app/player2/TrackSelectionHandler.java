@@ -4,7 +4,7 @@ import app.model.Track;
 import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Selects the clicked track: kind 0 an audio track, any other kind a subtitle track. */
 public final class TrackSelectionHandler implements Function1 {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 /** Recomposition lambda that calls {@link PlayerUiHelpers#TrackSelectionDialog} again with the captured arguments. */
 public final class TrackSelectionPanel implements Function2 {

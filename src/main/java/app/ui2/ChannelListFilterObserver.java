@@ -3,7 +3,7 @@ package app.ui2;
 import R.S_2;
 import R.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Sa.Intrinsics;
 
 import app.base.BaseViewModel;
 

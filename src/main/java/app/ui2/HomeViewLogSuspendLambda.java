@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.Continuation;
+import Ga.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ia.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import Ra.Function2;
 
 import app.analytics.AnalyticsLogger;
 
