@@ -134,7 +134,7 @@ public abstract class KeyFocusModifiers {
         Intrinsics.checkNotNullParameter("onChannelUp", onChannelUp);
         Intrinsics.checkNotNullParameter("onChannelDown", onChannelDown);
         // KeyCodeDispatcher takes down before up, so swapping these two swaps the keys.
-        return androidx.compose.ui.input.key.a_2.a(modifier, new KeyCodeDispatcher(onDpadDown, onDpadUp, onDpadLeft, onDpadRight, onDpadCenter, onDpadBack, onPlayButton, onPauseButton, onPlayPauseButton, onChannelUp, onChannelDown));
+        return androidx.compose.ui.input.key.a_2.a(modifier, new KeyCodeDispatcher(Ra.Function0.of(onDpadDown), Ra.Function0.of(onDpadUp), Ra.Function0.of(onDpadLeft), Ra.Function0.of(onDpadRight), Ra.Function0.of(onDpadCenter), Ra.Function0.of(onDpadBack), Ra.Function0.of(onPlayButton), Ra.Function0.of(onPauseButton), Ra.Function0.of(onPlayPauseButton), Ra.Function0.of(onChannelUp), Ra.Function0.of(onChannelDown)));
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class KeyFocusModifiers {
         Intrinsics.checkNotNullParameter("<this>", modifier);
         Intrinsics.checkNotNullParameter("onDpadLeft", onDpadLeft);
         Intrinsics.checkNotNullParameter("onDpadRight", onDpadRight);
-        return androidx.compose.ui.input.key.a_2.a(modifier, new DirectionKeyDispatcher(onDpadDown, onDpadUp, onDpadLeft, onDpadRight, onDpadCenter));
+        return androidx.compose.ui.input.key.a_2.a(modifier, new DirectionKeyDispatcher(Ra.Function1.of(onDpadDown), Ra.Function1.of(onDpadUp), Ra.Function1.of(onDpadLeft), Ra.Function1.of(onDpadRight), Ra.Function1.of(onDpadCenter)));
     }
 
     /**

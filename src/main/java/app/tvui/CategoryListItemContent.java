@@ -146,7 +146,7 @@ public final class CategoryListItemContent extends Lambda implements Callback4 {
                     // Rebuilt on first composition or when the click callback or the category
                     // instance changes.
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(onClicked, category, 2);
+                        clickAction = new ClickAction(Ra.c_2.of(onClicked), category, 2);
                         composer.updateRememberedValue(clickAction);
                     }
                     Callback onClick = (Callback) clickAction;
@@ -157,7 +157,7 @@ public final class CategoryListItemContent extends Lambda implements Callback4 {
                     Object longClickAction = composer.rememberedValue();
                     // The long-click action follows the same rule in its own slot.
                     if (longClickChanged || longClickAction == empty) {
-                        longClickAction = new ClickAction(onLongClicked, category, 3);
+                        longClickAction = new ClickAction(Ra.c_2.of(onLongClicked), category, 3);
                         composer.updateRememberedValue(longClickAction);
                     }
                     composer.endReplaceableGroup(false);

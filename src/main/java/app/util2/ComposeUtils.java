@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
             param = null;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) endRestartGroup.updateScope = new PauseResumeBlock(param, onPause, dirty1, 0);
+        if (endRestartGroup != null) endRestartGroup.updateScope = new PauseResumeBlock(param, Ra.Function0.of(onPause), dirty1, 0);
     }
 
     public static void HandleResume(Object param, Callback onResume, Composer composer, int dirty1) {
@@ -163,7 +163,7 @@ public abstract class ComposeUtils {
             param = null;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) endRestartGroup.updateScope = new PauseResumeBlock(param, onResume, dirty1, 1);
+        if (endRestartGroup != null) endRestartGroup.updateScope = new PauseResumeBlock(param, Ra.Function0.of(onResume), dirty1, 1);
     }
 
     /**

@@ -207,7 +207,7 @@ public final class ContentBuilder implements ComposeFunction3 {
                 boolean changed = composer4.changed(this.onClick);
                 Object K = composer4.rememberedValue();
                 if (changed || K == ComposerCompanion.EMPTY) {
-                    Object callbackInvoker = new CallbackInvoker(this.onClick, 12);
+                    Object callbackInvoker = new CallbackInvoker(Ra.a_2.of(this.onClick), 12);
                     composer4.updateRememberedValue(callbackInvoker);
                     K = callbackInvoker;
                 }
