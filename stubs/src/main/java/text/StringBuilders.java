@@ -1,11 +1,11 @@
+// Stand-in for Room's StringUtil.newStringBuilder under this name.
 package text;
 
-// Stands in for a StringBuilder helper of the Kotlin-compiled code under this name.
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** A new builder holding the given start. */
+    /** A builder that starts with the given text. */
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
