@@ -35,7 +35,7 @@ public final class CombinedContext implements Context2 {
 
     @Override
     public Object fold(Object initial, functions.Function2 operation) {
-        return operation.invoke(left.fold(initial, operation), element);
+        return operation.invoke(((Foldable) left).fold(initial, operation), element);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CombinedContext implements Context2 {
         if (context instanceof RealContext) {
             return RealContext.of(CoroutineContext.DefaultImpls.plus(self, ((RealContext) context).real));
         }
-        return (Context2) context.fold(self, (accumulated, added) -> {
+        return (Context2) ((Foldable) context).fold(self, (functions.Function2) (accumulated, added) -> {
             coroutines.Element element = (coroutines.Element) added;
             Context2 removed = ((Context2) accumulated).minusKey(element.getKey());
             if (removed == EmptyContext.INSTANCE) {
@@ -118,6 +118,6 @@ public final class CombinedContext implements Context2 {
 
     @Override
     public String toString() {
-        return "[" + fold("", (text, added) -> ((String) text).isEmpty() ? added.toString() : text + ", " + added) + "]";
+        return "[" + ((Foldable) this).fold("", (functions.Function2) (text, added) -> ((String) text).isEmpty() ? added.toString() : text + ", " + added) + "]";
     }
 }

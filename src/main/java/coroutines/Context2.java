@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Maps keys to elements. get returns null when a key is absent, as EmptyContext shows.
  */
-public interface Context2 extends Ga.i_2 {
+public interface Context2 extends Ga.i_2, Foldable {
     Object fold(Object obj, Function2 function2);
 
     Element get(Key2 key2);
@@ -26,9 +26,9 @@ public interface Context2 extends Ga.i_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) fold((Object) initial, Function2.of((kotlin.jvm.functions.Function2) operation));
+        return (R) ((Foldable) this).fold(initial, Function2.of(operation));
     }
 
     @Override

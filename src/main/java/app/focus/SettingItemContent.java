@@ -128,7 +128,7 @@ public final class SettingItemContent implements ComposeFunction3 {
                     }
                     Callback onClick = (Callback) remembered;
                     composer.endReplaceableGroup(false);
-                    MediaUiHelpers.ClickableText(element, textColor, backgroundColor, stringResource, null, false, false, onClick, composer, 0, 112);
+                    MediaUiHelpers.ClickableText(element, textColor, backgroundColor, stringResource, null, false, false, Ra.a_2.of(onClick), composer, 0, 112);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

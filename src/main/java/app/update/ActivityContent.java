@@ -47,7 +47,7 @@ public final class ActivityContent implements Ra.Function2 {
                     int i = UpdateNeededActivity.T;
                     // activity.R and activity.S are read during composition and passed as a long
                     // and an int respectively.
-                    app.ui.media.MediaUiHelpers.CircleIconButton(callback, ((Number) activity.R.getValue()).longValue(), ((Number) activity.S.getValue()).intValue(), composer, 0);
+                    app.ui.media.MediaUiHelpers.CircleIconButton(Ra.a_2.of(callback), ((Number) activity.R.getValue()).longValue(), ((Number) activity.S.getValue()).intValue(), composer, 0);
                 }
                 return unit;
             }

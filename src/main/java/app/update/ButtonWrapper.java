@@ -31,7 +31,7 @@ public final class ButtonWrapper implements Ra.Function2 {
         // Bit 0 is forced on before the conversion: a stored changed of 0 becomes 1, and 6 becomes
         // 7.
         int updatedChanged = R.d_2.Z(this.changed | 1);
-        app.ui.media.MediaUiHelpers.CircleIconButton(callback, this.durationMs, this.bits, composer, updatedChanged);
+        app.ui.media.MediaUiHelpers.CircleIconButton(Ra.a_2.of(callback), this.durationMs, this.bits, composer, updatedChanged);
         return Unit.a;
     }
 }

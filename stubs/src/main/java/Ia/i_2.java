@@ -1,19 +1,32 @@
 package Ia;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 import ktalias.Adapt;
 
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name: i is create and m is
-// invokeSuspend.
-public abstract class i_2 extends SuspendLambda implements a_2 {
+// invokeSuspend. It is what SuspendLambda is (a ContinuationImpl that is a suspend function of an
+// arity) built on the real ContinuationImpl, because SuspendLambda's typed function base cannot
+// stand in Java beside the raw function types the app's lambdas implement.
+public abstract class i_2 extends ContinuationImpl implements a_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -33,5 +46,10 @@ public abstract class i_2 extends SuspendLambda implements a_2 {
 
     public Object m(Object result) {
         throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }
