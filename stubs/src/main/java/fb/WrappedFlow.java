@@ -1,7 +1,6 @@
 // Adapter: a real kotlinx.coroutines.flow.Flow under the flow names the code casts to.
 package fb;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class WrappedFlow implements h_2, Flow {
@@ -16,8 +15,8 @@ public final class WrappedFlow implements h_2, Flow {
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-            Continuation<? super Unit> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -6,17 +6,22 @@ public interface X_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-    /** The state update: with a null expect the value is set, else compareAndSet(expect, update). */
+
+    /**
+     * The state update: with a null expect the value is set, else compareAndSet(expect, update).
+     * The app's Unit is stored as kotlin.Unit.
+     */
     default boolean j(Object expect, Object update) {
+        update = ktalias.Adapt.out(update);
         if (expect == null) {
             setValue(update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet(ktalias.Adapt.out(expect), update);
     }
 
     /** setValue */
     default void i(Object value) {
-        setValue(value);
+        setValue(ktalias.Adapt.out(value));
     }
 }

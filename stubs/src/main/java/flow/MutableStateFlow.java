@@ -7,13 +7,17 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    /** The state update: with a null expect the value is set, else compareAndSet(expect, update). */
+    /**
+     * The state update: with a null expect the value is set, else compareAndSet(expect, update).
+     * The app's Unit is stored as kotlin.Unit.
+     */
     default boolean updateState(Object expect, Object update) {
+        update = ktalias.Adapt.out(update);
         if (expect == null) {
             setValue(update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet(ktalias.Adapt.out(expect), update);
     }
 
     /** The same state update as updateState. */

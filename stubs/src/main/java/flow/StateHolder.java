@@ -6,12 +6,17 @@ public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Ob
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-    /** The state update: with a null expect the value is set, else compareAndSet(expect, update). */
+
+    /**
+     * The state update: with a null expect the value is set, else compareAndSet(expect, update).
+     * The app's Unit is stored as kotlin.Unit.
+     */
     default boolean update(Object expect, Object update) {
+        update = ktalias.Adapt.out(update);
         if (expect == null) {
             setValue(update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet(ktalias.Adapt.out(expect), update);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public final class f_2 implements Continuation<Object> {
+public final class f_2 implements Ga.d_2 {
     private final DispatchedContinuation<Object> real;
 
     public f_2(CoroutineDispatcher dispatcher, Continuation<Object> continuation) {

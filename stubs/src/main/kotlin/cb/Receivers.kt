@@ -23,7 +23,17 @@ fun scope(scope: CoroutineScope): hb.c_2 = scope as? hb.c_2 ?: hb.c_2(scope.coro
 fun collector(collector: FlowCollector<*>): fb.i_2 =
     collector as? fb.i_2 ?: fb.WrappedCollector(collector as FlowCollector<Any?>)
 
-/** A block for the real builders that runs [block] with its receiver adapted. */
+@Suppress("UNCHECKED_CAST")
+fun flowCollector(collector: FlowCollector<*>): fb.FlowCollector =
+    collector as? fb.FlowCollector ?: fb.WrappedCollector(collector as FlowCollector<Any?>)
+
+/**
+ * A block for the real builders that runs [block] with its receiver and continuation under the
+ * app's names, and hands its result (the app's Unit or suspension marker) back as the real one.
+ */
+@Suppress("UNCHECKED_CAST")
 fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineScope.() -> T = {
-    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(adapt(this), continuation) }
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        ktalias.Adapt.out(block.invoke(adapt(this), ktalias.Adapt.continuation(continuation) as Continuation<T>))
+    }
 }

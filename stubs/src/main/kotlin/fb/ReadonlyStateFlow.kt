@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 open class ReadonlyStateFlow(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, h_2, Flow {
     /** Sets the value of the mutable flow this views (the code writes through the view). */
     fun i(value: Any?) {
-        (flow as MutableStateFlow<Any?>).value = value
+        (flow as MutableStateFlow<Any?>).value = ktalias.Adapt.out(value)
     }
 
     override fun toString(): String = flow.toString()
