@@ -9,7 +9,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static hb.c_2 createScope(CoroutineContext context) {
+    public static hb.ContextScope createScope(CoroutineContext context) {
         return cb.Receivers.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 

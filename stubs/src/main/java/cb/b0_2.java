@@ -4,7 +4,7 @@ package cb;
 import kotlinx.coroutines.GlobalScope;
 
 public final class b0_2 {
-    public static final hb.c_2 q = new hb.c_2(GlobalScope.INSTANCE.getCoroutineContext());
+    public static final hb.ContextScope q = new hb.ContextScope(GlobalScope.INSTANCE.getCoroutineContext());
 
     private b0_2() {
     }

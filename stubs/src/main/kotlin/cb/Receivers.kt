@@ -9,15 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The receiver under the scope and collector names: a plain scope becomes an [hb.c_2] over its context. */
+/** The receiver under the scope and collector names: a plain scope becomes an [hb.ContextScope] over its context. */
 fun adapt(receiver: Any?): Any? = when (receiver) {
-    is hb.c_2, is ProducerScope<*> -> receiver
-    is CoroutineScope -> hb.c_2(receiver.coroutineContext)
+    is scope.CoroutineScopeHolder, is ProducerScope<*> -> receiver
+    is CoroutineScope -> hb.ContextScope(receiver.coroutineContext)
     is FlowCollector<*> -> collector(receiver)
     else -> receiver
 }
 
-fun scope(scope: CoroutineScope): hb.c_2 = scope as? hb.c_2 ?: hb.c_2(scope.coroutineContext)
+/** The scope under every scope name (hb.c_2, cb.B_2, scope.CoroutineScopeHolder, ...). */
+fun scope(scope: CoroutineScope): hb.ContextScope = scope as? hb.ContextScope ?: hb.ContextScope(scope.coroutineContext)
 
 @Suppress("UNCHECKED_CAST")
 fun collector(collector: FlowCollector<*>): fb.i_2 =
