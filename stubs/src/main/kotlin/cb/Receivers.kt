@@ -9,21 +9,32 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The receiver under the scope and collector names: a plain scope becomes an [hb.c_2] over its context. */
+/** The receiver under the scope and collector names: a plain scope becomes an [hb.ContextScope] over its context. */
 fun adapt(receiver: Any?): Any? = when (receiver) {
-    is hb.c_2, is ProducerScope<*> -> receiver
-    is CoroutineScope -> hb.c_2(receiver.coroutineContext)
+    is scope.CoroutineScopeHolder, is ProducerScope<*> -> receiver
+    is CoroutineScope -> hb.ContextScope(receiver.coroutineContext)
     is FlowCollector<*> -> collector(receiver)
     else -> receiver
 }
 
-fun scope(scope: CoroutineScope): hb.c_2 = scope as? hb.c_2 ?: hb.c_2(scope.coroutineContext)
+/** The scope under every scope name (hb.c_2, cb.B_2, scope.CoroutineScopeHolder, ...). */
+fun scope(scope: CoroutineScope): hb.ContextScope = scope as? hb.ContextScope ?: hb.ContextScope(scope.coroutineContext)
 
 @Suppress("UNCHECKED_CAST")
 fun collector(collector: FlowCollector<*>): fb.i_2 =
     collector as? fb.i_2 ?: fb.WrappedCollector(collector as FlowCollector<Any?>)
 
-/** A block for the real builders that runs [block] with its receiver adapted. */
+@Suppress("UNCHECKED_CAST")
+fun flowCollector(collector: FlowCollector<*>): fb.FlowCollector =
+    collector as? fb.FlowCollector ?: fb.WrappedCollector(collector as FlowCollector<Any?>)
+
+/**
+ * A block for the real builders that runs [block] with its receiver and continuation under the
+ * app's names, and hands its result (the app's Unit or suspension marker) back as the real one.
+ */
+@Suppress("UNCHECKED_CAST")
 fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineScope.() -> T = {
-    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(adapt(this), continuation) }
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        ktalias.Adapt.out(block.invoke(adapt(this), ktalias.Adapt.continuation(continuation) as Continuation<T>))
+    }
 }
