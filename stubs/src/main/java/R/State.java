@@ -1,0 +1,6 @@
+// Adapter for the Compose runtime's State, under a readable name.
+package R;
+
+/** A state under this name; made as {@link StateAdapter}. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
