@@ -1,7 +1,6 @@
 // Adapter for the Compose runtime's empty-slot marker and structural equality policy, under the obfuscated type the code gives both.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -9,7 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
  * policy ({@link #v}); both constants are the runtime's objects (see {@link l_2#constant}).
  */
 public interface S_2 {
-    S_2 EMPTY = marker(Composer.Companion.getEmpty());
     /** The runtime's structural equality policy. */
     S_2 v = marker(SnapshotStateKt.structuralEqualityPolicy());
 

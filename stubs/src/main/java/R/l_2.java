@@ -10,9 +10,17 @@ import java.lang.invoke.MethodType;
 /** Holds the empty-slot marker: {@link #a} is the runtime's own {@code Composer.Empty}. */
 public final class l_2 {
     /** What {@code rememberedValue()} returns for a slot not yet written. */
-    public static final S_2 a = S_2.EMPTY;
+    public static final S_2 a = empty();
 
     private l_2() {
+    }
+
+    private static S_2 empty() {
+        try {
+            return (S_2) constant(Composer.Companion.getEmpty(), S_2.class).invokeExact();
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /**
