@@ -16,4 +16,13 @@ public final class N_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * Compose runtime step the shrinker placed here: remembers in the composer's current slot the
+     * holder of a scope made for rememberCoroutineScope(), which cancels the scope when it leaves
+     * the composition (see runtime.ComposerUtils#rememberScopeHolder).
+     */
+    public static runtime.ComposeScopeHolder j(Object scope, androidx.compose.runtime.Composer composer) {
+        return runtime.ComposerUtils.rememberScopeHolder(scope, composer);
+    }
 }
