@@ -10,8 +10,9 @@ import java.util.concurrent.Callable
 
 /**
  * Adapter: Koin Android's component-callbacks extension under this short name (X: the Koin scope
- * of an Android component) and Room's CoroutinesRoom.execute (P, a suspend function, so Kotlin
- * callers call it as one). Other libraries' members of this name belong to their own areas.
+ * of an Android component), Room's CoroutinesRoom.execute (P, a suspend function, so Kotlin
+ * callers call it as one) and Ktor's URLBuilder.path(segments) (f0: the segments, each encoded,
+ * become the URL's path). Other libraries' members of this name belong to their own areas.
  */
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 object a_2 {
@@ -30,4 +31,9 @@ object a_2 {
         cancellationSignal: CancellationSignal?,
         callable: Callable<*>,
     ): Any? = CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable)
+
+    @JvmStatic
+    fun f0(url: ja.z_2, vararg segments: String) {
+        url.h = segments.map { ja.a_2.g(it, false) }.toMutableList()
+    }
 }
