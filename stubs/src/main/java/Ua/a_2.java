@@ -15,4 +15,11 @@ public final class a_2 {
         }
         return koin;
     }
+
+    /** Whether the screen is a TV (Compose UI: from the configuration of the composition's context). */
+    public static boolean T(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int type = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK;
+        return type == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

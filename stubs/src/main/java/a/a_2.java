@@ -24,4 +24,9 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public static rb.c_2 j(KSerializer elementSerializer) {
         return new rb.c_2(elementSerializer, 0);
     }
+
+    /** painterResource(id) (Compose UI). */
+    public static p0.b_2 I(int id, androidx.compose.runtime.Composer composer) {
+        return new p0.b_2(id);
+    }
 }

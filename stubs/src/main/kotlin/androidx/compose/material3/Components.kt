@@ -98,6 +98,12 @@ object M3 {
 
     @Composable
     @JvmStatic
+    fun Image(painter: Any?, contentDescription: String?, modifier: Modifier) {
+        UiLeaf("Image", modifier, props = mapOf("contentDescription" to contentDescription, "painter" to painter))
+    }
+
+    @Composable
+    @JvmStatic
     fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier) {
         UiLeaf("Icon", modifier, props = mapOf("contentDescription" to contentDescription, "icon" to icon))
     }

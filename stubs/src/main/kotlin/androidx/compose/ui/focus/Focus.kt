@@ -126,6 +126,9 @@ class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManage
     override fun moveFocus(focusDirection: FocusDirection): Boolean = owner.move(focusDirection)
 }
 
+@androidx.compose.runtime.Composable
+fun rememberFocusRequester(): FocusRequester = androidx.compose.runtime.remember { FocusRequester() }
+
 fun Modifier.focusRequester(focusRequester: FocusRequester): Mod = stubs.screen.Mods.chain(this, FocusRequesterElement(focusRequester))
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Mod =

@@ -20,6 +20,9 @@ interface AwaitPointerEventScope : Density {
 class PointerEvent(val changes: List<PointerInputChange>)
 
 open class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean) {
+    /** For the code's other names: the position packed. */
+    constructor(id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, @Suppress("UNUSED_PARAMETER") raw: Unit) : this(id, uptimeMillis, Offset(position), pressed)
+
     var isConsumed: Boolean = false
         private set
 
