@@ -22,4 +22,9 @@ public final class a_2 {
         int type = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK;
         return type == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
     }
+
+    /** enter togetherWith exit (Compose animation). */
+    public static androidx.compose.animation.ContentTransform i0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimationKt.togetherWith(enter, exit);
+    }
 }

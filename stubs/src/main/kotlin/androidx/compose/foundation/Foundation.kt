@@ -89,7 +89,7 @@ fun Modifier.indication(interactionSource: Any?, indication: Indication?): Mod =
 
 /** Visual feedback of interactions (never drawn). */
 @Stable
-interface Indication
+interface Indication : indication.Indication
 
 object NoIndication : Indication
 
@@ -164,3 +164,7 @@ fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.Dr
 
 val LocalIndication: androidx.compose.runtime.ProvidableCompositionLocal<Indication> =
     androidx.compose.runtime.staticCompositionLocalOf { NoIndication }
+
+/** The overscroll effect's configuration (no overscroll is drawn). */
+val LocalOverscrollConfiguration: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+    androidx.compose.runtime.compositionLocalOf { null }

@@ -121,9 +121,12 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator {
+class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator,
+    i0.g, i0.i_2 {
     override fun clearFocus(force: Boolean) = owner.clear()
     override fun moveFocus(focusDirection: FocusDirection): Boolean = owner.move(focusDirection)
+    /** moveFocus by the direction's value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
+    fun moveFocus(direction: Int): Boolean = owner.move(FocusDirection(direction))
 }
 
 @androidx.compose.runtime.Composable

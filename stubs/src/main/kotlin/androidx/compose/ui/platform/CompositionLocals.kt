@@ -30,7 +30,8 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-object SoftwareKeyboardControllerImpl : SoftwareKeyboardController {
+object SoftwareKeyboardControllerImpl : SoftwareKeyboardController, composeplatform.SoftwareKeyboardController, composeplatform.KeyboardControllerImpl,
+    keyboard.KeyboardController, keyboard.DelegatingKeyboardController {
     var shown = false
         private set
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name i0.g.
+package i0;
+
+public interface g extends androidx.compose.ui.focus.FocusManager {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under the name material.TypographyKt.
+package material;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ThemeKt.LocalTypography;
+}
