@@ -20,4 +20,9 @@ public final class U0_2 {
                          Composer composer, int changed, int mask) {
         M3.Progress("LinearProgressIndicator", () -> ((Number) progress.invoke()).floatValue(), Y0_2.mod(modifier), composer, 0);
     }
+
+    /** HorizontalDivider(modifier, thickness, color), its parameters in the order the code passes them. */
+    public static void c(float thickness, int unused, int changed, int mask, long color, long color2, Composer composer, Modifier modifier) {
+        stubs.screen.Material.leaf("Divider", Y0_2.mod(modifier), composer);
+    }
 }

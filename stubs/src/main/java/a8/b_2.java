@@ -21,4 +21,9 @@ public final class b_2 {
     public static String S(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
+
+    /** An icon of the material set (Filled.CheckCircle). */
+    public static q0.e_2 z() {
+        return stubs.screen.Icons.named("Filled.CheckCircle");
+    }
 }

@@ -17,4 +17,14 @@ public final class c_2 {
     public static Cursor P(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** rememberScrollState(initial) with defaults (Compose foundation). */
+    public static t.B0_2 Q(int initial, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return (t.B0_2) androidx.compose.foundation.FoundationKt.rememberScrollState((mask & 1) != 0 ? 0 : initial, composer, 0, 0);
+    }
+
+    /** verticalScroll(state) (Compose foundation). */
+    public static stubs.screen.Mod U(androidx.compose.ui.Modifier modifier, t.B0_2 state) {
+        return stubs.screen.Layouts.inert(modifier, "verticalScroll", state);
+    }
 }

@@ -6,4 +6,9 @@ public final class p_2 {
     public static androidx.compose.foundation.layout.LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
         return stubs.screen.Layouts.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, composer, 0);
+    }
 }

@@ -23,4 +23,8 @@ public final class Material {
     public static void tab(boolean selected, Function0 onClick, Modifier modifier, Function2 text, Function2 icon, Composer composer) {
         M3.Tab(selected, onClick, modifier, text, icon, composer, 0);
     }
+
+    public static void leaf(String kind, Modifier modifier, Composer composer) {
+        M3.Container(kind, modifier, EmptyContent.INSTANCE, composer, 0);
+    }
 }

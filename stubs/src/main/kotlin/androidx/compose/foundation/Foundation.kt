@@ -94,20 +94,25 @@ interface Indication : indication.Indication
 object NoIndication : Indication
 
 @Immutable
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = value > 0
+    override val isScrollInProgress: Boolean get() = false
+    override val canScrollForward: Boolean get() = false
+    override val canScrollBackward: Boolean get() = value > 0
     suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { this.value = value }
-    fun dispatchRawDelta(delta: Float): Float { value = (value + delta.toInt()).coerceAtLeast(0); return delta }
+    override fun dispatchRawDelta(delta: Float): Float { value = (value + delta.toInt()).coerceAtLeast(0); return delta }
+    override suspend fun scroll(scrollPriority: Any?, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
+        }.block()
+    }
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.B0_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Mod =
     stubs.screen.Mods.chain(this, InertElement("verticalScroll"))
