@@ -21,4 +21,9 @@ public final class Invoke {
     public static Object f4(Object f, Object a, Object b, Object c, Object d) {
         return ((Function4) f).invoke(a, b, c, d);
     }
+
+    /** A composable lambda of two parameters as the Function4 it is on the JVM. */
+    public static Function4 asF4(Object f) {
+        return (Function4) f;
+    }
 }
