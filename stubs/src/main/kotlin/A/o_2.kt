@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import stubs.screen.ItemOf
 import stubs.screen.LazyInterval
 
-class o_2 : grid.LazyGridScope(), androidx.compose.foundation.lazy.grid.LazyGridScope, A.LazyGridScope {
+class o_2 : grid.LazyGridScope(), androidx.compose.foundation.lazy.grid.LazyGridScope, A.LazyGridScope, lazygrid.GridScope {
     /** The intervals (the same list as intervals). */
     @Suppress("UNCHECKED_CAST")
     @JvmField

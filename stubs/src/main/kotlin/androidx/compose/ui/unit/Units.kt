@@ -169,3 +169,14 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     fun c(v: Int) = (if (v == Constraints.Infinity) 0xffff else v.coerceIn(0, 0xfffe)).toLong()
     return Constraints((c(minWidth) shl 48) or (c(maxWidth) shl 32) or (c(minHeight) shl 16) or c(maxHeight))
 }
+
+/** A rectangle in whole pixels. */
+@Immutable
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+    val width: Int get() = right - left
+    val height: Int get() = bottom - top
+
+    companion object {
+        val Zero = IntRect(0, 0, 0, 0)
+    }
+}
