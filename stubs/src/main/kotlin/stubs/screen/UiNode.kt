@@ -124,3 +124,11 @@ class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
         root.screen?.onTreeChanged()
     }
 }
+
+/** A measure policy that only names its container (for the layouts of the code's other names; nothing is measured). */
+abstract class NamedLayoutPolicy(override val kind: String) : androidx.compose.ui.layout.MeasurePolicy, NamedPolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult = layout(constraints.minWidth, constraints.minHeight) {}
+}
