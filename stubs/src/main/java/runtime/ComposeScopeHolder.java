@@ -8,6 +8,6 @@ public final class ComposeScopeHolder extends R.x_2 {
 
     public ComposeScopeHolder(hb.c_2 scope) {
         super(scope);
-        this.coroutineScope = scope;
+        this.coroutineScope = (scope.CoroutineScopeHolder) scope;
     }
 }

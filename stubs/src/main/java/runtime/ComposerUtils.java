@@ -133,7 +133,7 @@ public final class ComposerUtils {
     public static hb.c_2 effectCoroutineContext(Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         Job job = JobKt.Job((Job) context.get(Job.Key));
-        return new hb.c_2(context.plus(job));
+        return new hb.ContextScope(context.plus(job));
     }
 
     /** Remembers the holder of a scope made by {@link #effectCoroutineContext} in the caller's group. */
