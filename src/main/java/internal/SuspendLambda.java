@@ -28,6 +28,11 @@ public abstract class SuspendLambda extends Ia.SuspendLambda implements coroutin
     }
 
     @Override
+    public Ga.d_2 continuationView(kotlin.coroutines.Continuation continuation) {
+        return RealContinuation.of(continuation);
+    }
+
+    @Override
     public Context2 getContext() {
         return RealContext.of(super.getContext());
     }

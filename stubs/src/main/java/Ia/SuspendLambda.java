@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends i_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((Ga.Continuation) Adapt.continuation(completion), value);
+        return create((Ga.Continuation) continuationView(completion), value);
     }
 
     public Ga.Continuation create(Ga.Continuation completion, Object value) {

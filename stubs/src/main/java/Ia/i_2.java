@@ -31,7 +31,12 @@ public abstract class i_2 extends ContinuationImpl implements a_2, FunctionBase,
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return i(Adapt.continuation(completion), value);
+        return i(continuationView(completion), value);
+    }
+
+    /** The given continuation under every name this lambda's code casts a continuation to. */
+    public Ga.d_2 continuationView(Continuation continuation) {
+        return Adapt.continuation(continuation);
     }
 
     @Override

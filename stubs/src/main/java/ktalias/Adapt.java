@@ -36,7 +36,7 @@ public final class Adapt {
             return AliasUnit.INSTANCE;
         }
         if (last && function instanceof SuspendFunction && value instanceof Continuation) {
-            return continuation((Continuation) value);
+            return continuationFor(function, (Continuation) value);
         }
         return value;
     }
@@ -52,6 +52,14 @@ public final class Adapt {
     /** The real continuation behind one of the views of it, or the continuation itself. */
     public static Continuation realContinuation(Continuation continuation) {
         return continuation instanceof ContinuationAlias ? ((ContinuationAlias) continuation).real : continuation;
+    }
+
+    /**
+     * The given continuation under every name the given suspend lambda casts its continuation to:
+     * a lambda written against the project's own Continuation name sees it under that name too.
+     */
+    public static Ga.d_2 continuationFor(Object function, Continuation continuation) {
+        return function instanceof Ia.i_2 ? ((Ia.i_2) function).continuationView(continuation) : continuation(continuation);
     }
 
     /** The given context under every name the app uses for a coroutine context. */
