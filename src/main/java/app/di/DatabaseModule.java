@@ -16,6 +16,8 @@ public abstract class DatabaseModule {
     static {
         DiModule module = new DiModule(false);
         new app.player2.LambdaDispatcher(5).invoke(module);
+        // The analytics and crash log that most definitions take.
+        single(module, app.analytics.AnalyticsLogger.class, (scope, parameters) -> new app.analytics.AnalyticsLogger());
         factory(module, app.mapping.ItemRepository.class, new CoreDefinitions(0));
         factory(module, login2.AuthProvider.class, new CoreDefinitions(1));
         factory(module, login2.AuthWriter.class, new CoreDefinitions(2));

@@ -21,7 +21,7 @@ import parentalcontrol.ParentalControlSettings;
 import app.billing2.BillingManager;
 import app.billing2.SubscriptionRepository;
 
-import prefs.PreferenceValue;
+import app.preferences.PreferenceValue;
 
 import settings.AppSettingsHolder;
 import settings.ParentalControlHolder;

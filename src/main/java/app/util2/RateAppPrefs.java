@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import duration.DurationUnit;
 
-import prefs.PreferenceValue;
+import app.preferences.PreferenceValue;
 
 /**
  * Keeps shared preferences associated with showing the rate app dialog.

@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function1 {
             // before the four app modules, which follow the application's allowOverride setting.
             case 5:
                 Ub.a_2 koinApplication = (Ub.a_2) obj;
-                int appCounter = App.appCounter;
+                int appCounter = App.STABLE_FLAGS;
                 App app = (App) target;
                 Intrinsics.f("this$0", app);
                 Intrinsics.f("$this$startKoin", koinApplication);

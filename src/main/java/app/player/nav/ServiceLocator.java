@@ -6,7 +6,7 @@ import app.util2.RateAppPrefs;
 
 import com.dalnedex.iptvprostreamplayer.ui.App;
 
-import downloads.DownloadPaths;
+import app.download.DownloadPaths;
 
 import ktfunctions.Function0;
 

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUiHelpers")
+
 package app.ui.util
 
 import android.content.Context
@@ -453,6 +455,7 @@ fun <T : Any> javaObjectTypeOf(kClass: KClass<T>): Class<T> {
  * Returns the instance registered under the "firebase" namespace of the default FirebaseApp;
  * getInstance throws IllegalStateException if the default app isn't initialized.
  */
+@JvmName("getFirebaseInstance")
 fun remoteConfig(): FirebaseRemoteConfig =
     FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
 

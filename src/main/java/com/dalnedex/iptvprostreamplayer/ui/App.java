@@ -44,7 +44,7 @@ import app.util2.AppContextHolder;
 
 import app.billing.task.SwitchLambda;
 
-import download.DownloadPaths;
+import app.download.DownloadPaths;
 
 import lifecycle.ActivityLifecycleTracker;
 
@@ -60,6 +60,9 @@ import S7.s_2;
  * watchdog in onCreate.
  */
 public final class App extends Application implements w_2 {
+   /** Read, and not used, by the lambdas App creates. */
+   public static final int STABLE_FLAGS = 0;
+
    public final Object crashReporterLazy = a_2.c(j.SYNCHRONIZED, new ServiceLocator(this, 0));
    public final Object launchStoreLazy = a_2.c(j.SYNCHRONIZED, new ServiceLocator(this, 1));
    public final Object imageLoaderLazy = a_2.c(j.SYNCHRONIZED, new ServiceLocator(this, 2));
@@ -93,7 +96,7 @@ public final class App extends Application implements w_2 {
          koinApplication.a.o();
       }
 
-      o9.b_2 remoteConfig = PlayerUiHelpers.getFirebaseInstance();
+      o9.b_2 remoteConfig = (o9.b_2) PlayerUiHelpers.getFirebaseInstance();
       Lb.d_2 settingsBuilder = new Lb.d_2(2);
       // One hour is 3600 seconds. The negative check cannot fail for this constant but guards a
       // changed value.
@@ -154,10 +157,10 @@ public final class App extends Application implements w_2 {
       activateTask.p();
 
       RateAppPrefs rateAppPrefs = (RateAppPrefs) ((Ca.i_2) this.launchStoreLazy).getValue();
-      f_2 avoidShownUntilTimeProperty = RateAppPrefs.delegatedProperties[0];
+      f_2 avoidShownUntilTimeProperty = RateAppPrefs.$$delegatedProperties[0];
       // -1 means no time was ever stored. On first launch the prompt is held back for
       // shortAvoidDuration from now.
-      if (((Number) rateAppPrefs.avoidShownUntilTimeDelegate.getValue(avoidShownUntilTimeProperty)).longValue() == -1L) {
+      if (((Number) rateAppPrefs.avoidShownUntilPref.getValue(avoidShownUntilTimeProperty)).longValue() == -1L) {
          long currentTimeMillis = System.currentTimeMillis();
          rateAppPrefs.setAvoidShownUntilTime(bb.a_2.f(RateAppPrefs.shortAvoidDuration, bb.c_2.MILLISECONDS) + currentTimeMillis);
       }
