@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function1 {
                 Nb.a_2 contextConfig = new Nb.a_2(app, 0);
                 Module moduleDef = new Module(false);
                 contextConfig.a(moduleDef);
-                koin.B(MediaUiHelpers.singletonListOf(moduleDef), true, false);
+                koin.B(MediaUiHelpers.singletonList(moduleDef), true, false);
                 List listOf = Da.k_2.t0(new Module[]{NetworkModule.koinModule, DatabaseModule.koinModule, ViewModelModule.koinModule, AppModule.koinModule});
                 // The load is timed only when the logger accepts INFO; both branches load the same
                 // modules. Example: 2,500,000 ns elapsed gives 2.5 ms.
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function1 {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
                     ArrayList builtOffers = builtDetails.h;
-                    List list = MediaUiHelpers.singletonListOf(new b7.c_2(detailsBuilder));
+                    List list = MediaUiHelpers.singletonList(new b7.c_2(detailsBuilder));
                     paramsBuilder.s = new ArrayList(list);
                 } else {
                     Pair[] pairArr = new Pair[3];

@@ -92,7 +92,7 @@ public final class App extends Application implements w_2 {
          // The global is set before the configuration runs, so the configuration code can already
          // see the started application.
          Wb.a_2.b = koinApplication.a;
-         koinConfig.a(koinApplication);
+         koinConfig.invoke(koinApplication);
          koinApplication.a.o();
       }
 
