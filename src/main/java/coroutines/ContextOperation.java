@@ -27,7 +27,7 @@ import factories.Factory;
 
 import functions.Function2;
 
-import holders.Holder;
+import useragent.Holder;
 
 import injection.InjectionScope;
 
