@@ -4,11 +4,9 @@ import android.util.Log;
 
 import app.analytics.AnalyticsLogger;
 
-import com.dalnedex.iptvprostreamplayer.ui.App;
-
 /**
- * Watchdog listener picked by kind. Kind 7 is App's: the "application not responding" report is
- * logged and recorded in the app's crash log; the app keeps running.
+ * Watchdog listener picked by kind. Kind 7 is App's (the app is the target): the "application not
+ * responding" report is logged and recorded in the app's crash log; the app keeps running.
  */
 public final class AnrListener implements d7.c_2.ANRListener {
     public final int kind;
@@ -23,9 +21,8 @@ public final class AnrListener implements d7.c_2.ANRListener {
     public final void onAppNotResponding(d7.c_2.ANRError error) {
         switch (this.kind) {
             default:
-                App app = (App) this.target;
                 Log.e("ANR-WatchDog", "ANR detected", error);
-                ((AnalyticsLogger) ((Ca.i_2) app.crashReporterLazy).getValue()).recordException(error);
+                AnalyticsLogger.logError(error);
                 return;
         }
     }

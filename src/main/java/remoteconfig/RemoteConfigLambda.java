@@ -4,15 +4,14 @@ import android.util.Log;
 
 import app.analytics.AnalyticsLogger;
 
-import com.dalnedex.iptvprostreamplayer.ui.App;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * Completion listener picked by kind. Kind 5 is App's listener for the remote config's fetch and
- * activate: a success logs whether new values became active and the keys now served, a failure
- * goes to the app's crash log.
+ * Completion listener picked by kind. Kind 5 is App's listener (the app is the target) for the
+ * remote config's fetch and activate: a success logs whether new values became active and the keys
+ * now served, a failure goes to the app's crash log.
  */
 public final class RemoteConfigLambda implements OnCompleteListener {
     public final Object remoteConfig;
@@ -30,14 +29,13 @@ public final class RemoteConfigLambda implements OnCompleteListener {
         switch (this.kind) {
             default:
                 FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.remoteConfig;
-                App app = (App) this.target;
                 if (task.isSuccessful()) {
                     Log.d("App", "Remote config activated, updated: " + task.getResult() + ", keys: " + config.getAll().keySet());
                 } else {
                     Exception e = task.getException();
                     Log.w("App", "Remote config fetch failed", e);
                     if (e != null) {
-                        ((AnalyticsLogger) ((Ca.i_2) app.crashReporterLazy).getValue()).recordException(e);
+                        AnalyticsLogger.logError(e);
                     }
                 }
                 return;
