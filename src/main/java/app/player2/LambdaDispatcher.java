@@ -24,7 +24,6 @@ import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
 import app.db.query.MediaItemDao;
-import app.media.MediaUtils;
 import module.DiModule;
 import modules.CoreFactories;
 import modules.StorageFactories;
@@ -60,11 +59,11 @@ public final class LambdaDispatcher implements Callback1 {
             // Keeps only the low 32 bits of the packed size (mask 0xFFFFFFFF) and passes them as
             // the second argument, with 0 as the first. A packedValue of 0x00000064_000000C8
             // passes 0xC8 = 200 here. Cases 1 and 2 compute exactly the same value.
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 1:
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 2:
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 3: {
             PaletteStateBuilder builder = (PaletteStateBuilder)p0;
             Checks.requireParam("$this$rememberCoilPaletteState", builder);

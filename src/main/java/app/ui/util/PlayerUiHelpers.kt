@@ -463,6 +463,7 @@ fun remoteConfig(): FirebaseRemoteConfig =
  * Key format is "<fullName>:<qualifierPart>:<scopeQualifier>", where the middle part depends only
  * on whether qualifier is null.
  */
+@JvmName("createScopeId")
 fun indexKey(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier): String {
     val qualifierValue = if (qualifier != null) "_root_" else ""
     return clazz.getFullName() + ":" + qualifierValue + ":" + scopeQualifier
