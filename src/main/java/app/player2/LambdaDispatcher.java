@@ -33,7 +33,7 @@ import parental.ItemWithParentalControl;
 import progress.ProgressDrawScope;
 import qualifier.ScopeQualifier;
 import scope.ScopeRegistry;
-import store.LocalStore;
+import parental.ParentalControlDao;
 import coroutines.ContextOperation;
 import app.data.paging.TvListDao;
 import units.OffsetValue;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements Callback1 {
             Checks.requireParam("mapping", categoryKey);
             mappings.put(categoryKey, categoryProvider);
             ContextOperation storeFactory = new ContextOperation(18, factories);
-            ClassRef storeType = ClassRefs.of(LocalStore.class);
+            ClassRef storeType = ClassRefs.of(ParentalControlDao.class);
             Definition storeDefinition = new Definition(rootQualifier, storeType, storeFactory, kind);
             Provider storeProvider = new SingleProvider(storeDefinition, 0);
             module.register(storeProvider);
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Callback1 {
                module.eagerFactories.add(storeProvider);
             }
 
-            ClassRef storeBinding = ClassRefs.of(LocalStore.class);
+            ClassRef storeBinding = ClassRefs.of(ParentalControlDao.class);
             Definition storeBound = storeProvider.definition;
             storeBound.secondaryTypes = CollectionUtils.plus((Collection)storeBound.secondaryTypes, storeBinding);
             String storeKey = PlayerUiHelpers.createScopeId(storeBinding, null, storeBound.scopeQualifier);
