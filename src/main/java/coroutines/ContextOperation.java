@@ -48,7 +48,7 @@ import presentation.Presenter;
 import runtime.ClassReferences;
 import runtime.NullChecks;
 
-import serialization.JsonFormat;
+import app.json.JsonFormat;
 
 import settings.Config;
 

@@ -9,7 +9,7 @@ import app.account.AccountDao;
 import app.account.AccountMapper;
 import app.account.PlaylistSource;
 import app.analytics.AnalyticsLogger;
-import app.coroutines.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import app.locale.LocaleFilterContract;
 import app.locale.LocaleSource;
 import app.locale2.LocaleFilter;

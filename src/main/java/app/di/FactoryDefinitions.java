@@ -15,7 +15,7 @@ import app.client.ClientFactory;
 import app.component.AppComponent;
 import app.continuation2.ContinuationForChannels;
 import app.continuation3.PlaylistRepository;
-import app.coroutines.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import app.data.paging.TvListDao;
 import app.data.paging.TvListMappersKt;
 import app.data.paging.TvLocalSourceRepository;

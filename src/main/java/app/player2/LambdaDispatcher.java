@@ -19,7 +19,7 @@ import factory.SingleProvider;
 import focus.FocusSettings;
 import focus.FocusTarget;
 import functions.Callback1;
-import json.JsonFormat;
+import app.json.JsonFormat;
 import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
