@@ -27,7 +27,7 @@ import factories.Factory;
 
 import functions.Function2;
 
-import holders.Holder;
+import useragent.Holder;
 
 import injection.InjectionScope;
 
@@ -48,7 +48,7 @@ import presentation.Presenter;
 import runtime.ClassReferences;
 import runtime.NullChecks;
 
-import serialization.JsonFormat;
+import app.json.JsonFormat;
 
 import settings.Config;
 

@@ -19,12 +19,11 @@ import factory.SingleProvider;
 import focus.FocusSettings;
 import focus.FocusTarget;
 import functions.Callback1;
-import json.JsonFormat;
+import app.json.JsonFormat;
 import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
 import app.db.query.MediaItemDao;
-import app.media.MediaUtils;
 import module.DiModule;
 import modules.CoreFactories;
 import modules.StorageFactories;
@@ -34,7 +33,7 @@ import parental.ItemWithParentalControl;
 import progress.ProgressDrawScope;
 import qualifier.ScopeQualifier;
 import scope.ScopeRegistry;
-import store.LocalStore;
+import parental.ParentalControlDao;
 import coroutines.ContextOperation;
 import app.data.paging.TvListDao;
 import units.OffsetValue;
@@ -60,11 +59,11 @@ public final class LambdaDispatcher implements Callback1 {
             // Keeps only the low 32 bits of the packed size (mask 0xFFFFFFFF) and passes them as
             // the second argument, with 0 as the first. A packedValue of 0x00000064_000000C8
             // passes 0xC8 = 200 here. Cases 1 and 2 compute exactly the same value.
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 1:
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 2:
-            return new OffsetValue(MediaUtils.packInts(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
+            return new OffsetValue(PlayerUiHelpers.packIntsToLong(0, (int)(((SizeValue)p0).packedValue & 4294967295L)));
          case 3: {
             PaletteStateBuilder builder = (PaletteStateBuilder)p0;
             Checks.requireParam("$this$rememberCoilPaletteState", builder);
@@ -208,7 +207,7 @@ public final class LambdaDispatcher implements Callback1 {
             Checks.requireParam("mapping", categoryKey);
             mappings.put(categoryKey, categoryProvider);
             ContextOperation storeFactory = new ContextOperation(18, factories);
-            ClassRef storeType = ClassRefs.of(LocalStore.class);
+            ClassRef storeType = ClassRefs.of(ParentalControlDao.class);
             Definition storeDefinition = new Definition(rootQualifier, storeType, storeFactory, kind);
             Provider storeProvider = new SingleProvider(storeDefinition, 0);
             module.register(storeProvider);
@@ -216,7 +215,7 @@ public final class LambdaDispatcher implements Callback1 {
                module.eagerFactories.add(storeProvider);
             }
 
-            ClassRef storeBinding = ClassRefs.of(LocalStore.class);
+            ClassRef storeBinding = ClassRefs.of(ParentalControlDao.class);
             Definition storeBound = storeProvider.definition;
             storeBound.secondaryTypes = CollectionUtils.plus((Collection)storeBound.secondaryTypes, storeBinding);
             String storeKey = PlayerUiHelpers.createScopeId(storeBinding, null, storeBound.scopeQualifier);
