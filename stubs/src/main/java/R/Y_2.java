@@ -2,5 +2,5 @@
 package R;
 
 /** A mutable state under this name; made as {@link StateAdapter}. */
-public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, S0_2<T> {
+public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, S0_2<T>, MutableState<T>, MutableLiveData<T> {
 }

@@ -2,7 +2,7 @@
 package R;
 
 /** An int state under this name; made as {@link IntStateAdapter}. */
-public interface c0_2 extends androidx.compose.runtime.MutableIntState {
+public interface c0_2 extends androidx.compose.runtime.MutableIntState, CounterState {
     default int g() {
         return getIntValue();
     }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A mutable state under this name (the state {@code rememberUpdatedState} gives, too); made as {@link R.StateAdapter}. */
-public interface MutableLiveData<T> extends androidx.compose.runtime.MutableState<T>, State<T>, ReadableState<T> {
+public interface MutableLiveData<T> extends R.Y_2<T>, State<T>, ReadableState<T> {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A mutable state under this name; made as {@link R.StateAdapter}. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, ReadableState<T> {
+public interface MutableState<T> extends State<T>, ReadableState<T> {
 }
