@@ -32,9 +32,11 @@ fun flowCollector(collector: FlowCollector<*>): fb.FlowCollector =
  * A block for the real builders that runs [block] with its receiver and continuation under the
  * app's names, and hands its result (the app's Unit or suspension marker) back as the real one.
  */
+fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineScope.() -> T = { invokeAdapted(block, this) }
+
+/** Runs the suspend function object [block] on [receiver] as [block] would be run by the real library. */
 @Suppress("UNCHECKED_CAST")
-fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineScope.() -> T = {
+suspend fun <T> invokeAdapted(block: Function2<Any?, Continuation<T>, Any?>, receiver: Any?): T =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        ktalias.Adapt.out(block.invoke(adapt(this), ktalias.Adapt.continuation(continuation) as Continuation<T>))
+        ktalias.Adapt.out(block.invoke(adapt(receiver), ktalias.Adapt.continuation(continuation) as Continuation<T>))
     }
-}
