@@ -28,6 +28,23 @@ public abstract class MediaItem {
         this.continueWatching = continueWatching;
     }
 
+    /** Movie and Series give their category, favourite, genre and trailer; other items none. */
+    public String getCategoryId() {
+        return null;
+    }
+
+    public Boolean getFav() {
+        return null;
+    }
+
+    public String getGenre() {
+        return null;
+    }
+
+    public String getYoutubeTrailer() {
+        return null;
+    }
+
     public String getSeriesName() {
         return this.seriesName;
     }

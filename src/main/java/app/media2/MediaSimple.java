@@ -8,8 +8,8 @@ public final class MediaSimple extends MediaItem {
     public final MediaListItem mediaListItem;
 
     public MediaSimple(MediaListItem mediaListItem) {
-        Sa.j.f("mediaListItem", mediaListItem);
         super(mediaListItem.name, mediaListItem.image, "", "", "", -1L, "", null, null, null);
+        Sa.j.f("mediaListItem", mediaListItem);
         this.mediaListItem = mediaListItem;
     }
 

@@ -30,13 +30,13 @@ public final class Movie extends MediaItem implements Parcelable {
     public Movie(String title, String cover, String plot, String genre, String date, long id, String categoryId,
             String youtubeTrailer, Boolean fav, Integer durationSec, String extension, String directSource,
             ContinueWatching continueWatching, boolean isM3UMedia) {
+        super(title, cover, plot, genre, date, id, categoryId, youtubeTrailer, fav, continueWatching);
         Sa.j.f("title", title);
         Sa.j.f("plot", plot);
         Sa.j.f("genre", genre);
         Sa.j.f("date", date);
         Sa.j.f("categoryId", categoryId);
         Sa.j.f("extension", extension);
-        super(title, cover, plot, genre, date, id, categoryId, youtubeTrailer, fav, continueWatching);
         this.title3 = title;
         this.cover3 = cover;
         this.plot3 = plot;

@@ -27,12 +27,12 @@ public final class Series extends MediaItem implements Parcelable {
 
     public Series(String title, String cover, String plot, String genre, String date, String categoryId, long id,
             String youtubeTrailer, Boolean fav, List seasons) {
+        super(title, cover, plot, genre, date, id, categoryId, youtubeTrailer, fav, (ContinueWatching) null);
         Sa.j.f("title", title);
         Sa.j.f("plot", plot);
         Sa.j.f("genre", genre);
         Sa.j.f("date", date);
         Sa.j.f("categoryId", categoryId);
-        super(title, cover, plot, genre, date, id, categoryId, youtubeTrailer, fav, (ContinueWatching) null);
         this.title4 = title;
         this.cover4 = cover;
         this.plot4 = plot;

@@ -8,4 +8,9 @@ public final class c_2 {
     public static androidx.compose.ui.focus.FocusRequester e(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.focus.FocusKt.rememberFocusRequester(composer, 0);
     }
+
+    /** The data classes' hash step under this name: (hash + value.hashCode()) * factor. */
+    public static int d(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

@@ -11,4 +11,11 @@ public final class f_2 {
     public static StringBuilder k(String start) {
         return new StringBuilder(start);
     }
+
+    /** The data classes' toString step under this name: appends the last field and the end. */
+    public static String j(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package domain.model.common;
 /**
  * Represents an error result
  */
-public final class ErrorResult extends LoginResult {
+public final class ErrorResult extends LoginResult implements Failed {
 
     public final Object error;
 

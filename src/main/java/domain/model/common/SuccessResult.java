@@ -3,14 +3,14 @@ package domain.model.common;
 /**
  * Represents a successful result
  */
-public final class SuccessResult extends LoginResult {
+public final class SuccessResult<T> extends LoginResult implements Resource<T>, Result<T>, ApiResult<T> {
 
-    public final Object value;
+    public final T value;
 
     /**
      * value may be null; hashCode then returns 0.
      */
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.value = obj;
     }
 

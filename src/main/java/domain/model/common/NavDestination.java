@@ -1,0 +1,7 @@
+package domain.model.common;
+
+/**
+ * A destination of the app's navigation (Splash, Login, LoginByUrl, Home).
+ */
+public interface NavDestination {
+}
