@@ -37,7 +37,7 @@ class SubscriptionRepository(
     suspend fun fetchStatus(): LoginResult =
         when (val result = fetchPurchases()) {
             is ErrorResult -> result
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 (result.value as ProductOffer?)?.run {
                     SuccessResult(
                         BillingFlowStarter(
@@ -63,7 +63,7 @@ class SubscriptionRepository(
     suspend fun fetchPurchases(): LoginResult =
         when (val result = fetchPurchaseHistory()) {
             is ErrorResult -> result
-            is SuccessResult -> SuccessResult((result.value as List<*>).firstOrNull())
+            is SuccessResult<*> -> SuccessResult((result.value as List<*>).firstOrNull())
         }
 
     suspend fun fetchPurchaseHistory(): LoginResult =
@@ -129,7 +129,7 @@ class SubscriptionRepository(
 
         val purchaseToken = fetchPurchaseToken()
 
-        if (subscriptionResult is SuccessResult && subscriptionResult.value as Boolean) {
+        if (subscriptionResult is SuccessResult<*> && subscriptionResult.value as Boolean) {
             return subscriptionResult
         }
 
