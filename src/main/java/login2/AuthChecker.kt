@@ -3,9 +3,9 @@ package login2
 import domain.model.common.SuccessResult
 import login.AccountType
 import login.PlaylistInfo
+import app.session.SessionStorage
 import service.ApiClient
 import usecase.AuthRepository
-import usecase.SessionStorage
 
 class AuthChecker(
     private val client: ApiClient,
@@ -16,9 +16,9 @@ class AuthChecker(
         // No session gives success with an empty name; M3U is answered from storage without a
         // network call; other types ask the client.
         return when (session?.accountType) {
-            null -> SuccessResult(PlaylistInfo(""))
+            null -> SuccessResult(PlaylistInfo("", null, null, null, null, null))
             AccountType.M3U -> {
-                SuccessResult(PlaylistInfo(name = session.name, url = session.url))
+                SuccessResult(PlaylistInfo(session.name, null, null, null, null, session.url))
             }
 
             else -> {

@@ -49,12 +49,7 @@ class LoginInteractor(
         analytics.logEvent("login_success", data)
         // M3U logins carry no user info. Any save result that is not an ErrorResult counts as
         // success.
-        val login = XtreamLogin(
-            name = name,
-            url = url,
-            userInfo = emptyList(),
-            accountType = AccountType.M3U
-        )
+        val login = XtreamLogin(name, url, "", "", emptyList<String>(), AccountType.M3U)
         // Return without saving when saving is not requested.
         if (!url3) return SuccessResult(login)
         // Save the playlist.

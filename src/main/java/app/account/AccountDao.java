@@ -16,6 +16,7 @@ import coroutines.Continuation;
 import room.RoomSqlQuery;
 
 import roomcalls.RoomCalls;
+import java.util.List;
 
 /**
  * Room-style access to the account table. Statements are built once per DAO and shared by its
@@ -63,5 +64,20 @@ public final class AccountDao {
         // The query runs through the coroutine call with a fresh cancellation signal for each
         // call.
         return RoomCalls.execute(this.__db, false, cancellationSignal, daoCallable, continuation);
+    }
+
+    /** Inserts the account, or replaces the row with its id (a new row when the id is 0). */
+    public final Object insertAccount(AccountEntity accountEntity, Continuation continuation) {
+        return RoomCalls.execute(this.__db, true, null, new AccountWriter(this, accountEntity, 0), continuation);
+    }
+
+    /** Deletes the row with the account's id. */
+    public final Object deleteAccount(AccountEntity accountEntity, Continuation continuation) {
+        return RoomCalls.execute(this.__db, true, null, new AccountWriter(this, accountEntity, 1), continuation);
+    }
+
+    /** Updates the account of that name: the statement binds url, username, password, formats, type and then the name. */
+    public final Object updateAccount(String url, String username, String password, List allowedOutputFormats, SourceType accountType, String name, Continuation continuation) {
+        return RoomCalls.execute(this.__db, true, null, new AccountInsertTask(this, url, username, password, allowedOutputFormats, accountType, name), continuation);
     }
 }

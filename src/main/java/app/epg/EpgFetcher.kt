@@ -1,7 +1,5 @@
 package app.epg
 
-import Ua.w
-import Y1.N
 import app.account.PlaylistSource
 import app.analytics.AnalyticsLogger
 import app.coroutines.CoroutinesDispatchers
@@ -52,10 +50,10 @@ class EpgFetcher(
         logger.logException(
           Exception("Error getting EPG, code=${response.h().q}, body=${response.w(ab.a_2.a)}"),
         )
-        ErrorResult()
+        ErrorResult(null)
       }
     } catch (e: Exception) {
       logger.logException(e)
-      ErrorResult()
+      ErrorResult(null)
     }
 }

@@ -2,6 +2,7 @@ package app.epg
 
 import android.util.Xml
 import app.model.Programme
+import app.util2.DateParser
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.channels.ProducerScope
 import org.xmlpull.v1.XmlPullParser
@@ -73,9 +74,9 @@ class XmltvProgrammeParser(
       // hyphen.
       collector.send(
         Programme(
-          id = "$channelId-${repository.dateParser.parseTimestamp(start!!)}",
-          startDate = repository.dateParser.parseTimestamp(start),
-          endDate = repository.dateParser.parseTimestamp(stop!!),
+          id = "$channelId-${DateParser.parseTimestamp(repository.dateParser, start!!)}",
+          startDate = DateParser.parseTimestamp(repository.dateParser, start),
+          endDate = DateParser.parseTimestamp(repository.dateParser, stop!!),
           title = title ?: "",
           channelId = channelId!!,
         ),

@@ -1,7 +1,7 @@
 package app.login
 
 import U9.e_2
-import account.network.model.AccountInfo
+import account.network.model.AccountInfoResponse
 import account.network.model.LoginInfoResponse
 import app.account.PlaylistSource
 import app.analytics.AnalyticsLogger
@@ -16,13 +16,14 @@ import domain.model.common.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
+import login.LoginApi
 import login.PlaylistInfo
 import login.XtreamLogin
 
 class AccountLoginRepository(
     dispatcherProvider: e_2,
     playlistSource: PlaylistSource,
-    private val api: MediaMapper,
+    private val api: LoginApi,
     private val errorReporter: AnalyticsLogger
 ) : SessionController(dispatcherProvider, playlistSource) {
 
@@ -41,7 +42,7 @@ class AccountLoginRepository(
                 return ErrorResult(RequestFailedError)
             }
             val loginInfoResponse: LoginInfoResponse = call.body()
-            val accountInfo: AccountInfo = loginInfoResponse.accountInfo
+            val accountInfo: AccountInfoResponse = loginInfoResponse.accountInfo
             SuccessResult(
                 PlaylistInfo(
                     "",
@@ -53,7 +54,7 @@ class AccountLoginRepository(
                 )
             )
         } catch (e: Exception) {
-            errorReporter.log(e)
+            errorReporter.logException(e)
             ErrorResult(RequestFailedError)
         }
     }
@@ -84,7 +85,7 @@ class AccountLoginRepository(
             return SuccessResult(loginInfo)
         } catch (exception: Exception) {
             // The status is lost on this path, so UnknownError carries null.
-            errorReporter.log(exception)
+            errorReporter.logException(exception)
             return ErrorResult(
                 UnknownError(null)
             )

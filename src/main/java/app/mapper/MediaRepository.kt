@@ -9,15 +9,15 @@ import app.media.series.MovieItemListResponse
 import app.media.series.SeriesInfoResponse
 import app.media.series.SeriesItemListResponse
 import app.media2.MediaFilter
-import app.media2.MediaItem
+import app.media2.MediaListItem
 import app.media2.MediaType
-import app.media2.SeriesDetail
-import app.media2.Video
+import app.media2.Movie
+import app.media2.Series
 import app.session.SessionController
 import domain.model.common.ErrorResult
 import domain.model.common.Result
 import domain.model.common.SuccessResult
-import domain.model.error.GenericError
+import app.billing.error.GenericError
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -42,7 +42,7 @@ class MediaRepository(
      * Fetches available media streams for the specified [type] and [categoryId].
      * Logs analytics on failure.
      */
-    suspend fun getStreams(type: MediaType, categoryId: String): Result<List<MediaItem>> {
+    suspend fun getStreams(type: MediaType, categoryId: String): Result<List<MediaListItem>> {
         try {
 
             val result = executePlayerApi(
@@ -52,7 +52,7 @@ class MediaRepository(
 
             // Only status 200 counts as success, so any other 2xx fails too. This early return
             // skips analytics logging.
-            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError.INSTANCE)
 
             val response = result.body<List<MovieItemListResponse>>()
 
@@ -72,7 +72,7 @@ class MediaRepository(
                 "param_error" to exception.message
             ))
 
-            return ErrorResult(GenericError)
+            return ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -81,14 +81,14 @@ class MediaRepository(
      * Fetches movie details for the given [filters].
      * Logs analytics on failure.
      */
-    suspend fun getMovieInfo(filters: MediaFilter): Result<Video> {
+    suspend fun getMovieInfo(filters: MediaFilter): Result<Movie> {
         try {
             val result = executePlayerApi(
                 action = "get_vod_info",
                 requestBlock = { streamId(filters.id) } // Filter by stream
             )
 
-            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError.INSTANCE)
 
             val response = parseMovieInfo(result)
 
@@ -102,19 +102,19 @@ class MediaRepository(
                 "param_error" to exception.message
             ))
 
-            return ErrorResult(GenericError)
+            return ErrorResult(GenericError.INSTANCE)
         }
     }
 
 
-    suspend fun getSeriesList(type: MediaType, categoryId : String): Result<List<MediaItem>> {
+    suspend fun getSeriesList(type: MediaType, categoryId : String): Result<List<MediaListItem>> {
         try {
 
             val result = executePlayerApi(
                 action = "get_series",
                 requestBlock = { categoryId(categoryId) } // Filter by category
             )
-            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError.INSTANCE)
 
             val response = result.body<List<SeriesItemListResponse>>()
 
@@ -135,7 +135,7 @@ class MediaRepository(
                 "param_error" to exception.message
             ))
 
-            return ErrorResult(GenericError)
+            return ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -143,14 +143,14 @@ class MediaRepository(
     /**
      * Passes filters.id to the mapper along with the parsed response.
      */
-    suspend fun getSeriesInfo(filters: MediaFilter): Result<SeriesDetail> {
+    suspend fun getSeriesInfo(filters: MediaFilter): Result<Series> {
         try {
             val result = executePlayerApi(
                 action = "get_series_info",
                 requestBlock = { seriesId(filters.id) } // Filter by series
             )
 
-            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError)
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError.INSTANCE)
 
             val response = result.body<SeriesInfoResponse>()
 
@@ -164,7 +164,7 @@ class MediaRepository(
                 "param_error" to exception.message
             ))
 
-            return ErrorResult(GenericError)
+            return ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -182,7 +182,7 @@ class MediaRepository(
                 val safePacket = if (packet.endsWith("}}")) packet else "$packet}"
                 // Decodes with the same serializer the typed attempt used, so both paths yield one
                 // shape.
-                json.b(safePacket, MovieInfoResponse.serializer())
+                json.b(safePacket, MovieInfoResponse.Companion.serializer()) as MovieInfoResponse
             } else {
                 throw exception
             }

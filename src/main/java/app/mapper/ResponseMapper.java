@@ -33,7 +33,7 @@ public final class ResponseMapper {
      * Converts each entry into a MediaListItem with the given media type. The result has one
      * element per input element, in the same order.
      */
-    public static ArrayList<MediaListItem> toMediaItems(List<MediaItem> list, MediaType mediaType) {
+    public final ArrayList<MediaListItem> toMediaItems(List<MediaItem> list, MediaType mediaType) {
         Sa.j.f("mediaType", mediaType);
         Iterable iterable = (Iterable) list;
         int size = o_2.A0(iterable, 10);
@@ -75,7 +75,7 @@ public final class ResponseMapper {
      * Builds a Movie. Fields from response.info are preferred; a null value, or one that j.D0
      * accepts, falls back to movieData or to an alternate field.
      */
-    public static Movie toDetail(MovieInfoResponse response) {
+    public final Movie toDetail(MovieInfoResponse response) {
         Sa.j.f("response", response);
 
         String none = null;
@@ -188,7 +188,7 @@ public final class ResponseMapper {
     /**
      * Builds a Series with every season and episode. seriesId is copied into each Episode.
      */
-    public static Series toSeasons(SeriesInfoResponse response, long seriesId) {
+    public final Series toSeasons(SeriesInfoResponse response, long seriesId) {
         SeriesResponse series = response.info;
 
         String title;

@@ -10,7 +10,8 @@ import login.XtreamLogin
 
 /**
  * kind records which constructor ran and so what primary and secondary hold; each method casts
- * them and only works for the matching kind.
+ * them and only works for the matching kind. The receiver-tracking members are open: only the
+ * kind that registers a receiver gives them a meaning, the repositories (kind 0) never call them.
  */
 abstract class SessionController {
 
@@ -61,15 +62,15 @@ abstract class SessionController {
         host.A.registerReceiver(primary as K3.d_2, filter)
     }
 
-    abstract fun createIntentFilter(): IntentFilter
+    open fun createIntentFilter(): IntentFilter = IntentFilter()
 
-    abstract fun rangeAfter(offset: Int): IntArray?
+    open fun rangeAfter(offset: Int): IntArray? = null
 
-    abstract fun computeState(): Int
+    open fun computeState(): Int = 0
 
-    abstract fun refresh()
+    open fun refresh() {}
 
-    abstract fun rangeBefore(offset: Int): IntArray?
+    open fun rangeBefore(offset: Int): IntArray? = null
 
     fun unregister() {
         val r = primary as K3.d_2? ?: return
@@ -86,12 +87,12 @@ abstract class SessionController {
     open suspend fun login(
         host: String? = null,
         endpoint: String? = null,
-        urlBuilder: (ja.z_2) -> Unit = LambdaDispatcher(23)
-    ): Any {
+        urlBuilder: (fa.d_2) -> Any? = LambdaDispatcher(23)
+    ): ga.b_2 {
         val source = secondary as PlaylistSource
         val saved = source.savedLogin()
         // With no saved login, a login with empty fields is still used to build the request.
-        val account = saved ?: XtreamLogin("", "", "", "", emptyList(), AccountType.XTREAM)
+        val account = saved ?: XtreamLogin("", "", "", "", emptyList<String>(), AccountType.XTREAM)
         return buildPlayerApiRequest(account, host, endpoint, urlBuilder)
     }
 
@@ -99,20 +100,30 @@ abstract class SessionController {
         xtreamLogin: XtreamLogin,
         path: String?,
         endpoint: String?,
-        urlBuilder: (ja.z_2) -> Unit
-    ): Any {
+        urlBuilder: (fa.d_2) -> Any?
+    ): ga.b_2 {
         val builder = fa.d_2()
         val url = builder.a
         // A null path falls back to "/player_api.php".
         if (path == null) {
-            XtreamUrlBuilder(xtreamLogin, "/player_api.php", builder, endpoint, urlBuilder).invoke(url, url)
+            XtreamUrlBuilder(xtreamLogin, "/player_api.php", builder, endpoint, Ra.c_2.of(urlBuilder)).invoke(url, url)
         } else {
-            XtreamUrlBuilder(xtreamLogin, path, builder, endpoint, urlBuilder).invoke(url, url)
+            XtreamUrlBuilder(xtreamLogin, path, builder, endpoint, Ra.c_2.of(urlBuilder)).invoke(url, url)
         }
         builder.b = ja.s_2.b
         val executor = ga.j(builder, primary as U9.e_2)
         return executor.b(ga.h_2(2, null))
     }
+
+    /** The account request (player_api.php without an action) of the current playlist. */
+    suspend fun executeRequest(): ga.b_2 = login()
+
+    /** player_api.php with the action, the current playlist's credentials and the block's parameters. */
+    suspend fun executePlayerApi(action: String, requestBlock: fa.d_2.() -> Unit): ga.b_2 =
+        login(null, action, requestBlock)
+
+    /** Another path of the panel (e.g. /xmltv.php) with the current playlist's credentials. */
+    suspend fun request(path: String): ga.b_2 = login(path)
 
     @Suppress("UNCHECKED_CAST")
     fun wrapMenuItem(menuItem: MenuItem): MenuItem {

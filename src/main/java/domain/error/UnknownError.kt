@@ -1,0 +1,6 @@
+package domain.error
+
+import errors.AppError
+
+/** The request failed: an unexpected status (its code as text) or no answer that could be read (null). */
+data class UnknownError(val code: String?) : AppError()
