@@ -31,7 +31,7 @@ public abstract class i_2 extends ContinuationImpl implements a_2, FunctionBase,
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return i(continuationView(completion), value);
+        return i(continuationView(completion), cb.Receivers.adapt(value));
     }
 
     /** The given continuation under every name this lambda's code casts a continuation to. */

@@ -38,5 +38,5 @@ fun <T> block(block: Function2<Any?, Continuation<T>, Any?>): suspend CoroutineS
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> invokeAdapted(block: Function2<Any?, Continuation<T>, Any?>, receiver: Any?): T =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        ktalias.Adapt.out(block.invoke(adapt(receiver), ktalias.Adapt.continuation(continuation) as Continuation<T>))
+        ktalias.Adapt.out(block.invoke(adapt(receiver), ktalias.Adapt.continuationFor(block, continuation) as Continuation<T>))
     }
