@@ -15,12 +15,24 @@ public final class EpgProgram implements Parcelable {
     public final String title;
     public final long start;
     public final long stop;
+    /** The channel of a row of epg_program_now; null for a programme made from its three values. */
+    public final String channel;
 
     public EpgProgram(long start, long stop, String title) {
         Intrinsics.f("title", title);
         this.title = title;
         this.start = start;
         this.stop = stop;
+        this.channel = null;
+    }
+
+    /** A row of epg_program_now: the programme now on the given channel. */
+    public EpgProgram(long start, long stop, String channel, String title) {
+        Intrinsics.f("title", title);
+        this.title = title;
+        this.start = start;
+        this.stop = stop;
+        this.channel = channel;
     }
 
     @Override

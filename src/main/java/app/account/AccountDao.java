@@ -1,5 +1,6 @@
 package app.account;
 
+import converter.Converters;
 import converters.ValueConverter;
 
 import android.os.CancellationSignal;
@@ -23,13 +24,16 @@ import roomcalls.RoomCalls;
  */
 public final class AccountDao {
     public final AppDatabase_Impl __db;
+    public final AppDatabase_Impl db;
     public final CategoryInsertAdapter __insertAdapterOfAccountDB_1;
     public final EntityDeletionAdapter __deleteAdapterOfAccountDB;
     public final TvListDeleteStatement __updateAdapterOfAccountDB_1;
     public final ValueConverter __converter = new ValueConverter(2);
+    public final Converters converters = __converter;
 
     public AccountDao(AppDatabase_Impl appDatabase_Impl) {
         this.__db = appDatabase_Impl;
+        this.db = appDatabase_Impl;
         this.__insertAdapterOfAccountDB_1 = new CategoryInsertAdapter(this, appDatabase_Impl, 2);
         this.__deleteAdapterOfAccountDB = new EntityDeletionAdapter(appDatabase_Impl, 1);
         this.__updateAdapterOfAccountDB_1 = new TvListDeleteStatement(appDatabase_Impl, 4);
@@ -53,6 +57,10 @@ public final class AccountDao {
             str = "M3U";
         }
         return str;
+    }
+
+    public static String sourceTypeToString(AccountDao accountDao, SourceType sourceType) {
+        return __SourceType_enumToString(accountDao, sourceType);
     }
 
     public final Object getAllAccounts(Continuation continuation) {

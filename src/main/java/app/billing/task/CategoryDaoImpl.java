@@ -10,6 +10,8 @@ import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase_Impl;
 
 import D3.E_2;
 
+import database.RoomSqlQuery;
+
 import java.util.Iterator;
 
 import N9.f_2;
@@ -31,6 +33,10 @@ import z9.u_2;
  */
 public final class CategoryDaoImpl {
     public final AppDatabase_Impl database;
+    public final AppDatabase_Impl __db;
+    public final AppDatabase_Impl db;
+    public final CategoryInsertAdapter insertCategory;
+    public final ParentalControlDeleteAdapter categoryTypeStatement;
     public final CategoryInsertAdapter insertParentalControl;
     public final CategoryInsertAdapter insertOrReplaceParentalControl;
     public final ParentalControlDeleteAdapter deleteParentalControl;
@@ -38,11 +44,15 @@ public final class CategoryDaoImpl {
 
     public CategoryDaoImpl(AppDatabase_Impl __db) {
         this.database = __db;
+        this.__db = __db;
+        this.db = __db;
         this.insertParentalControl = new CategoryInsertAdapter(this, __db, 0);
         this.insertOrReplaceParentalControl = new CategoryInsertAdapter(this, __db, 1);
         this.deleteParentalControl = new ParentalControlDeleteAdapter(__db, 0);
         this.deleteParentalControlByType = new ParentalControlDeleteAdapter(__db, 1);
         new ParentalControlDeleteAdapter(__db, 2);
+        this.insertCategory = this.insertParentalControl;
+        this.categoryTypeStatement = this.deleteParentalControlByType;
     }
 
     /**
@@ -143,7 +153,7 @@ public final class CategoryDaoImpl {
      * AND binds tighter than OR, so a row matches when its type matches and it has no control row,
      * or when its control row has this playlist and this type.
      */
-    public final Object observeCategoriesByType(CategoryType categoryType, String playlistName, Ia.c_2 $completion) {
+    public final Object observeCategoriesByType(CategoryType categoryType, String playlistName, kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM category LEFT JOIN category_parental_control_db ON category.id=category_parental_control_db.category_parental_control_category_id WHERE category.category_type LIKE ? AND category_parental_control_db.category_parental_control_playlist_name IS NULL OR category_parental_control_db.category_parental_control_playlist_name LIKE ? AND category_parental_control_db.category_parental_control_type LIKE ?";
         final t_2 _statement = t_2.b(_sql, 3);
         // Arguments 1 and 3 both take the type text. LIKE treats % and _ in playlistName as
@@ -152,7 +162,7 @@ public final class CategoryDaoImpl {
         _statement.K(playlistName, 2);
         _statement.K(categoryTypeToString(categoryType), 3);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final CategoryQueryCallable query = new CategoryQueryCallable(this, _statement, 0);
+        final CategoryQuery query = new CategoryQuery(this, (RoomSqlQuery) _statement, 0);
         return c7.a_2.P(this.database, false, cancellationSignal, query, $completion);
     }
 

@@ -26,9 +26,9 @@ import cursor.CursorUtils;
 
 import dbutil.BundleKt;
 
-import epg.ProgrammeDao;
+import parental.ParentalControlDao;
 
-import epgdata.Programme;
+import app.model.Programme;
 
 import helpers.CommonUtils;
 
@@ -44,13 +44,13 @@ import measurement.StoredSettings;
 
 import app.db.query.MediaItemDao;
 
-import mediadb.ChannelEntry;
-import mediadb.ContinueWatching;
-import mediadb.Episode;
-import mediadb.Favorite;
-import mediadb.Media2;
-import mediadb.MediaType;
-import mediadb.ParentalControlItem;
+import app.db.entity.ChannelEntry;
+import app.db.entity.ContinueWatching;
+import app.db.entity.Episode;
+import app.db.entity.Favorite;
+import app.db.entity.MediaListItem;
+import app.db.entity.MediaType;
+import app.db.entity.ParentalControlItem;
 
 import android.database.Cursor;
 import android.os.DeadObjectException;
@@ -86,9 +86,8 @@ import sqlite.SupportSqliteStatement;
 
 import app.data.paging.TvListDao;
 
-import tvlistdb.FavoriteItem;
-import tvlistdb.TvListItem;
-import tvlistdb.TvListParentalControl;
+import entities.FavoriteItem;
+import entities.TvListItem;
 
 import app.media.PurchaseHistoryResult;
 import app.media.WorkQuery;
@@ -118,7 +117,7 @@ public final class DaoCallable implements Callable {
 	public final Object call() {
 		switch (kind) {
 			case 0: {
-				CategoryDao dao = (CategoryDao) owner;
+				CategoryDaoImpl dao = (CategoryDaoImpl) owner;
 				RoomDatabase db = dao.db;
 				// Every write follows the same pattern: begin, write, mark successful, then end in
 				// finally. If the write throws, the successful mark is never set, so
@@ -133,7 +132,7 @@ public final class DaoCallable implements Callable {
 				}
 			}
 			case 1: {
-				CategoryDao dao = (CategoryDao) owner;
+				CategoryDaoImpl dao = (CategoryDaoImpl) owner;
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
@@ -145,7 +144,7 @@ public final class DaoCallable implements Callable {
 				}
 			}
 			case 2: {
-				CategoryDao dao = (CategoryDao) owner;
+				CategoryDaoImpl dao = (CategoryDaoImpl) owner;
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
@@ -157,14 +156,14 @@ public final class DaoCallable implements Callable {
 				}
 			}
 			case 3: {
-				CategoryDao dao = (CategoryDao) owner;
+				CategoryDaoImpl dao = (CategoryDaoImpl) owner;
 				SharedSqliteStatement statementCache = dao.categoryTypeStatement;
 				RoomDatabase db = dao.db;
 				// The statement is acquired before the transaction and handed back in the outer
 				// finally. That way it returns to the cache whether the update commits or rolls
 				// back.
 				SupportSqliteStatement stmt = statementCache.acquire();
-				String typeStr = CategoryDao.categoryTypeToString((CategoryType) argument);
+				String typeStr = CategoryDaoImpl.categoryTypeToString((CategoryType) argument);
 				// SQLite numbers its statement parameters from 1.
 				stmt.bindString(typeStr, 1);
 				try {
@@ -181,7 +180,7 @@ public final class DaoCallable implements Callable {
 				}
 			}
 			case 4: {
-				ProgrammeDao dao = (ProgrammeDao) owner;
+				ParentalControlDao dao = (ParentalControlDao) owner;
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
@@ -193,7 +192,7 @@ public final class DaoCallable implements Callable {
 				}
 			}
 			case 5: {
-				ProgrammeDao dao = (ProgrammeDao) owner;
+				ParentalControlDao dao = (ParentalControlDao) owner;
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
@@ -274,7 +273,7 @@ public final class DaoCallable implements Callable {
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
-					dao.mediaAdapter.insert((Media2) argument);
+					dao.mediaAdapter.insert((MediaListItem) argument);
 					db.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {
@@ -386,11 +385,11 @@ public final class DaoCallable implements Callable {
 						long id = idIdx == -1 ? 0L : cursor2.getLong(idIdx);
 						String name = nameIdx == -1 ? null : cursor2.getString(nameIdx);
 						String image = imageIdx == -1 ? null : (cursor2.isNull(imageIdx) ? null : cursor2.getString(imageIdx));
-						MediaType mediaType = mediaTypeIdx == -1 ? null : MediaItemDao.stringToMediaType(cursor2.getString(mediaTypeIdx));
+						MediaType mediaType = mediaTypeIdx == -1 ? null : MediaItemDao.stringToSeriesType(cursor2.getString(mediaTypeIdx));
 						String categoryId = categoryIdIdx == -1 ? null : cursor2.getString(categoryIdIdx);
 						long modified = modifiedIdx == -1 ? 0L : cursor2.getLong(modifiedIdx);
 						String directSource = directSourceIdx == -1 ? null : (cursor2.isNull(directSourceIdx) ? null : cursor2.getString(directSourceIdx));
-						Media2 media = new Media2(id, name, image, mediaType, categoryId, modified, directSource);
+						MediaListItem media = new MediaListItem(id, name, image, mediaType, categoryId, modified, directSource);
 						// The favorite and the parental-control item stay null for any id the fill
 						// calls left unset.
 						Favorite fav = (Favorite) favoriteMap.get(cursor2.getLong(idIdx));
@@ -420,7 +419,7 @@ public final class DaoCallable implements Callable {
 				RoomDatabase db = dao.db;
 				db.beginTransaction();
 				try {
-					dao.parentalControlAdapter.insert((TvListParentalControl) argument);
+					dao.parentalControlAdapter.insert((entities.ParentalControlItem) argument);
 					db.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {

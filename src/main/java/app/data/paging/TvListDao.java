@@ -38,6 +38,7 @@ import text.StringBuilders;
  */
 public final class TvListDao {
     public final AppDatabase_Impl database;
+    public final AppDatabase_Impl db;
     public final InsertAdapter favoriteAdapter;
     public final TvListDeleteStatement deleteFavoriteStatement;
     public final TvListDeleteStatement deleteParentalControlByChannelStatement;
@@ -48,6 +49,7 @@ public final class TvListDao {
 
     public TvListDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
+        this.db = appDatabase_Impl;
         this.tvListItemAdapter = new InsertAdapter(appDatabase_Impl, 11);
         this.favoriteAdapter = new InsertAdapter(appDatabase_Impl, 12);
         this.parentalControlAdapter = new InsertAdapter(appDatabase_Impl, 13);

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import Q4.ChannelEntry;
-import Q4.ContinueWatching;
-import Q4.ContinueWatchingDetail;
-import Q4.ContinueWatchingEntry;
-import Q4.Episode;
-import Q4.EpisodeEntry;
-import Q4.Favorite;
-import Q4.FavoriteEntry;
-import Q4.Media2;
-import Q4.ParentalControlItem;
+import app.db.entity.ChannelEntry;
+import app.db.entity.ContinueWatching;
+import app.db.entity.ContinueWatchingDetail;
+import app.db.entity.ContinueWatchingEntry;
+import app.db.entity.Episode;
+import app.db.entity.EpisodeEntry;
+import app.db.entity.Favorite;
+import app.db.entity.FavoriteEntry;
+import app.db.entity.MediaListItem;
+import app.db.entity.ParentalControlItem;
 import p.RelationMap;
 import s3.RoomSqlQuery;
 import s8.CursorUtils;
@@ -90,7 +90,7 @@ public final class ContinueQueryCallable implements Callable {
                             // columns are read as they are.
                             String image = cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex);
                             String mediaType = cursor.getString(mediaTypeIndex);
-                            Media2 media = new Media2(id, name, image, MediaItemDao.stringToSeriesType(mediaType), cursor.getString(categoryIdIndex), cursor.getLong(modifiedIndex), cursor.isNull(directSourceIndex) ? null : cursor.getString(directSourceIndex));
+                            MediaListItem media = new MediaListItem(id, name, image, MediaItemDao.stringToSeriesType(mediaType), cursor.getString(categoryIdIndex), cursor.getLong(modifiedIndex), cursor.isNull(directSourceIndex) ? null : cursor.getString(directSourceIndex));
                             // An id with no related row keeps its null placeholder, so the entry
                             // gets a null Favorite or ParentalControlItem.
                             list.add(new ChannelEntry(favoriteMap.get(cursor.getLong(idIndex)) != null ? (Favorite) favoriteMap.get(cursor.getLong(idIndex)) : null, media, parentalControlMap.get(cursor.getLong(idIndex)) != null ? (ParentalControlItem) parentalControlMap.get(cursor.getLong(idIndex)) : null));
@@ -135,8 +135,8 @@ public final class ContinueQueryCallable implements Callable {
                             // and playlist_name are read without a null check.
                             Favorite favorite = new Favorite(channelId, cursor.isNull(addedTimeIndex) ? null : Long.valueOf(cursor.getLong(addedTimeIndex)), cursor.getString(playlistNameIndex));
                             // The casts are applied without a null check. An unmatched channel_id
-                            // passes a null Media2 or ParentalControlItem.
-                            list.add(new FavoriteEntry(favorite, (Media2) mediaMap.get(cursor.getLong(channelIdIndex)), (ParentalControlItem) parentalControlMap.get(cursor.getLong(channelIdIndex))));
+                            // passes a null MediaListItem or ParentalControlItem.
+                            list.add(new FavoriteEntry(favorite, (MediaListItem) mediaMap.get(cursor.getLong(channelIdIndex)), (ParentalControlItem) parentalControlMap.get(cursor.getLong(channelIdIndex))));
                         }
                         this.dao.database.setTransactionSuccessful();
                         cursor.close();
@@ -172,7 +172,7 @@ public final class ContinueQueryCallable implements Callable {
                         if (cursor.moveToFirst()) {
                             long channelId = cursor.getLong(channelIdIndex);
                             Favorite favorite = new Favorite(channelId, cursor.isNull(addedTimeIndex) ? null : Long.valueOf(cursor.getLong(addedTimeIndex)), cursor.getString(playlistNameIndex));
-                            favoriteEntry = new FavoriteEntry(favorite, (Media2) mediaMap.get(cursor.getLong(channelIdIndex)), (ParentalControlItem) parentalControlMap.get(cursor.getLong(channelIdIndex)));
+                            favoriteEntry = new FavoriteEntry(favorite, (MediaListItem) mediaMap.get(cursor.getLong(channelIdIndex)), (ParentalControlItem) parentalControlMap.get(cursor.getLong(channelIdIndex)));
                         }
                         this.dao.database.setTransactionSuccessful();
                         cursor.close();
@@ -278,7 +278,7 @@ public final class ContinueQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long mediaId = cursor.getLong(mediaIdIndex);
                             ContinueWatching continueWatching = new ContinueWatching(mediaId, cursor.getLong(saveTimeIndex), MediaItemDao.stringToMediaType(cursor.getString(typeIndex)), cursor.getString(playlistNameIndex), cursor.isNull(durationIndex) ? null : Long.valueOf(cursor.getLong(durationIndex)), cursor.getInt(watchedIndex) != 0);
-                            Media2 media = mediaMap.get(cursor.getLong(mediaIdIndex)) != null ? (Media2) mediaMap.get(cursor.getLong(mediaIdIndex)) : null;
+                            MediaListItem media = mediaMap.get(cursor.getLong(mediaIdIndex)) != null ? (MediaListItem) mediaMap.get(cursor.getLong(mediaIdIndex)) : null;
                             Favorite favorite = favoriteMap.get(cursor.getLong(mediaIdIndex)) != null ? (Favorite) favoriteMap.get(cursor.getLong(mediaIdIndex)) : null;
                             // The parental-control value is cast without a null check. An
                             // unmatched id passes null, the same as the guarded media and favorite

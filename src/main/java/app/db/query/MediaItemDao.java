@@ -28,6 +28,7 @@ import z9.u_2;
 public final class MediaItemDao {
     public final RowAdapter continueWatchingAdapter;
     public final AppDatabase_Impl database;
+    public final AppDatabase_Impl db;
     public final EntityAdapter channelAdapter;
     public final RowAdapter episodeAdapter;
     public final EntityAdapter favoriteAdapter;
@@ -36,9 +37,12 @@ public final class MediaItemDao {
     public final SharedStatement deleteTask;
     public final SharedStatement insertTask;
     public final SharedStatement mediaListItemAdapter;
+    public final EntityAdapter mediaAdapter;
+    public final SharedStatement mediaTypeStatement;
 
     public MediaItemDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
+        this.db = appDatabase_Impl;
         this.continueWatchingAdapter = new RowAdapter(this, appDatabase_Impl, 0);
         this.favoriteAdapter = new EntityAdapter(appDatabase_Impl, 9);
         this.episodeAdapter = new RowAdapter(this, appDatabase_Impl, 1);
@@ -49,6 +53,28 @@ public final class MediaItemDao {
         this.insertTask = new SharedStatement(appDatabase_Impl, 28);
         this.deleteTask = new SharedStatement(appDatabase_Impl, 29);
         this.mediaListItemAdapter = new SharedStatement(appDatabase_Impl, 25);
+        this.mediaAdapter = this.channelAdapter;
+        this.mediaTypeStatement = this.mediaListItemAdapter;
+    }
+
+    public final void fillMediaListItemMap(m_2 map) {
+        fetchMediaListItemRelationship(map);
+    }
+
+    public final void fillEpisodeMap(m_2 map) {
+        fetchEpisodeRelationship(map);
+    }
+
+    public final void fillFavoriteMap(m_2 map) {
+        fetchFavoriteRelationship(map);
+    }
+
+    public final void fillParentalControlMap(m_2 map) {
+        fetchParentalControlRelationship(map);
+    }
+
+    public final void fillContinueWatchingMap(m_2 map) {
+        fetchContinueWatchingRelationship(map);
     }
 
     /**

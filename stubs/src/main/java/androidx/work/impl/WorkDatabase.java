@@ -1,7 +1,8 @@
 // Stand-in for androidx.work.impl.WorkDatabase: where WorkManager keeps its work records.
 package androidx.work.impl;
 
-public abstract class WorkDatabase {
+/** A Room database (its generated code queries it); the work records themselves are kept in memory. */
+public abstract class WorkDatabase extends s3.q_2 {
     private final M3.WorkSpecDao workSpecDao = new M3.WorkSpecDao();
 
     /** workSpecDao */
