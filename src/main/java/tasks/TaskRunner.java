@@ -1,6 +1,10 @@
 package tasks;
 
+import adapters.ktor.Clients;
 import androidx.room.util.StringUtil;
+import dispatch.DispatcherProvider;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskRunner {
     private TaskRunner() {
@@ -9,5 +13,17 @@ public final class TaskRunner {
     /** Appends count "?" placeholders, comma separated, for an IN list. */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** Ktor's HttpClient(engine) { block }: a client under every name the code gives one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DispatcherProvider createClient(HttpClientEngineFactory engine, Function1 block) {
+        return Clients.create(engine, block);
+    }
+
+    /** HttpClient(engine) { block } where the engine may be left to the default one (OkHttp). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DispatcherProvider start(Object engine, Function1 block) {
+        return engine instanceof HttpClientEngineFactory ? Clients.create((HttpClientEngineFactory) engine, block) : Clients.create(block);
     }
 }

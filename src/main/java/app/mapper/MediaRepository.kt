@@ -168,7 +168,7 @@ class MediaRepository(
         }
     }
 
-    private suspend fun parseMovieInfo(result: HttpResponse): MovieInfoResponse {
+    suspend fun parseMovieInfo(result: HttpResponse): MovieInfoResponse {
         return runCatching {
             // 1. Try typed body parsing
             result.body<MovieInfoResponse>()

@@ -58,7 +58,7 @@ import bundles.BundleUtils;
 import channels.ElementHandler;
 import channels.ElementHolder;
 
-import clientsetup.InstallLambda;
+import app.coroutine.ConfigLambda;
 
 import contenttype.ApplicationTypes;
 import contenttype.MediaType;
@@ -426,7 +426,7 @@ public final class CallbackLambda implements Callback1 {
                 // JSON bodies are registered with this converter, then the request plugin is
                 // installed on the client.
                 negotiationConfig.registrations.add(new ConverterEntry(converter, contentType, matcher));
-                clientConfig.install(RequestPlugin.PLUGIN, new InstallLambda(18));
+                clientConfig.install(RequestPlugin.PLUGIN, new ConfigLambda(18));
                 return Unit.INSTANCE;
             }
             case 3: {
