@@ -32,8 +32,6 @@ import app.remote.LoginConfig;
 import app.remote.Sink;
 import app.remote.Source;
 import app.remote.api.RemoteApi;
-import app.session.PlaylistDataSource;
-import app.session.PlaylistExistenceRepository;
 import app.session.SessionStorage;
 
 import android.content.Context;
@@ -57,6 +55,9 @@ import login2.PlaylistProvider;
 import login2.PlaylistStatusChecker;
 import login2.PlaylistValidator;
 import login2.SessionChecker;
+
+import usecase.PlaylistDataSource;
+import usecase.PlaylistExistenceRepository;
 
 /**
  * Same shape as FactoryDefinitions: the id, fixed at construction, selects the type f builds. Ids

@@ -48,6 +48,33 @@ public abstract class DatabaseModule {
         factory(module, app.parentalcontrol.ParentalSettingsSource.class, new CoreDefinitions(27));
         factory(module, app.login.prefs.LoginPreferencesSource.class, new CoreDefinitions(28));
         factory(module, app.login.LoginModule.class, new CoreDefinitions(-1));
+        // The account layer under the names its users look it up by: the playlists and the
+        // current one (PlaylistSource), the use cases of the login screens, the account client.
+        factory(module, app.session.SessionStorage.class, new CoreDefinitions(5));
+        factory(module, usecase.PlaylistDataSource.class, new CoreDefinitions(5));
+        factory(module, usecase.PlaylistQuery.class, new CoreDefinitions(6));
+        factory(module, usecase.PlaylistExistenceRepository.class, new CoreDefinitions(11));
+        factory(module, usecase.LoginUseCase.class, new CoreDefinitions(13));
+        factory(module, usecase.PlaylistImportUseCase.class, new CoreDefinitions(16));
+        factory(module, usecase.AuthRepository.class, new CoreDefinitions(3));
+        factory(module, login.LoginApi.class, (scope, parameters) -> new login.LoginApi());
+        factory(module, app.remote.ApiClient.class, (scope, parameters) -> apiClient(scope));
+        factory(module, service.ApiClient.class, (scope, parameters) -> apiClient(scope));
+        factory(module, app.remote.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
+        factory(module, service.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
         koinModule = module.real;
+    }
+
+    private static app.remote.ApiClient apiClient(Object scope) {
+        return new app.remote.ApiClient(get(scope, app.login.AccountLoginRepository.class), get(scope, app.account.PlaylistSource.class), get(scope, app.analytics.AnalyticsLogger.class));
+    }
+
+    private static app.remote.LoginConfig loginConfig(Object scope) {
+        return new app.remote.LoginConfig(get(scope, dispatch.DispatcherProvider.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((fc.a_2) scope).a(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null);
     }
 }
