@@ -26,7 +26,6 @@ import app.parentalcontrol.ParentalSettingsSource;
 import app.parentalcontrol.ParentalSettingsStore;
 import app.parentalcontrol.ParentalStore;
 import app.remote.Api;
-import app.remote.ApiClient;
 import app.remote.DataStore;
 import app.remote.LoginConfig;
 import app.remote.Sink;
@@ -56,6 +55,7 @@ import login2.PlaylistStatusChecker;
 import login2.PlaylistValidator;
 import login2.SessionChecker;
 
+import service.ApiClient;
 import usecase.PlaylistDataSource;
 import usecase.PlaylistExistenceRepository;
 

@@ -58,15 +58,10 @@ public abstract class DatabaseModule {
         factory(module, usecase.PlaylistImportUseCase.class, new CoreDefinitions(16));
         factory(module, usecase.AuthRepository.class, new CoreDefinitions(3));
         factory(module, login.LoginApi.class, (scope, parameters) -> new login.LoginApi());
-        factory(module, app.remote.ApiClient.class, (scope, parameters) -> apiClient(scope));
-        factory(module, service.ApiClient.class, (scope, parameters) -> apiClient(scope));
+        factory(module, service.ApiClient.class, new FactoryDefinitions(23));
         factory(module, app.remote.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
         factory(module, service.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
         koinModule = module.real;
-    }
-
-    private static app.remote.ApiClient apiClient(Object scope) {
-        return new app.remote.ApiClient(get(scope, app.login.AccountLoginRepository.class), get(scope, app.account.PlaylistSource.class), get(scope, app.analytics.AnalyticsLogger.class));
     }
 
     private static app.remote.LoginConfig loginConfig(Object scope) {
