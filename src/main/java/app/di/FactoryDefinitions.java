@@ -27,7 +27,7 @@ import app.epg.EpgFetcher;
 import app.epg.EpgRepository;
 import app.epg.domain.CommonModule;
 import app.epg.domain.EpgUseCase;
-import app.epg.remote.EpgApi;
+import parental.ParentalControlDao;
 import app.epg.remote.EpgService;
 import app.holder.ServiceHolder;
 import app.json.JsonFormat;
@@ -145,7 +145,7 @@ public final class FactoryDefinitions implements e_2 {
                 cc.a_2 parametersHolder8 = (cc.a_2) parametersObject;
                 j.f("$this$factory", scope8);
                 j.f("it", parametersHolder8);
-                return new EpgService((EpgApi) scope8.a(null, w_2.a(EpgApi.class), null), (CommonModule) scope8.a(null, w_2.a(CommonModule.class), null));
+                return new EpgService((ParentalControlDao) scope8.a(null, w_2.a(ParentalControlDao.class), null), (CommonModule) scope8.a(null, w_2.a(CommonModule.class), null));
             case 8:
                 fc.a_2 scope9 = (fc.a_2) scopeObject;
                 cc.a_2 parametersHolder9 = (cc.a_2) parametersObject;
