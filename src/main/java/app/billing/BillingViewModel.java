@@ -3,6 +3,8 @@ package app.billing;
 import android.util.Log;
 
 import app.analytics.AnalyticsLogger;
+import app.billing2.BillingManager;
+import app.billing2.SubscriptionRepository;
 import app.viewmodel.BaseViewModel;
 
 import fb.H_2;
@@ -14,7 +16,7 @@ import fb.X_2;
  * billing connection in {@link #i()}.
  */
 public final class BillingViewModel extends BaseViewModel {
-    public final y6.w_2 connection;
+    public final SubscriptionRepository connection;
     public final AnalyticsLogger logger;
     public final X_2 loadingState;
     public final H_2 loadingFlow;
@@ -27,7 +29,7 @@ public final class BillingViewModel extends BaseViewModel {
     public final X_2 backAllowedState;
     public final H_2 backAllowedFlow;
 
-    public BillingViewModel(y6.w_2 connection, AnalyticsLogger logger) {
+    public BillingViewModel(SubscriptionRepository connection, AnalyticsLogger logger) {
         this.connection = connection;
         this.logger = logger;
         this.loadingState = M.b(null);
@@ -56,10 +58,10 @@ public final class BillingViewModel extends BaseViewModel {
 
     @Override
     public final void i() {
-        y6.i_2 manager = this.connection.a;
+        BillingManager manager = this.connection.remote;
         // Logged before the connection is ended.
         Log.i("BillingClient", "Terminating connection");
-        manager.d.b();
+        manager.billingClient.endConnection();
     }
 
     /** The Subscribe tap: logs the event, then starts the purchase job. */

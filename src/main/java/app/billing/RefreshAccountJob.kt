@@ -1,6 +1,14 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Returns whatever connection.runGuarded() returns, adding nothing of its own.
  */
-internal suspend fun BillingViewModel.refreshAccountJob() = connection.runGuarded()
+internal class RefreshAccountJob(
+    private val viewModel: BillingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.connection.runGuarded()
+}

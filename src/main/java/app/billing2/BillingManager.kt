@@ -23,7 +23,7 @@ import com.android.billingclient.api.queryPurchasesAsync
 
 import billing.BillingPrice
 
-import L5.RemoteApi
+import app.remote.api.RemoteApi
 
 import app.analytics.AnalyticsLogger
 
@@ -36,12 +36,12 @@ import kotlinx.coroutines.sync.Mutex
 
 class BillingManager(
     context: Context,
-    private val analytics: AnalyticsLogger,
+    @JvmField val analytics: AnalyticsLogger,
     private val api: RemoteApi,
     private val subscriptionState: BooleanHolder,
 ) {
 
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField val billingClient = BillingClient.newBuilder(context)
         .setListener(PurchaseCallbacks(this))
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
@@ -52,7 +52,7 @@ class BillingManager(
      */
     private val scope = Mutex()
 
-    private suspend fun queryProductDetails(): List<ProductDetails> {
+    suspend fun queryProductDetails(): List<ProductDetails> {
         val productId = RemoteConfigManager.getInstance().getString("subscription_id")
         Log.d("BillingClient", "getProductDetails, productId=$productId")
         val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
@@ -160,7 +160,7 @@ class BillingManager(
                 BillingPrice(price, priceAfterTrial, daysOfTrial, hasTrial)
             }
 
-    private fun logResult(event: String, responseCode: Int) {
+    fun logResult(event: String, responseCode: Int) {
         analytics.apply {
             logEvent(event, bundleOf("result" to responseCode))
         }
@@ -180,7 +180,7 @@ class BillingManager(
         )
     }
 
-    private suspend fun queryPurchases(): List<Purchase> {
+    suspend fun queryPurchases(): List<Purchase> {
         val result = billingClient.queryPurchasesAsync(
             QueryPurchasesParams.newBuilder()
                 .setProductType(SUBS)
@@ -219,7 +219,7 @@ class BillingManager(
     /**
      * Starts the billing connection if the client is not ready yet.
      */
-    suspend fun disconnect() {
+    suspend fun connect() {
         scope.lock()
         try {
             if (billingClient.isReady.not()) {

@@ -20,6 +20,6 @@ public final class BillingResumeB extends ContinuationImpl {
         // frame.
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.manager.disconnect(this);
+        return this.manager.connect(this);
     }
 }

@@ -18,10 +18,10 @@ suspend fun encodeUrl(
 ): String = URLEncoder.encode(
     when (api.accountType) {
         // The whole url is encoded, so its slashes become %2F.
-        AccountType.PLAYLIST ->
+        AccountType.XTREAM ->
             "${api.url}/${api.username}/${api.password}"
         // If the installation id cannot be fetched, the path is empty and the url ends in "/".
-        AccountType.PORTAL ->
+        AccountType.M3U ->
             "${api.url}/" +
                 (
                     suspendCoroutine<String?> { continuation ->

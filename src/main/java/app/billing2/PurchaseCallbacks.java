@@ -2,12 +2,14 @@ package app.billing2;
 
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseCallbacks {
+public final class PurchaseCallbacks implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public final BillingManager manager;
 
     public PurchaseCallbacks(BillingManager manager) {

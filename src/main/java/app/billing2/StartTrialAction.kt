@@ -4,15 +4,17 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class StartTrialAction(
     private val repository: SubscriptionRepository,
-    private val document: DocumentReference
-) {
+    private val document: DocumentReference,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         suspendCoroutine<Unit> { continuation ->
 

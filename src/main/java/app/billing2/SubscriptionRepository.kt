@@ -27,7 +27,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class SubscriptionRepository(
-    private val remote: BillingManager,
+    @JvmField val remote: BillingManager,
     private val analytics: AnalyticsLogger,
     private val sessionStore: SessionStorage
 ) {
@@ -45,7 +45,7 @@ class SubscriptionRepository(
                             this
                         )
                     )
-                } ?: ErrorResult(ItemUnavailable)
+                } ?: ErrorResult(ItemUnavailable.INSTANCE)
             }
         }
 
@@ -56,12 +56,12 @@ class SubscriptionRepository(
 
     suspend fun fetchPurchaseToken(): String = sessionStore.load()?.let {
         withContext(Dispatchers.IO) {
-            it.fetchPurchaseToken()
+            encodeUrl(it)
         }
     } ?: ""
 
     suspend fun fetchPurchases(): LoginResult =
-        when (val result = fetchPurchaseHistory()) {
+        when (val result = fetchSkuDetails()) {
             is ErrorResult -> result
             is SuccessResult -> SuccessResult((result.value as List<*>).firstOrNull())
         }
@@ -71,6 +71,11 @@ class SubscriptionRepository(
             remote.connect()
             remote.queryPurchases()
         }
+
+    suspend fun runGuarded(): LoginResult = runGuarded {
+        remote.connect()
+        remote.getPriceInfo()
+    }
 
     private inline fun runGuarded(body: () -> Any?): LoginResult {
 
@@ -92,33 +97,33 @@ class SubscriptionRepository(
         return ErrorResult(
             when (result.code) {
                 -2 ->
-                    FeatureNotSupported
+                    FeatureNotSupported.INSTANCE
 
                 -1 ->
-                    ServiceDisconnected
+                    ServiceDisconnected.INSTANCE
 
                 2 ->
-                    ServiceUnavailable
+                    ServiceUnavailable.INSTANCE
 
                 3 ->
-                    BillingUnavailable
+                    BillingUnavailable.INSTANCE
 
                 4 ->
-                    ItemUnavailable
+                    ItemUnavailable.INSTANCE
 
                 5 ->
-                    DeveloperError
+                    DeveloperError.INSTANCE
 
                 12 ->
-                    NetworkError
-                else -> GenericError
+                    NetworkError.INSTANCE
+                else -> GenericError.INSTANCE
             }
         )
     }
 
     suspend fun fetchSubscriptionState(): LoginResult = runGuarded {
         remote.connect()
-        remote.hasActiveSubscription()
+        remote.hasYearlySubscription()
     }
 
     suspend fun checkSubscriptionAccess(): LoginResult {
@@ -143,12 +148,13 @@ class SubscriptionRepository(
             val checkWhiteList = WhitelistCheckFunction(
                 this,
                 purchaseToken,
-                continuation
+                continuation,
+                1
             )
 
             firestore.document("config/whitelist")
                 .get()
-                .addOnSuccessListener(checkWhiteList)
+                .addOnSuccessListener { checkWhiteList(it) }
                 .addOnFailureListener { continuation.resume(false) }
         }
 
@@ -162,7 +168,7 @@ class SubscriptionRepository(
 
             val document = firestore.document("lists/$purchaseToken")
 
-            val checkTrialEntry = LoadResultListener(
+            val checkTrialEntry = TrialStatusCallback(
                 this,
                 continuation,
                 trialDays,
@@ -171,7 +177,7 @@ class SubscriptionRepository(
 
             document
                 .get()
-                .addOnSuccessListener(checkTrialEntry)
+                .addOnSuccessListener { checkTrialEntry(it) }
                 .addOnFailureListener { continuation.resume(false) }
         }
 

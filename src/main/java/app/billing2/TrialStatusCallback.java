@@ -6,17 +6,19 @@ import async.CoroutineHelpers;
 
 import core.Unit;
 
-import coroutines.SafeContinuation;
 
 import firebase.Timestamp;
 
 import firestore.DocumentSnapshot;
 import firestore.FieldPath;
-import firestore.FirebaseFirestore;
 
 import functions.SuccessCallback;
 
+import com.google.firebase.firestore.DocumentReference;
+
 import java.util.Date;
+
+import kotlin.coroutines.Continuation;
 
 import model.MutableDocument;
 
@@ -35,15 +37,15 @@ import values.ValueConverter;
  */
 public final class TrialStatusCallback implements SuccessCallback {
     public final SubscriptionRepository billing;
-    public final SafeContinuation userState;
+    public final Continuation userState;
     public final long trialDays;
-    public final FirebaseFirestore snapshot;
+    public final DocumentReference document;
 
-    public TrialStatusCallback(SubscriptionRepository billing, SafeContinuation userState, long trialDays, FirebaseFirestore snapshot) {
+    public TrialStatusCallback(SubscriptionRepository billing, Continuation userState, long trialDays, DocumentReference document) {
         this.billing = billing;
         this.userState = userState;
         this.trialDays = trialDays;
-        this.snapshot = snapshot;
+        this.document = document;
     }
 
     @Override public final Object onTrialChecked(Object snap) {
@@ -92,8 +94,8 @@ public final class TrialStatusCallback implements SuccessCallback {
         if (doc == null) {
             // No document yet: handle it in the background and treat the user as in trial
             CoroutineHelpers.launch(
-                    CoroutineHelpers.createScope(userState.delegate.getContext()),
-                    null, null, new ContinuationForMixed(billing, snapshot, null), 3
+                    CoroutineHelpers.createScope(userState.getContext()),
+                    null, null, new StartTrialAction(billing, document, null), 3
             );
             isTrial = true;
         } else if (trialStart != null) {

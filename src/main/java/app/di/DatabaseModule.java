@@ -27,6 +27,8 @@ public abstract class DatabaseModule {
         factory(module, login2.PlaylistFinder.class, new CoreDefinitions(6));
         factory(module, login2.PlaylistStatusChecker.class, new CoreDefinitions(7));
         factory(module, app.billing2.BillingManager.class, new CoreDefinitions(8));
+        // The subscription server that BillingManager asks whether a purchase is the first one.
+        single(module, app.remote.api.RemoteApi.class, (scope, parameters) -> new app.remote.api.RemoteApi(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("subscription_server_url")));
         factory(module, login2.PlaylistLoader.class, new CoreDefinitions(9));
         factory(module, login2.AuthStateHolder.class, new CoreDefinitions(10));
         factory(module, login2.PlaylistExistenceChecker.class, new CoreDefinitions(11));

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import billing.BillingViewModel;
+import app.billing.BillingViewModel;
 import catalog.CatalogCache;
 import catalog.CatalogRepository;
 import app.ui2.ChannelListFilterObserver;

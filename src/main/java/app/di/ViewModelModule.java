@@ -18,7 +18,7 @@ public abstract class ViewModelModule {
         factory(module, app.parentalcontrol.pin.LoginContinuation.class, new FactoryDefinitions(0));
         factory(module, app.parentalcontrol.pin.PinEntryViewModel.class, new FactoryDefinitions(1));
         single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
-        factory(module, billing.BillingViewModel.class, new DefinitionFactory(0));
+        factory(module, app.billing.BillingViewModel.class, new DefinitionFactory(0));
         factory(module, main.MainViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));

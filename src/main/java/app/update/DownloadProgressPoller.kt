@@ -5,7 +5,9 @@ import R.b0_2
 import android.annotation.SuppressLint
 import android.app.DownloadManager
 import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Polls DownloadManager for download progress and publishes the status and progress.
@@ -15,8 +17,11 @@ class DownloadProgressPoller(
     private val downloadId: Long,
     private val analytics: AnalyticsLogger,
     private val progressState: Y_2<Int>,
-    private val progressListener: b0_2
-) {
+    private val progressListener: b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * "Range" is suppressed because getColumnIndex may return -1; these columns are assumed
@@ -65,7 +70,7 @@ class DownloadProgressPoller(
                 }
                 // Both values are published on every poll, even when unchanged; other statuses
                 // keep progress at 0.
-                progressState.setValue(status)
+                progressState.value = status
                 progressListener.h(downloadProgress)
             }
             delay(500)

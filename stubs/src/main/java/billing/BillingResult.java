@@ -10,4 +10,14 @@ public final class BillingResult extends com.android.billingclient.api.BillingRe
         this.responseCode = responseCode;
         this.debugMessage = getDebugMessage();
     }
+
+    /** The response code under the name the Kotlin code reads (code). */
+    public int getCode() {
+        return responseCode;
+    }
+
+    /** The debug message under the name the Kotlin code reads (message). */
+    public String getMessage() {
+        return debugMessage;
+    }
 }

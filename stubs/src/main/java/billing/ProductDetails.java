@@ -3,7 +3,7 @@ package billing;
 
 import org.json.JSONException;
 
-public final class ProductDetails extends b7.i_2 {
+public final class ProductDetails extends store.ProductOffer {
     public ProductDetails(String jsonString) throws JSONException {
         super(jsonString);
     }

@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function1 {
                 SubscriptionBillingActivity subscriptionBillingActivity = (SubscriptionBillingActivity) target;
                 Intrinsics.f("this$0", subscriptionBillingActivity);
                 Intrinsics.f("it", billingFlowStarter);
-                ((AnalyticsLogger) ((Ca.i_2) subscriptionBillingActivity.analyticsLazy).getValue()).logEvent("subscription_flow_started", null);
+                ((AnalyticsLogger) ((Ca.i_2) subscriptionBillingActivity.logger$delegate).getValue()).logEvent("subscription_flow_started", null);
                 BillingManager billingManager = billingFlowStarter.billingClientWrapper;
                 ProductDetails productDetails = billingFlowStarter.productDetails;
                 Intrinsics.f("productDetails", productDetails);

@@ -26,9 +26,9 @@ public final class SubscriptionBillingActivity extends l_2 {
     * The dispatch object is built on first use under a lock. The two callbacks are built lazily
     * with the default mode.
     */
-   public final Object dispatchLazy = a_2.c(j.SYNCHRONIZED, new DispatchLambda(4, this));
-   public final q_2 primaryCallbackLazy = a_2.d(new ActivityCallback(this, 0));
-   public final q_2 secondaryCallbackLazy = a_2.d(new ActivityCallback(this, 1));
+   public final Object logger$delegate = a_2.c(j.SYNCHRONIZED, new DispatchLambda(4, this));
+   public final q_2 backAllowed$delegate = a_2.d(new ActivityCallback(this, 0));
+   public final q_2 source$delegate = a_2.d(new ActivityCallback(this, 1));
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
