@@ -4,8 +4,6 @@ import Ca.i_2;
 
 import android.content.Intent;
 
-import app.media.MediaUtils;
-
 import app.util2.RateAppPrefs;
 
 import com.dalnedex.iptvprostreamplayer.ui.screens.feedback.FeedbackActivity;
@@ -38,11 +36,11 @@ public final class RateAppAction implements Function0 {
                 int code = RateAppActivity.DEFAULT_CODE;
                 Intrinsics.f("this$0", activity);
                 RateAppPrefs prefs = (RateAppPrefs) ((i_2) activity.rateAppState).getValue();
-                prefs.analytics.logEvent("rate_app_button_rate", null);
+                prefs.clock.logEvent("rate_app_button_rate", null);
                 // Pushes the next prompt time as far out as a long allows once the user has gone
                 // to rate.
-                prefs.setNextShowTime(Long.MAX_VALUE);
-                MediaUtils.openPlayStore(activity);
+                prefs.setAvoidShownUntilTime(Long.MAX_VALUE);
+                M3.e_2.H(activity);
                 activity.finish();
                 return unit;
             }
@@ -50,11 +48,11 @@ public final class RateAppAction implements Function0 {
                 int code = RateAppActivity.DEFAULT_CODE;
                 Intrinsics.f("this$0", activity);
                 RateAppPrefs prefs = (RateAppPrefs) ((i_2) activity.rateAppState).getValue();
-                prefs.analytics.logEvent("rate_app_button_feedback", null);
+                prefs.clock.logEvent("rate_app_button_feedback", null);
                 long currentTimeMillis = System.currentTimeMillis();
                 // The next time is now plus FEEDBACK_DELAY in milliseconds. For example, a one-day
                 // delay gives now + 86400000.
-                prefs.setNextShowTime(bb.a_2.f(RateAppPrefs.FEEDBACK_DELAY, DurationUnit.MILLISECONDS) + currentTimeMillis);
+                prefs.setAvoidShownUntilTime(bb.a_2.f(RateAppPrefs.longAvoidDuration, DurationUnit.MILLISECONDS) + currentTimeMillis);
                 activity.startActivity(new Intent(activity, FeedbackActivity.class));
                 activity.finish();
                 return unit;
@@ -63,10 +61,10 @@ public final class RateAppAction implements Function0 {
                 int code = RateAppActivity.DEFAULT_CODE;
                 Intrinsics.f("this$0", activity);
                 RateAppPrefs prefs = (RateAppPrefs) ((i_2) activity.rateAppState).getValue();
-                prefs.analytics.logEvent("rate_app_button_later", null);
+                prefs.clock.logEvent("rate_app_button_later", null);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Same rule as feedback, but using LATER_DELAY.
-                prefs.setNextShowTime(bb.a_2.f(RateAppPrefs.LATER_DELAY, DurationUnit.MILLISECONDS) + currentTimeMillis);
+                prefs.setAvoidShownUntilTime(bb.a_2.f(RateAppPrefs.shortAvoidDuration, DurationUnit.MILLISECONDS) + currentTimeMillis);
                 activity.finish();
                 return unit;
             }

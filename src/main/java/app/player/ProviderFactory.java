@@ -124,14 +124,14 @@ public final class ProviderFactory implements Callback {
                 final int stateFlag = AutoUpdateNeededActivity.STATE_FLAG;
                 // Cases 16 and 19 return the same remote value. They differ only in which
                 // activity's flag is read first.
-                return PlayerUiHelpers.getFirebaseInstance().getValue("last_supported_version_code");
+                return PlayerUiHelpers.getFirebaseInstance().getLong("last_supported_version_code");
             case 17:
                 return SnapshotStates.mutableFloatStateOf(0.0f);
             case 18:
                 return SnapshotStates.mutableStateOf(null, EmptyValueType.INSTANCE);
             case 19:
                 final int updateStateFlag = UpdateNeededActivity.STATE_FLAG;
-                return PlayerUiHelpers.getFirebaseInstance().getValue("last_supported_version_code");
+                return PlayerUiHelpers.getFirebaseInstance().getLong("last_supported_version_code");
             case 20: {
                 Iterator iterator;
                 try {

@@ -58,7 +58,7 @@ public final class ActivityContent implements Ra.Function2 {
                 } else {
                     // A new ActivityContent object is created on each pass, but it is always
                     // passed to Z.b_2.c under the same fixed key.
-                    a.a_2.i(Z.b_2.c(-1993305939, new ActivityContent(activity, 0), composer), composer, 6);
+                    app.ui.theme.AppTheme.WrapWithMaterialTheme(Z.b_2.c(-1993305939, new ActivityContent(activity, 0), composer), composer, 6);
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class UpdateContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a.a_2.i(Z.b_2.c(1681804429, new UpdateContent(this.activity, 0), composer), composer, 6);
+                    app.ui.theme.AppTheme.WrapWithMaterialTheme(Z.b_2.c(1681804429, new UpdateContent(this.activity, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -261,7 +261,7 @@ public final class UpdateContent2 implements Ra.Function2 {
                 boolean retryChanged = composer.f(retryAction) | composer.f(state) | composer.f(progress);
                 Object retryClick = composer.K();
                 if (retryChanged || retryClick == empty) {
-                    retryClick = new V5.ActionRunnable(retryAction, state, progress, 13);
+                    retryClick = new app.billing.ActionRunnable(retryAction, state, progress, 13);
                     composer.f0(retryClick);
                 }
                 Ra.Function0 onRetryClick = (Ra.Function0) retryClick;

@@ -3319,4 +3319,17 @@ public abstract class MediaUiHelpers {
         // rethrow(...).
         throw (T) thrown;
     }
+
+    /**
+     * The update-needed screen: onClick leads to the update; the lowest supported and the
+     * installed version codes are shown.
+     */
+    public static final void CircleIconButton(Ra.a_2 onClick, long newVersionCode, int currentVersionCode, p_2 composer, int changed) {
+        composer.X(-1744212585);
+        app.update.UpdateScreens.UpdateNeededScreen(onClick, newVersionCode, currentVersionCode, composer, 0);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.update.ButtonWrapper(onClick, newVersionCode, currentVersionCode, changed);
+        }
+    }
 }

@@ -1,0 +1,136 @@
+@file:JvmName("UpdateScreens")
+
+package app.update
+
+import R.Y_2
+import R.b0_2
+import R.p_2
+import android.app.DownloadManager
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsLogger
+import app.player.ProviderFactory
+import com.dalnedex.iptvprostreamplayer.R
+import kotlin.coroutines.Continuation
+
+/**
+ * The update-needed screen: this version is no longer supported; the button leads to the update.
+ */
+@Composable
+fun UpdateNeededScreen(onClick: () -> Unit, newVersionCode: Long, currentVersionCode: Int) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painterResource(R.drawable.img_update), contentDescription = null, modifier = Modifier.size(120.dp))
+        Text(stringResource(R.string.update_available), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.current_version, currentVersionCode))
+        Text(stringResource(R.string.latest_version, newVersionCode.toInt()))
+        Button(onClick = onClick) {
+            Text(stringResource(R.string.update_now))
+        }
+    }
+}
+
+/**
+ * The auto-update screen. Once a download runs ([downloadId]), its status and progress are polled
+ * from the DownloadManager; when it succeeds, [onDownloaded] runs. The body (UpdateContent2)
+ * offers to start (or restart) the download with [onClick], shows the status, the two version
+ * codes and, once downloaded, the way to the file ([onOpenDownloadFolder]); the instructions
+ * dialog tells how to install it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AutoUpdateScreen(
+    downloadFinished: Boolean,
+    downloadId: Long?,
+    onClick: Ra.Function0,
+    onDownloaded: Ra.Function0,
+    onOpenDownloadFolder: Ra.Function0,
+    newVersionCode: Long,
+    currentVersionCode: Int,
+    logger: AnalyticsLogger,
+) {
+    val context = LocalContext.current
+    val downloadManager = remember { context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager }
+    val status = remember { ProviderFactory(18).create() as Y_2<Any?> }
+    val progress = remember { ProviderFactory(17).create() as b0_2 }
+    val pollingJob = remember { ProviderFactory(12).create() as Y_2<Any?> }
+    val showInstructions = remember { ProviderFactory(11).create() as Y_2<Any?> }
+
+    LaunchedEffect(downloadId) {
+        cb.invokeAdapted(StartDownloadJob(downloadId, pollingJob, downloadManager, logger, status, progress, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    LaunchedEffect(status.value) {
+        cb.invokeAdapted(DownloadCompletedJob(onDownloaded, status, pollingJob, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+
+    Box(modifier = Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
+        JavaContent(
+            UpdateContent2(
+                true,
+                logger,
+                onClick,
+                status,
+                progress,
+                downloadFinished,
+                onOpenDownloadFolder,
+                currentVersionCode,
+                newVersionCode,
+                showInstructions,
+            ),
+        )
+    }
+
+    if (showInstructions.value == true) {
+        val dismiss = { showInstructions.value = false }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                TextButton(onClick = dismiss) {
+                    (ComposableLambdas.lambdaThree as Function3<Any?, Any?, Any?, Any?>)
+                        .invoke(this, p_2.wrap(currentComposer), 0)
+                }
+            },
+            title = { Text(stringResource(R.string.download_update_instructions_title)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(R.string.download_update_instructions_text))
+                    Text(stringResource(R.string.allow_unknown_apps))
+                    Image(painterResource(R.drawable.img_step_unknown_apps), contentDescription = null)
+                    Text(stringResource(R.string.install_apk))
+                    Image(painterResource(R.drawable.img_step_install), contentDescription = null)
+                }
+            },
+        )
+    }
+}
+
+/** Composes a composable lambda of the Java code, handing it the composer under the name it reads. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun JavaContent(content: Any) {
+    (content as Function2<Any?, Any?, Any?>).invoke(p_2.wrap(currentComposer), 0)
+}
