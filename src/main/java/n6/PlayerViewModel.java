@@ -14,7 +14,7 @@ import fb.X_2;
 /**
  * Each state is held in a mutable flow and exposed through an H_2 wrapper of the same flow.
  */
-public final class PlayerViewModel extends U5.BaseViewModel {
+public final class PlayerViewModel extends app.viewmodel.BaseViewModel {
     public static final long TIMEOUT_SECONDS = H7.h_2.q0(30, bb.c_2.SECONDS);
     public final boolean autoRefresh;
     public final app.analytics.AnalyticsLogger settings;
@@ -67,6 +67,6 @@ public final class PlayerViewModel extends U5.BaseViewModel {
         // The message is cleared before the relaunch, so no earlier message stays visible while
         // the new work runs.
         this.mutableMessage.i(null);
-        U5.BaseViewModel.launchWithTimeout$default(this, new ExistenceContinuation(this, null), null, null, new ChannelCallbacks(this, true, 2), 30);
+        app.viewmodel.BaseViewModel.launchWithTimeout$default(this, new ExistenceContinuation(this, null), null, null, new ChannelCallbacks(this, true, 2), 30);
     }
 }

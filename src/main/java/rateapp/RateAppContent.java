@@ -5,7 +5,7 @@ import R.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import ui.CursorUtils;
 
@@ -50,7 +50,7 @@ public final class RateAppContent implements Function2 {
                     RateAppAction onLater = this.onLater;
                     // The inner instance is built with kind 0, so it draws the screen instead of
                     // wrapping again.
-                    AppTheme.wrapContent(Z.b_2.c(-3522289, new RateAppContent(this.onRate, this.onFeedback, onLater, 0), composer), composer, 6);
+                    AppTheme.WrapWithMaterialTheme(Z.b_2.c(-3522289, new RateAppContent(this.onRate, this.onFeedback, onLater, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

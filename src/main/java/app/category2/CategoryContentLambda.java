@@ -8,7 +8,7 @@ import O.J1_2;
 import O.K1_2;
 import O.L1_2;
 
-import app.preference.IntPreference;
+import app.ui.theme.AppTheme;
 import app.request.RequestSenderKt;
 import app.ui.screens.ScreenComposablesKt;
 
@@ -93,7 +93,7 @@ public final class CategoryContentLambda implements Function2 {
                 } else {
                     // This wraps a kind-5 instance built from the same label, so kind 6 inherits
                     // the non-null requirement.
-                    IntPreference.ContentWrapper(Z.b_2.c(336037591, new CategoryContentLambda(this.label, 5), composer7), composer7, 6);
+                    AppTheme.WrapWithMaterialTheme(Z.b_2.c(336037591, new CategoryContentLambda(this.label, 5), composer7), composer7, 6);
                 }
                 return Unit.INSTANCE;
             default:

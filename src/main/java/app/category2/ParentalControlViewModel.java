@@ -16,7 +16,7 @@ import Sa.j;
 
 import analytics.Analytics;
 
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import androidx.lifecycle.L;
 

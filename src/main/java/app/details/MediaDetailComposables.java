@@ -2,7 +2,7 @@ package app.details;
 
 import O.Y0_2;
 import app.billing.error.BillingErrorKind;
-import app.common.IntPreference;
+import app.ui.theme.AppTheme;
 import app.ui.media.MediaUiHelpers;
 import app.main.MenuItemLambda;
 import app.ui.notice.NoticeDismissAdapter;
@@ -77,7 +77,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // payload and context are passed on in the same positions, so the variant 0
                     // rules apply to this variant too.
-                    IntPreference.ProvideContent(Z.b_2.c(1327766882, new MediaDetailComposables(this.payload, 0, this.context), composer2), composer2, 6);
+                    AppTheme.WrapWithMaterialTheme(Z.b_2.c(1327766882, new MediaDetailComposables(this.payload, 0, this.context), composer2), composer2, 6);
                 } else {
                     composer2.P();
                 }

@@ -1,7 +1,7 @@
 package app.details;
 
 import app.analytics.AnalyticsLogger;
-import app.base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.data.MediaRepository;
 import app.data.PlaybackRepository;
 import app.local.EpisodeRepository;

@@ -6,7 +6,7 @@ import R.ComposerUtils;
 import Ra.Function2;
 import Ya.JavaTypeUtils;
 import Z.ComposableLambda;
-import a.IntPreference;
+import app.ui.theme.AppTheme;
 
 /**
  * Restart lambda that calls a composable again with its captured argument and flags. Kind 0
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IntPreference.renderComposable((ComposableLambda) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                AppTheme.WrapWithMaterialTheme((ComposableLambda) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

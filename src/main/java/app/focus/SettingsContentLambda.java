@@ -4,7 +4,7 @@ import Ca.Unit;
 import R.Composer;
 import Ra.Function2;
 import Ya.JavaTypeUtils;
-import a.IntPreference;
+import app.ui.theme.AppTheme;
 
 /**
  * Shared body for two stateless composable lambdas, chosen by kind. Kind 0 draws the settings
@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IntPreference.renderComposable(SettingsComposables.composableOne, composer2, 6);
+                    AppTheme.WrapWithMaterialTheme(SettingsComposables.composableOne, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

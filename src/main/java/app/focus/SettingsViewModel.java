@@ -21,7 +21,7 @@ import R.ComposerUtils;
 import R.EmptyValueType;
 import R.SnapshotState;
 import Sa.Intrinsics;
-import U5.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import Y1.PlayerUiHelpers;
 import Ya.JavaTypeUtils;
 import Ya.KProperty;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import fb.H_2;
 import fb.M;

@@ -3,7 +3,7 @@ package app.player2;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
-import base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.billing.error.BillingErrorKind;
 import bundles.BundleKt;
 import app.player.CallbackLambda;

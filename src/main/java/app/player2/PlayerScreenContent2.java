@@ -2,7 +2,7 @@ package app.player2;
 
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
-import theme.IntPreference;
+import app.ui.theme.AppTheme;
 import app.ui.UiHelpers;
 
 /**
@@ -78,7 +78,7 @@ public final class PlayerScreenContent2 implements Ra.e_2 {
         } else {
 
             // The inner instance is created on every call but handed to Z.b_2.c with a fixed key.
-            IntPreference.ContentHost(Z.b_2.c(297505872, new PlayerScreenContent2(this.$this_setContent, 0), composer), composer, 6);
+            AppTheme.WrapWithMaterialTheme(Z.b_2.c(297505872, new PlayerScreenContent2(this.$this_setContent, 0), composer), composer, 6);
         }
         }
         return unit;

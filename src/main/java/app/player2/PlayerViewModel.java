@@ -22,7 +22,7 @@ import settings.SettingsStore;
 import store.ChannelStore;
 import store.PlaylistStore;
 import app.billing2.SubscriptionRepository;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 

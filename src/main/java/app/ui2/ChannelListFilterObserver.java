@@ -5,7 +5,7 @@ import R.f0_2;
 
 import Sa.Intrinsics;
 
-import app.base.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -2,7 +2,7 @@ package app.login.form;
 
 import Ca.C_2;
 
-import app.base.BaseViewModelKt;
+import app.viewmodel.BaseViewModel;
 
 import app.settings.FormViewModel;
 
@@ -37,7 +37,7 @@ public final class LoginEventHandler implements Ra.c_2 {
                 } else {
                     // Starts the request with ContinuationForEpisodes, passing the classId 1 and
                     // classId 2 handlers of this same class.
-                    BaseViewModelKt.launchRequest$default(loginViewModel, new ContinuationForEpisodes(loginViewModel, login, null), new LoginEventHandler(loginViewModel, 1), null, new LoginEventHandler(loginViewModel, 2), 22);
+                    BaseViewModel.launchRequest$default(loginViewModel, new ContinuationForEpisodes(loginViewModel, login, null), new LoginEventHandler(loginViewModel, 1), null, new LoginEventHandler(loginViewModel, 2), 22);
                 }
                 return C_2.a;
             }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.L;
 
 import app.analytics.AnalyticsLogger;
-import app.base.BaseViewModelKt;
+import app.viewmodel.BaseViewModel;
 import app.config.ConfigStore;
 import app.data.ServerRepositoryImpl;
 import app.player.CallbackLambda;
@@ -98,7 +98,7 @@ public final class LoginViewModel extends FormViewModel {
         } else {
             // Anything not parsed above goes to ContinuationForUrl, and the URL is also handed to
             // CallbackLambda.
-            BaseViewModelKt.launchRequest$default(this, new ContinuationForUrl(this, name, url, null), new CallbackLambda(this, 5, url), null, new LoginEventHandler(this, 0), 22);
+            BaseViewModel.launchRequest$default(this, new ContinuationForUrl(this, name, url, null), new CallbackLambda(this, 5, url), null, new LoginEventHandler(this, 0), 22);
         }
     }
 

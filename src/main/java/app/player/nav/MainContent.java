@@ -23,9 +23,9 @@ import login.XtreamLogin;
 
 import navui.AppNavigationKt;
 
-import prefs.IntPreference;
+import app.ui.theme.AppTheme;
 
-import utils.CursorUtils;
+import compat.CursorUtils;
 
 /**
  * Composable body for MainActivity. Kind 0 reads the launch extras and shows the app navigation.
@@ -60,7 +60,7 @@ public final class MainContent implements Function2 {
                     if (intent.getExtras() != null) {
                         Bundle extras = intent.getExtras();
                         Intrinsics.c(extras);
-                        xtreamLogin = (XtreamLogin) CursorUtils.D(extras, "edit_playlist", XtreamLogin.class);
+                        xtreamLogin = (XtreamLogin) CursorUtils.getParcelable(extras, "edit_playlist", XtreamLogin.class);
                     }
                     composer.V(-539204336);
                     boolean changed = composer.f(activity);
@@ -82,7 +82,7 @@ public final class MainContent implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Kind 0 is nested here as the content lambda, reusing the same activity.
-                    IntPreference.i(ComposableLambdaKt.c(1326366863, new MainContent(this.activity, 0), composer), composer, 6);
+                    AppTheme.WrapWithMaterialTheme(ComposableLambdaKt.c(1326366863, new MainContent(this.activity, 0), composer), composer, 6);
                     break;
                 } else {
                     composer.P();

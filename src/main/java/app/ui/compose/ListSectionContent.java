@@ -15,7 +15,7 @@ import lang.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 /**
  * Restart body for three composables that share one set of fields. Title, filter, extra and

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Da.EmptyList;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import Sa.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import collections.EmptyList;
 

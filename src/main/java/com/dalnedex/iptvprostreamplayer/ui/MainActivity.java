@@ -11,6 +11,9 @@ import c.l_2;
 import d.e_2;
 
 public final class MainActivity extends l_2 {
+   /** Read, and not used, by the lambdas MainActivity creates. */
+   public static final int FLAG_REQUEST = 0;
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       // Base setup must run before the content is set.
