@@ -19,8 +19,8 @@ public final class PlayerViewModel extends app.viewmodel.BaseViewModel {
     public final boolean autoRefresh;
     public final app.analytics.AnalyticsLogger settings;
     public final p5.PlaylistRepository playlistRepository;
-    public final t5.EpgRepository epgRepository;
-    public final t5.ChannelSource channelSource;
+    public final app.epg.EpgRepository epgRepository;
+    public final app.parentalcontrol.ParentalSessionStore channelSource;
     public final X_2 mutableMessage;
     public final H_2 message;
     public final X_2 mutableBusy;
@@ -31,7 +31,7 @@ public final class PlayerViewModel extends app.viewmodel.BaseViewModel {
     public final H_2 ready;
     public final long startTimeMillis;
 
-    public PlayerViewModel(boolean autoRefresh, boolean skipInitialLoad, app.analytics.AnalyticsLogger settings, p5.PlaylistRepository playlistRepository, t5.EpgRepository epgRepository, t5.ChannelSource channelSource) {
+    public PlayerViewModel(boolean autoRefresh, boolean skipInitialLoad, app.analytics.AnalyticsLogger settings, p5.PlaylistRepository playlistRepository, app.epg.EpgRepository epgRepository, app.parentalcontrol.ParentalSessionStore channelSource) {
         this.autoRefresh = autoRefresh;
         this.settings = settings;
         this.playlistRepository = playlistRepository;

@@ -3,7 +3,7 @@ package n6;
 import Ca.C_2;
 
 /**
- * Restart block that calls u0.BundleKt.PlaylistSetContent again with the arguments captured from
+ * Restart block that calls splashui.BundleKt.PlaylistSetContent again with the arguments captured from
  * the previous call.
  */
 public final class PlaylistSetContent implements Ra.e_2 {
@@ -35,7 +35,7 @@ public final class PlaylistSetContent implements Ra.e_2 {
         // stays 7.
         int updatedFlags = R.d_2.Z(this.changed | 1);
         PlayerViewModel playerViewModel = this.playlist;
-        u0.BundleKt.PlaylistSetContent(this.firstFlag, this.secondFlag, playerViewModel, onSet, onNotSet, composer, updatedFlags);
+        splashui.BundleKt.PlaylistSetContent(this.firstFlag, this.secondFlag, playerViewModel, onSet, onNotSet, composer, updatedFlags);
         return C_2.a;
     }
 }

@@ -3,7 +3,7 @@ package n6;
 import Ca.C_2;
 
 /**
- * Restart block for u0.BundleKt.SkipUpdateContent, replaying the three flags and the callback
+ * Restart block for splashui.BundleKt.SkipUpdateContent, replaying the three flags and the callback
  * captured earlier.
  */
 public final class SkipUpdateContent implements Ra.e_2 {
@@ -34,7 +34,7 @@ public final class SkipUpdateContent implements Ra.e_2 {
         int updatedFlags = R.d_2.Z(this.changed | 1);
         boolean third = this.thirdFlag;
         int defaults = this.changedSecond;
-        u0.BundleKt.SkipUpdateContent(this.firstFlag, this.secondFlag, third, callback, composer, updatedFlags, defaults);
+        splashui.BundleKt.SkipUpdateContent(this.firstFlag, this.secondFlag, third, callback, composer, updatedFlags, defaults);
         return C_2.a;
     }
 }

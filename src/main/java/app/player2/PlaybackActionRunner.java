@@ -28,7 +28,6 @@ import app.media2.Episode;
 import app.media2.Season;
 import app.media2.Series;
 import app.focus.SettingsViewModel;
-import app.splash.SplashViewModel;
 import app.store.PrefsStore;
 import app.vod.ItemWithParentalControl;
 import app.coroutine.SourceWrapper;
@@ -646,7 +645,7 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
             case 10:
                 {
                     Ca.l_2[] params = new Ca.l_2[1];
-                    SplashViewModel vm = (SplashViewModel) receiver;
+                    n6.PlayerViewModel vm = (n6.PlayerViewModel) receiver;
                     vm.getClass();
                     // Elapsed wall-clock time since startTimeMillis, in seconds as a double; for
                     // example, 2500 ms gives 2.5.
@@ -654,9 +653,9 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                     params[0] = new Ca.l_2("duration_seconds", durationSeconds);
                     Bundle bundle = u0.c_2.q(params);
                     // Logged before skipUpdateState is set to true.
-                    vm.analytics.logEvent("splash_screen_update_skipped", bundle);
+                    vm.settings.logEvent("splash_screen_update_skipped", bundle);
                     Boolean skipped = Boolean.TRUE;
-                    fb.X_2 skipState = vm.skipUpdateState;
+                    fb.X_2 skipState = vm.mutableMessage;
                     skipState.getClass();
                     skipState.j(null, skipped);
                     return unit;

@@ -23,7 +23,7 @@ fun launch(viewModel: ViewModel, block: Function2<*, *, *>, onError: Any?, onSuc
         try {
             when (val result = cb.invokeAdapted(block as Function2<Any?, Continuation<Any?>, Any?>, this)) {
                 is ErrorResult -> deliver(onError, result.error, suspending)
-                is SuccessResult -> deliver(onSuccess, result.value, suspending)
+                is SuccessResult<*> -> deliver(onSuccess, result.value, suspending)
                 else -> deliver(onSuccess, result, suspending)
             }
         } catch (e: CancellationException) {

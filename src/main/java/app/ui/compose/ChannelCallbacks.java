@@ -68,8 +68,8 @@ public final class ChannelCallbacks implements Ra.c_2 {
                     } else {
                         // When pinVerified is already true, the session check is skipped and
                         // verification starts below.
-                        if (!viewModel.pinVerified) {
-                            ParentalSessionStore session = (ParentalSessionStore) viewModel.session;
+                        if (!viewModel.autoRefresh) {
+                            ParentalSessionStore session = (ParentalSessionStore) viewModel.channelSource;
                             long currentTimeMillis = System.currentTimeMillis();
                             SettingsModule settings = ((AppComponent) session.preferences).settings;
                             Ya.f_2[] properties = SettingsModule.properties;
@@ -91,9 +91,9 @@ public final class ChannelCallbacks implements Ra.c_2 {
                         // loading and authInProgress are both set to TRUE before
                         // ParentalVerifyTask is launched.
                         Boolean value = Boolean.TRUE;
-                        X_2 loading = viewModel.loading;
+                        X_2 loading = viewModel.mutableBusy;
                         loading.j(null, value);
-                        X_2 authInProgress = viewModel.authInProgress;
+                        X_2 authInProgress = viewModel.mutableDismissed;
                         authInProgress.j(null, value);
                         BaseViewModel.launchTask(viewModel, new ParentalVerifyTask(viewModel, null), null, null, new SwitchLambda(17, viewModel), 30);
                     }
