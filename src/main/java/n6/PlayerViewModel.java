@@ -14,13 +14,13 @@ import fb.X_2;
 /**
  * Each state is held in a mutable flow and exposed through an H_2 wrapper of the same flow.
  */
-public final class PlayerViewModel extends U5.BaseViewModel {
+public final class PlayerViewModel extends app.viewmodel.BaseViewModel {
     public static final long TIMEOUT_SECONDS = H7.h_2.q0(30, bb.c_2.SECONDS);
     public final boolean autoRefresh;
     public final app.analytics.AnalyticsLogger settings;
     public final p5.PlaylistRepository playlistRepository;
-    public final t5.EpgRepository epgRepository;
-    public final t5.ChannelSource channelSource;
+    public final app.epg.EpgRepository epgRepository;
+    public final app.parentalcontrol.ParentalSessionStore channelSource;
     public final X_2 mutableMessage;
     public final H_2 message;
     public final X_2 mutableBusy;
@@ -31,7 +31,7 @@ public final class PlayerViewModel extends U5.BaseViewModel {
     public final H_2 ready;
     public final long startTimeMillis;
 
-    public PlayerViewModel(boolean autoRefresh, boolean skipInitialLoad, app.analytics.AnalyticsLogger settings, p5.PlaylistRepository playlistRepository, t5.EpgRepository epgRepository, t5.ChannelSource channelSource) {
+    public PlayerViewModel(boolean autoRefresh, boolean skipInitialLoad, app.analytics.AnalyticsLogger settings, p5.PlaylistRepository playlistRepository, app.epg.EpgRepository epgRepository, app.parentalcontrol.ParentalSessionStore channelSource) {
         this.autoRefresh = autoRefresh;
         this.settings = settings;
         this.playlistRepository = playlistRepository;
@@ -67,6 +67,6 @@ public final class PlayerViewModel extends U5.BaseViewModel {
         // The message is cleared before the relaunch, so no earlier message stays visible while
         // the new work runs.
         this.mutableMessage.i(null);
-        U5.BaseViewModel.launchWithTimeout$default(this, new ExistenceContinuation(this, null), null, null, new ChannelCallbacks(this, true, 2), 30);
+        app.viewmodel.BaseViewModel.launchWithTimeout$default(this, new ExistenceContinuation(this, null), null, null, new ChannelCallbacks(this, true, 2), 30);
     }
 }
