@@ -58,12 +58,12 @@ public final class AnimatedMessageContent implements Ra.f_2 {
             l9.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         R.d_2.W(composer, C0.j.d, materializedModifier);
-        Ua.UiHelpers.HorizontalSpacer(48, composer, 6);
+        app.ui.UiHelpers.HorizontalSpacer(48, composer, 6);
         q_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
         String text = a8.b_2.R(2131820886, composer);
         T0_2 localColorScheme = F_2.a;
         J1_2.b(text, textModifier, ((D_2) composer.k(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K1_2) composer.k(L1_2.a)).j_2, composer, 48, 0, 65528);
-        Ua.UiHelpers.HorizontalSpacer(6, composer, 6);
+        app.ui.UiHelpers.HorizontalSpacer(6, composer, 6);
         q_2 dividerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
         // The divider uses the same scheme entry q as the label, passed through t_2.c with 0.35.
         U0_2.c(0.0f, 0, 6, 24, ((D_2) composer.k(localColorScheme)).q, t_2.c(0.35f, ((D_2) composer.k(localColorScheme)).q), composer, dividerModifier);

@@ -5,7 +5,7 @@ import Ca.C_2;
 import cb.B_2;
 
 /**
- * One-shot coroutine that hands the captured i0.p_2 to Ua.UiHelpers.tryClose each time it runs.
+ * One-shot coroutine that hands the captured i0.p_2 to app.ui.UiHelpers.tryClose each time it runs.
  */
 public final class RefreshCoroutine extends Ia.i_2 implements Ra.e_2 {
     public final i0.p_2 store;
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends Ia.i_2 implements Ra.e_2 {
     @Override
     public final Object m(Object result) {
         Ca.a_2.f(result);
-        Ua.UiHelpers.tryClose(this.store);
+        app.ui.UiHelpers.tryClose(this.store);
         return C_2.a;
     }
 }

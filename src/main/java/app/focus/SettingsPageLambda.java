@@ -9,7 +9,7 @@ import Ra.Callback;
 import Ra.Callback1;
 import Ra.Function2;
 import Sa.Intrinsics;
-import Ua.UiHelpers;
+import app.ui.UiHelpers;
 import Ya.JavaTypeUtils;
 import d0.Modifier;
 import j5.HomeRowConfig;

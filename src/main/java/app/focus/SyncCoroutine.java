@@ -5,7 +5,7 @@ import Ca.Unit;
 import Ga.Continuation;
 import Ia.SuspendLambda;
 import Ra.Function2;
-import Ua.UiHelpers;
+import app.ui.UiHelpers;
 import cb.CoroutineScope;
 import i0.FocusRequester;
 

@@ -12,7 +12,7 @@ import Ra.Function0;
 import Ra.Function1;
 import Ra.Function3;
 import Sa.Intrinsics;
-import Ua.UiHelpers;
+import app.ui.UiHelpers;
 import V5.ActionRunnable;
 import V5.PipAndPinAction;
 import X5.StateSetter;

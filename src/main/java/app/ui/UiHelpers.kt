@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpers")
+
 package app.ui
 
 import android.content.res.Configuration
@@ -5,6 +8,15 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalConfiguration
@@ -132,6 +144,7 @@ internal fun closeWithCause(channel: kotlinx.coroutines.channels.ReceiveChannel<
 /**
  * Any exception from requestFocus is swallowed and reported as false.
  */
+@JvmName("tryClose")
 internal fun FocusRequester.tryRequestFocus(): Boolean =
     try {
         requestFocus()
@@ -142,6 +155,7 @@ internal fun FocusRequester.tryRequestFocus(): Boolean =
     }
 
 @Composable
+@JvmName("HorizontalSpacer")
 fun HeightSpacer(height: Dp) {
     Spacer(Modifier.height(height))
 }
@@ -158,6 +172,32 @@ internal fun isLandscape(): Boolean = LocalConfiguration.current.orientation == 
 
 @Composable
 internal fun isPortrait(): Boolean = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
+
+/** isPortrait as the Java screens call it, with the composer alone. */
+@OptIn(InternalComposeApi::class)
+@JvmName("isPortrait")
+fun isPortraitIn(composer: Composer): Boolean =
+    composer.consume(LocalConfiguration).orientation == Configuration.ORIENTATION_PORTRAIT
+
+/** The value of a state of a colour or a number, as the long the screens draw with. */
+@JvmName("unboxColor")
+fun unboxState(state: State<*>): Long = when (val value = state.value) {
+    is Color -> value.value.toLong()
+    is Number -> value.toLong()
+    else -> throw IllegalArgumentException("Not a colour or a number: $value")
+}
+
+/**
+ * Replaces the job in [job] with one that hides what [visible] shows after a while (the player's
+ * controls, once nothing is touched).
+ */
+fun launchJobInto(scope: CoroutineScope, job: MutableState<Job?>, visible: MutableState<Boolean>) {
+    job.value?.cancel()
+    job.value = scope.launch {
+        delay(5000)
+        visible.value = false
+    }
+}
 
 /**
  * Swaps the ends and negates the step, so 1..5 becomes 5 downTo 1, and an empty range such as 5..1

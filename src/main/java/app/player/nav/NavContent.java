@@ -112,7 +112,7 @@ public final class NavContent implements Function4 {
                 // Shifting by 3 and masking with 14 moves the change bits of the second parameter
                 // into the first text parameter's slot. For example, 112 >> 3 = 14, and 14 & 14 =
                 // 14.
-                TextKt.b(xtreamPin, null, UiHelpers.l((State) this.target), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).g, composer2, (iIntValue >> 3) & 14, 0, 65530);
+                TextKt.b(xtreamPin, null, UiHelpers.unboxColor((State) this.target), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).g, composer2, (iIntValue >> 3) & 14, 0, 65530);
                 return Unit.INSTANCE;
         }
     }

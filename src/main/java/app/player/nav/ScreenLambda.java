@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function1 {
                 // The dialog is hidden and focus restored whatever the answer. Only a true answer
                 // runs onRemovePin and clears pinSet.
                 deletePinVisible$delegate.setValue(Boolean.FALSE);
-                UiHelpers.a0(pinButtonFR);
+                UiHelpers.tryClose(pinButtonFR);
                 if (booleanValue2) {
                     onRemovePin.b();
                     pinSet$delegate.setValue(Boolean.FALSE);
