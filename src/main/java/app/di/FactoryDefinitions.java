@@ -32,7 +32,7 @@ import app.epg.remote.EpgService;
 import app.holder.ServiceHolder;
 import app.json.JsonFormat;
 import app.login.AccountLoginRepository;
-import app.login.prefs.LoginPreferences;
+import app.login.prefs.LoginPreferencesSource;
 import app.mapper.MediaRepository;
 import app.mapper.ResponseMapper;
 import app.mapping.ItemMapper;
@@ -42,12 +42,12 @@ import app.parentalcontrol.pin.LoginContinuation;
 import app.parentalcontrol.pin.PinEntryViewModel;
 import app.session.SessionStorage;
 import app.settings.SettingsModule;
-import app.store.BillingClient;
-import app.store.PinStore;
 import app.theme.ThemeRepository;
 import app.theme.settings.ThemeSettings;
 import app.util2.DateParser;
 import app.util2.RateAppPrefs;
+
+import repository.PinSetupRepository;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -86,7 +86,7 @@ public final class FactoryDefinitions implements e_2 {
                     // A non-null value of any type other than Boolean fails this cast with
                     // ClassCastException before any other scope call runs.
                     boolean booleanValue = ((Boolean) parameter).booleanValue();
-                    return new LoginContinuation(booleanValue, (LoginPreferences) scope.a(null, w_2.a(LoginPreferences.class), null), (BillingClient) scope.a(null, w_2.a(BillingClient.class), null), (SessionStorage) scope.a(null, w_2.a(SessionStorage.class), null), (AnalyticsLogger) scope.a(null, w_2.a(AnalyticsLogger.class), null));
+                    return new LoginContinuation(booleanValue, (LoginPreferencesSource) scope.a(null, w_2.a(LoginPreferencesSource.class), null), (PinSetupRepository) scope.a(null, w_2.a(PinSetupRepository.class), null), (SessionStorage) scope.a(null, w_2.a(SessionStorage.class), null), (AnalyticsLogger) scope.a(null, w_2.a(AnalyticsLogger.class), null));
                 }
                 // Reached only when no Boolean came back. The message is built around what
                 // hc.a_2.a returns for Boolean, and nothing is constructed.
@@ -102,7 +102,7 @@ public final class FactoryDefinitions implements e_2 {
                 cc.a_2 parametersHolder2 = (cc.a_2) parametersObject;
                 j.f("$this$viewModel", scope2);
                 j.f("it", parametersHolder2);
-                return new PinEntryViewModel((PinStore) scope2.a(null, w_2.a(PinStore.class), null), (AnalyticsLogger) scope2.a(null, w_2.a(AnalyticsLogger.class), null));
+                return new PinEntryViewModel((PinSetupRepository) scope2.a(null, w_2.a(PinSetupRepository.class), null), (AnalyticsLogger) scope2.a(null, w_2.a(AnalyticsLogger.class), null));
             case 2:
                 fc.a_2 scope3 = (fc.a_2) scopeObject;
                 cc.a_2 parametersHolder3 = (cc.a_2) parametersObject;

@@ -17,11 +17,16 @@ public abstract class ViewModelModule {
         DiModule module = new DiModule(false);
         factory(module, app.parentalcontrol.pin.LoginContinuation.class, new FactoryDefinitions(0));
         factory(module, app.parentalcontrol.pin.PinEntryViewModel.class, new FactoryDefinitions(1));
+        // The parental PIN's store, on the settings' preferences.
+        factory(module, repository.PinSetupRepository.class, (scope, parameters) -> new repository.PinSetupRepository((datasource.PreferencesDataSource) ((fc.a_2) scope).a(null, Sa.w_2.a(datasource.PreferencesDataSource.class), null)));
+        factory(module, datasource.PreferencesDataSource.class, (scope, parameters) -> new datasource.PreferencesDataSource((app.settings.SettingsModule) ((fc.a_2) scope).a(null, Sa.w_2.a(app.settings.SettingsModule.class), null)));
         single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
         factory(module, billing.BillingViewModel.class, new DefinitionFactory(0));
         factory(module, main.MainViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
+        // The definitions ask for the settings store as DataStore.
+        factory(module, app.remote.DataStore.class, new FactoryDefinitions(2));
         factory(module, app.settings.SettingsModule.class, new FactoryDefinitions(3));
         factory(module, app.epg.domain.CommonModule.class, new FactoryDefinitions(4));
         factory(module, app.util2.DateParser.class, new FactoryDefinitions(5));

@@ -32,8 +32,8 @@ import pages.PageListViewModel;
 import parental.ItemWithParentalControl;
 import app.parentalcontrol.pin.ClearPinState;
 import app.parentalcontrol.pin.ConfirmPinSetup;
-import pin.PinEntryViewModel;
-import pin.PinSetupViewModel;
+import app.parentalcontrol.pin.LoginContinuation;
+import app.parentalcontrol.pin.PinEntryViewModel;
 import app.parentalcontrol.pin.ResetAccessState;
 import app.parentalcontrol.pin.SaveParentalInput;
 import app.parentalcontrol.pin.VerifyPin;
@@ -254,7 +254,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          case 12: {
             String pin = (String)arg;
             Checks.requireParam("p0", pin);
-            PinSetupViewModel viewModel = (PinSetupViewModel)this.receiver;
+            PinEntryViewModel viewModel = (PinEntryViewModel)this.receiver;
             viewModel.getClass();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearPinState(viewModel, null), 3);
             // ClearPinState is launched for every input. ConfirmPinSetup is launched only for
@@ -268,7 +268,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          case 13: {
             String pin = (String)arg;
             Checks.requireParam("p0", pin);
-            PinEntryViewModel viewModel = (PinEntryViewModel)this.receiver;
+            LoginContinuation viewModel = (LoginContinuation)this.receiver;
             viewModel.getClass();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetAccessState(viewModel, null), 3);
             // ResetAccessState is launched for every input. SaveParentalInput is launched only
@@ -282,7 +282,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          default: {
             String pin = (String)arg;
             Checks.requireParam("p0", pin);
-            PinEntryViewModel viewModel = (PinEntryViewModel)this.receiver;
+            LoginContinuation viewModel = (LoginContinuation)this.receiver;
             viewModel.getClass();
             // There is no length check on this path. Every pin, whatever its length, goes to
             // VerifyPin.

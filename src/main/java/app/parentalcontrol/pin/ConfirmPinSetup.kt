@@ -1,13 +1,19 @@
 package app.parentalcontrol.pin
 
 import datasource.PreferencesDataSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import repository.PinSetupRepository
 
 class ConfirmPinSetup(
-    val parentalControlPinState: PinState,
+    val parentalControlPinState: PinEntryViewModel,
     val newPin: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Started as a coroutine body (launch) by the view models' callbacks.
+    constructor(parentalControlPinState: PinEntryViewModel, newPin: String, completion: Continuation<*>?) : this(parentalControlPinState, newPin)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val step = parentalControlPinState.step

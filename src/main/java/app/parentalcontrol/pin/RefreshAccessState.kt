@@ -12,7 +12,7 @@ class RefreshAccessState(
         val loginType: Boolean? = if (!pinRepository.hasScrolledToEnd) {
             null
         } else {
-            pinRepository.sessionStorage.getAccount()?.type == AccountType.XTREAM
+            pinRepository.sessionStorage.getAccount()?.accountType == AccountType.XTREAM
         }
         login.value = loginType
         // Without parental control the access is granted on its own
