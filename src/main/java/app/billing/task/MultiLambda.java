@@ -120,7 +120,7 @@ public final class MultiLambda implements Function1 {
 
             case 4: {
                 Context ctx = (Context) param;
-                int stableMarker = YoutubePlayerActivity.stableMarker;
+                int stableMarker = YoutubePlayerActivity.DEFAULT_CODE;
                 Context host = (Context) c1;
                 Intrinsics.f("$context", host);
                 Lifecycle lifecycle = (Lifecycle) c2;
