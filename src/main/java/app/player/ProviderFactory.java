@@ -74,7 +74,7 @@ public final class ProviderFactory implements Callback {
         // holding FALSE.
         switch (this.index) {
             case 0:
-                return new MediaDatabase();
+                return new TrackSelectionUtils();
             case 1:
                 return Unit.INSTANCE;
             case 2:
