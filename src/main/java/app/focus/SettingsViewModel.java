@@ -1,44 +1,39 @@
 package app.focus;
 
-import A5.DisplaySource;
-import A5.ParentalSettings;
 import Ab.LocaleComparator;
-import B5.DisplaySizeProvider;
-import D5.EpgRepository;
-import D5.LanguageSettings;
 import Da.CollectionsKt;
 import Da.IterablesKt;
-import E5.Interactor;
-import H5.Analytics;
-import J5.ChannelSettings;
-import J5.HomeRowSettings;
-import J5.MinuteSettings;
-import J5.PlaybackSource;
-import J5.PlayerTypeSettings;
-import O4.Repository;
-import P4.MediaLocalSource;
 import R.ComposerUtils;
 import R.EmptyValueType;
 import R.SnapshotState;
 import Sa.Intrinsics;
 import app.viewmodel.BaseViewModel;
-import Y1.PlayerUiHelpers;
 import Ya.JavaTypeUtils;
-import Ya.KProperty;
 import androidx.lifecycle.ViewModelKt;
 import cb.CoroutineBuilders;
 import fb.MutableStateFlow;
 import fb.MutableStateFlowFactory;
 import fb.ReadonlyStateFlow;
 import domain.model.common.CategoryLanguage;
-import j5.HomeRowConfig;
-import r5.LocaleProvider;
-import r5.LocaleSource;
-import r5.StorageProvider;
-import app.locale2.LocaleStore;
-import v5.ChannelRepository;
-import v5.ChannelStore;
 import app.analytics.AnalyticsLogger;
+import app.db.query.MediaLocalSource;
+import app.display.provider.DisplaySizeProvider;
+import app.display.provider.ThemeProviderImpl;
+import app.home.HomeRowConfig;
+import app.locale2.LocaleStore;
+import app.login.prefs.LoginPreferencesSource;
+import app.media.Repository;
+import app.remote.DataStore;
+import app.ui.util.PlayerUiHelpers;
+import contract.LocaleFilterContract;
+import contract.LocaleProvider;
+import contract.LocaleSource;
+import contract.StorageProvider;
+import providers.ApiKeyProvider;
+import providers.DisplaySizeSource;
+import providers.NetworkMonitor;
+import providers.PreferencesProvider;
+import providers.ThemeProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,17 +46,17 @@ import java.util.Locale;
  */
 public final class SettingsViewModel extends BaseViewModel {
     public final StorageProvider storageProvider;
-    public final LanguageSettings languageSettings;
-    public final ParentalSettings parentalSettings;
-    public final ChannelSettings channelSettings;
-    public final Analytics analytics;
+    public final LocaleFilterContract languageSettings;
+    public final LoginPreferencesSource parentalSettings;
+    public final PreferencesProvider channelSettings;
+    public final AnalyticsLogger analytics;
     public final AnalyticsLogger analyticsLogger;
-    public final HomeRowSettings homeRowSettings;
-    public final PlayerTypeSettings playerTypeSettings;
-    public final ChannelRepository channelRepository;
-    public final ChannelStore channelStore;
-    public final PlaybackSource playbackSource;
-    public final MinuteSettings minuteSettings;
+    public final DataStore homeRowSettings;
+    public final DataStore playerTypeSettings;
+    public final providers.LocaleProvider channelRepository;
+    public final NetworkMonitor channelStore;
+    public final DataStore playbackSource;
+    public final ApiKeyProvider minuteSettings;
     public final ArrayList languages;
     public final ReadonlyStateFlow languageNames;
     public final MutableStateFlow checkedIndexState;
@@ -77,12 +72,12 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SnapshotState playerVisible$delegate;
     public final SnapshotState selected$delegate;
 
-    public SettingsViewModel(LocaleSource localeSource, LocaleProvider localeProvider, EpgRepository epgRepository,
-            DisplaySource displaySource, StorageProvider storageProvider, LanguageSettings languageSettings,
-            ParentalSettings parentalSettings, ChannelSettings channelSettings, Analytics analytics,
-            AnalyticsLogger analyticsLogger, HomeRowSettings homeRowSettings, PlayerTypeSettings playerTypeSettings,
-            ChannelRepository channelRepository, ChannelStore channelStore, PlaybackSource playbackSource,
-            MinuteSettings minuteSettings) {
+    public SettingsViewModel(LocaleSource localeSource, LocaleProvider localeProvider, ThemeProvider epgRepository,
+            DisplaySizeSource displaySource, StorageProvider storageProvider, LocaleFilterContract languageSettings,
+            LoginPreferencesSource parentalSettings, PreferencesProvider channelSettings, AnalyticsLogger analytics,
+            AnalyticsLogger analyticsLogger, DataStore homeRowSettings, DataStore playerTypeSettings,
+            providers.LocaleProvider channelRepository, NetworkMonitor channelStore, DataStore playbackSource,
+            ApiKeyProvider minuteSettings) {
         this.storageProvider = storageProvider;
         this.languageSettings = languageSettings;
         this.parentalSettings = parentalSettings;
@@ -127,9 +122,8 @@ public final class SettingsViewModel extends BaseViewModel {
         Boolean falseValue = Boolean.FALSE;
         this.visibleState = MutableStateFlowFactory.create(falseValue);
         this.visible = new ReadonlyStateFlow(this.visibleState);
-        MediaLocalSource localSource = ((Repository) ((Interactor) epgRepository).repository).localSource;
-        KProperty property = MediaLocalSource.$$delegatedProperties[0];
-        Boolean playNextEpisode = (Boolean) localSource.playNextEpisode$delegate.getValue(property);
+        MediaLocalSource localSource = ((Repository) ((ThemeProviderImpl) epgRepository).settings).localSource;
+        Boolean playNextEpisode = localSource.getPlayNextEpisode();
         // Unboxing here throws NullPointerException if the delegate yields null, before any flow
         // is created.
         playNextEpisode.booleanValue();

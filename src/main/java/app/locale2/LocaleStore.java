@@ -2,17 +2,17 @@ package app.locale2;
 
 import Sa.j;
 
-import Ya.o_2;
+import Ya.JavaTypeUtils;
 
 import contract.LocaleSource;
 
-import di.AppComponent;
+import app.component.AppComponent;
 
 import domain.model.common.CategoryLanguage;
 
-import settings.SettingsModule;
+import app.settings.SettingsModule;
 
-import storage.DataStore;
+import app.remote.DataStore;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public final class LocaleStore implements LocaleSource {
     public final CategoryLanguage readLocale(boolean checkDeviceFallback) {
         // The cast sits outside the try, so a storage that is not an AppComponent throws instead
         // of falling back.
-        SettingsModule settingsModule = ((AppComponent) storage).settingsModule;
+        SettingsModule settingsModule = ((AppComponent) storage).settings;
 
         CategoryLanguage result;
         // Any failure to read or decode, including a missing or malformed value, yields
@@ -47,7 +47,7 @@ public final class LocaleStore implements LocaleSource {
         if (checkDeviceFallback && j.a(result.displayName, String.valueOf(Integer.MAX_VALUE))) {
             // This is read on every call, so a later change of the device locale is picked up.
             Locale defaultLocale = Locale.getDefault();
-            result = o_2.c0(defaultLocale);
+            result = JavaTypeUtils.toCategoryLanguage(defaultLocale);
         }
 
         return result;

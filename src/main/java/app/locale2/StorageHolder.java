@@ -2,7 +2,7 @@ package app.locale2;
 
 import contract.StorageProvider;
 
-import storage.DataStore;
+import app.remote.DataStore;
 
 /**
  * Only holds the store and adds no behaviour of its own.

@@ -1,0 +1,316 @@
+@file:JvmName("JavaTypeUtils")
+
+package Ya
+
+import R.StateAdapter
+import R.Y_2
+import android.support.v4.media.session.g
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.focus.AnimatedSettingsPanel
+import app.focus.SettingItemContent
+import app.focus.SettingsScreen
+import app.focus.SettingsViewModel
+import app.home.HomeRowConfig
+import app.parentalcontrol.pin.NotifyAfterDelay
+import app.parentalcontrol.pin.PinEntryViewModel
+import app.parentalcontrol.pin.UnlockType
+import app.player2.CallbackAdapter
+import app.settings.SettingsSectionLambda
+import app.ui.compose.FocusRequestAction
+import domain.model.common.CategoryLanguage
+import java.util.Locale
+import model.PlayerType
+import org.koin.androidx.compose.koinViewModel
+import com.dalnedex.iptvprostreamplayer.R as Res
+
+/** A language of the device's locales, as the categories language setting lists it. */
+fun toCategoryLanguage(locale: Locale): CategoryLanguage =
+    CategoryLanguage(locale.language, locale.country, locale.displayName)
+
+/**
+ * The settings screen: the settings view model's values, each with the view model's own handler
+ * for a change.
+ */
+@Composable
+fun SettingsScreen(viewModel: SettingsViewModel?) {
+    val settings = viewModel ?: koinViewModel<SettingsViewModel>()
+    val languageNames = settings.languageNames.collectAsState()
+    val checkedIndex = settings.checkedIndex.collectAsState()
+    val languageChanged = settings.visible.collectAsState()
+    val playNext = settings.playNext.collectAsState()
+    val continueWatchingMinutes = settings.continueWatchingMinutes.collectAsState()
+    val userAgent = settings.userAgent.collectAsState()
+    val pinSet = settings.pinSet.collectAsState()
+    val callbacks = remember(settings) {
+        listOf(
+            "onCategoriesLanguageSelected" to 3,
+            "onPlayNextEpisodeChanged" to 4,
+            "onContinueWatchingMinChanged" to 5,
+            "onPlayerUserAgentChanged" to 6,
+            "onHomeChannelsRowConfigChanged" to 7,
+            "onPlayerTypeChanged" to 8,
+        ).map { (name, variant) ->
+            CallbackAdapter(1, settings, SettingsViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, variant)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    SettingsPage(
+        languageNames.value as List<String>,
+        checkedIndex.value as Int,
+        languageChanged.value as Boolean,
+        playNext.value as Boolean,
+        { index: Int -> callbacks[0].invoke(index) },
+        { enabled: Boolean -> callbacks[1].invoke(enabled) },
+        continueWatchingMinutes.value as Ca.Pair,
+        { minutes: Ca.Pair -> callbacks[2].invoke(minutes) },
+        (userAgent.value as String?).orEmpty(),
+        { text: String? -> callbacks[3].invoke(text) },
+        settings.homeRowConfig,
+        { config: HomeRowConfig -> callbacks[4].invoke(config) },
+        pinSet.value as Boolean,
+        { settings.removePin() },
+        settings.selected,
+        { type: PlayerType? -> callbacks[5].invoke(type) },
+    )
+}
+
+/**
+ * The settings page: a scaffold with the settings groups (app.focus.SettingsScreen and the user
+ * agent's group) and the dialogs its rows open.
+ */
+@Composable
+fun SettingsPage(
+    categoriesLanguages: List<String>,
+    checkedIndex: Int,
+    languageChanged: Boolean,
+    playNextEpisode: Boolean,
+    onCategoriesLanguageSelected: (Int) -> Unit,
+    onPlayNextEpisodeChanged: (Boolean) -> Unit,
+    continueWatchingMinutes: Ca.Pair,
+    onContinueWatchingMinChanged: (Ca.Pair) -> Unit,
+    playerUserAgent: String,
+    onPlayerUserAgentChanged: (String?) -> Unit,
+    homeChannelsRowConfig: HomeRowConfig,
+    onHomeChannelsRowConfigChanged: (HomeRowConfig) -> Unit,
+    pinSet: Boolean,
+    onRemovePin: () -> Unit,
+    playerType: PlayerType?,
+    onPlayerTypeChanged: (PlayerType?) -> Unit,
+) {
+    val activity = LocalContext.current as ComponentActivity
+    val scope = rememberCoroutineScope()
+    fun <T> state(value: T): Y_2<T> = StateAdapter.of(mutableStateOf(value))
+    val firstFocus = remember { FocusRequester() }
+    val homeRowVisible = remember { state(false) }
+    val languageSelectorVisible = remember { state(false) }
+    val languageName = remember { state("") }
+    languageName.value = categoriesLanguages.getOrElse(checkedIndex) { "" }
+    val pinButtonFocus = remember { FocusRequester() }
+    val pinSetState = remember { state(pinSet) }
+    val deletePinVisible = remember { state(false) }
+    val setPinVisible = remember { state(false) }
+    val playerTypeVisible = remember { state(false) }
+    val resetVisible = remember { state(false) }
+    val userAgentFocus = remember { FocusRequester() }
+    val editUserAgentDialogVisible = remember { state(false) }
+    val body = SettingsScreen(
+        firstFocus, firstFocus, homeRowVisible, homeChannelsRowConfig, languageChanged, activity,
+        languageSelectorVisible, languageName, playNextEpisode, onPlayNextEpisodeChanged,
+        onContinueWatchingMinChanged, Ca.l_2(continueWatchingMinutes.first, continueWatchingMinutes.second),
+        pinButtonFocus, pinSetState, deletePinVisible, setPinVisible, playerTypeVisible, playerType, resetVisible,
+    )
+    val userAgentGroup = SettingItemContent(onPlayerUserAgentChanged, userAgentFocus, playerUserAgent, editUserAgentDialogVisible, 1)
+    SettingScreenScaffold {
+        body.e(this, R.p_2.wrap(currentComposer), 0)
+        userAgentGroup.invoke(this, R.p_2.wrap(currentComposer), 0)
+    }
+    AnimatedVisibility(languageSelectorVisible.value) {
+        AnimatedSettingsPanel(checkedIndex, categoriesLanguages, scope, onCategoriesLanguageSelected, languageSelectorVisible)
+            .e(this, R.p_2.wrap(currentComposer), 0)
+    }
+    AnimatedVisibility(homeRowVisible.value) {
+        SettingsSectionLambda(homeChannelsRowConfig, scope, onHomeChannelsRowConfigChanged, homeRowVisible, 3)
+            .e(this, R.p_2.wrap(currentComposer), 0)
+    }
+    AnimatedVisibility(playerTypeVisible.value) {
+        SettingsSectionLambda(playerType, scope, onPlayerTypeChanged, playerTypeVisible, 4)
+            .e(this, R.p_2.wrap(currentComposer), 0)
+    }
+    AnimatedVisibility(editUserAgentDialogVisible.value) {
+        SettingItemContent(playerUserAgent, onPlayerUserAgentChanged, userAgentFocus, editUserAgentDialogVisible)
+            .invoke(this, R.p_2.wrap(currentComposer), 0)
+    }
+    if (setPinVisible.value) {
+        SetPinDialog { set ->
+            setPinVisible.value = false
+            if (set) pinSetState.value = true
+        }
+    }
+    if (deletePinVisible.value) {
+        AlertDialog(
+            onDismissRequest = { deletePinVisible.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    deletePinVisible.value = false
+                    pinSetState.value = false
+                    onRemovePin()
+                }) { Text(stringResource(Res.string.parental_control_delete_pin)) }
+            },
+            title = { Text(stringResource(Res.string.parental_control)) },
+        )
+    }
+    if (resetVisible.value) {
+        AlertDialog(
+            onDismissRequest = { resetVisible.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    resetVisible.value = false
+                    onCategoriesLanguageSelected(0)
+                    onPlayNextEpisodeChanged(true)
+                    onContinueWatchingMinChanged(Ca.l_2("0", "5"))
+                    onPlayerUserAgentChanged(null)
+                    onHomeChannelsRowConfigChanged(HomeRowConfig.RECENTLY_WATCHED)
+                    onPlayerTypeChanged(null)
+                }) { Text(stringResource(Res.string.ok)) }
+            },
+            title = { Text(stringResource(Res.string.all_settings_reset)) },
+        )
+    }
+}
+
+/** Sets a new parental PIN (entered twice); [onResult] gets true once it is saved. */
+@Composable
+private fun SetPinDialog(onResult: (Boolean) -> Unit, viewModel: PinEntryViewModel = koinViewModel()) {
+    val result = StateAdapter.of(viewModel.localSettingsRepository.collectAsState())
+    LaunchedEffect(result.value) { NotifyAfterDelay(result, onResult).invoke() }
+    val onPinChanged = remember(viewModel) {
+        CallbackAdapter(1, viewModel, PinEntryViewModel::class.java, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 12)
+    }
+    AlertDialog(
+        onDismissRequest = { onResult(false) },
+        confirmButton = {},
+        text = {
+            g(
+                Modifier,
+                if (viewModel.step.g() == 0) UnlockType.SET_PIN else UnlockType.CONFIRM_PIN,
+                result.value,
+                null,
+                { pin -> onPinChanged.invoke(pin) },
+                { onResult(false) },
+                {},
+            )
+        },
+    )
+}
+
+/** The settings screen's frame: its title above the groups, which scroll. */
+@Composable
+fun SettingScreenScaffold(content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp),
+    ) {
+        Text(stringResource(Res.string.settings), style = MaterialTheme.typography.headlineMedium)
+        content()
+    }
+}
+
+/** One group of settings: its title, an optional description and its rows. */
+@Composable
+fun SettingsGroup(
+    modifier: Modifier = Modifier,
+    title: String,
+    description: String?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (description != null) {
+            Text(description, style = MaterialTheme.typography.bodyMedium)
+        }
+        content()
+    }
+}
+
+/** A settings group whose rows edit one value (the user agent's group). */
+@Composable
+fun SettingsDialog(
+    modifier: Modifier = Modifier,
+    title: String,
+    body: String?,
+    content: @Composable ColumnScope.() -> Unit,
+) = SettingsGroup(modifier, title, body, content)
+
+/** Edits the text [title] in a dialog: saving hands the new text to [onSelected], closing calls [onShown]. */
+@Composable
+fun AnimatedSettingItem(title: String, onSelected: (String?) -> Unit, onShown: () -> Unit) {
+    val text = remember { mutableStateOf(title) }
+    AlertDialog(
+        onDismissRequest = onShown,
+        confirmButton = {
+            TextButton(onClick = {
+                onSelected(text.value)
+                onShown()
+            }) { Text(stringResource(Res.string.save)) }
+        },
+        title = { Text(stringResource(Res.string.play_custom_user_agent)) },
+        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+    )
+}
+
+/** A dialog listing [items] with the one at [selectedIndex] checked; choosing one hands its index on. */
+@Composable
+fun OptionList(modifier: Modifier = Modifier, selectedIndex: Int, items: List<String>, onSelected: (Int) -> Unit) {
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {},
+        modifier = modifier,
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                items.forEachIndexed { index, item ->
+                    TextButton(onClick = { onSelected(index) }, modifier = Modifier.fillMaxWidth()) {
+                        RadioButton(selected = index == selectedIndex, onClick = { onSelected(index) })
+                        Text(if (item == Int.MAX_VALUE.toString()) stringResource(Res.string.system_default) else item)
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** A field for a whole number of minutes. */
+@Composable
+fun numberField(modifier: Modifier, value: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(value, onValueChange, modifier, singleLine = true)
+}
+
+/** The column scope the settings groups draw their rows in. */
+internal val settingsColumnScope: ColumnScope get() = ColumnScopeInstance

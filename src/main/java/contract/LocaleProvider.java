@@ -1,0 +1,5 @@
+package contract;
+
+/** The languages the app itself comes in (SupportedLocales). */
+public interface LocaleProvider {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** Where the categories language is read from (LocaleStore). */
+public interface LocaleSource {
+}
