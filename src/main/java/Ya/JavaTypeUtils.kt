@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,6 +33,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.component.AppComponent
 import app.focus.AnimatedSettingsPanel
 import app.focus.SettingItemContent
 import app.focus.SettingsScreen
@@ -68,7 +68,7 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
     val playNext = settings.playNext.collectAsState()
     val continueWatchingMinutes = settings.continueWatchingMinutes.collectAsState()
     val userAgent = settings.userAgent.collectAsState()
-    val pinSet = settings.pinSet.collectAsState()
+    val pinSet = remember(settings) { settings.parentalSettings.isEnabled() }
     val callbacks = remember(settings) {
         listOf(
             "onCategoriesLanguageSelected" to 3,
@@ -93,11 +93,11 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
         { minutes: Ca.Pair -> callbacks[2].invoke(minutes) },
         (userAgent.value as String?).orEmpty(),
         { text: String? -> callbacks[3].invoke(text) },
-        settings.homeRowConfig,
+        settings.`homeRowConfig$delegate`.value as HomeRowConfig,
         { config: HomeRowConfig -> callbacks[4].invoke(config) },
-        pinSet.value as Boolean,
-        { settings.removePin() },
-        settings.selected,
+        pinSet,
+        { (settings.parentalSettings.dataStore as AppComponent).settings.pin = null },
+        settings.`selected$delegate`.value as PlayerType?,
         { type: PlayerType? -> callbacks[5].invoke(type) },
     )
 }
@@ -311,6 +311,3 @@ fun OptionList(modifier: Modifier = Modifier, selectedIndex: Int, items: List<St
 fun numberField(modifier: Modifier, value: String, onValueChange: (String) -> Unit) {
     OutlinedTextField(value, onValueChange, modifier, singleLine = true)
 }
-
-/** The column scope the settings groups draw their rows in. */
-internal val settingsColumnScope: ColumnScope get() = ColumnScopeInstance

@@ -17,7 +17,7 @@ class SettingsLoadCoroutine(val settings: SettingsViewModel) : suspend (Coroutin
         val stored = (settings.playbackSource as AppComponent).settings
         settings.userAgentState.value = stored.userAgent.orEmpty()
         settings.`homeRowConfig$delegate`.value =
-            HomeRowConfig.entries.firstOrNull { it.name == stored.homeRowConfig } ?: HomeRowConfig.RECENTLY_WATCHED
-        settings.`selected$delegate`.value = PlayerType.entries.firstOrNull { it.name == stored.playerType }
+            HomeRowConfig.values().firstOrNull { it.name == stored.homeRowConfig } ?: HomeRowConfig.RECENTLY_WATCHED
+        settings.`selected$delegate`.value = PlayerType.values().firstOrNull { it.name == stored.playerType }
     }
 }

@@ -7,5 +7,12 @@ package app.home;
 public enum HomeRowConfig {
     RECENTLY_WATCHED,
     FAVORITES,
-    HIDDEN
+    HIDDEN;
+
+    private static final Ja.EntriesList $ENTRIES = Ja.a_2.of(values());
+
+    /** The constants in order, as the settings list them. */
+    public static Ja.EntriesList getEntries() {
+        return $ENTRIES;
+    }
 }
