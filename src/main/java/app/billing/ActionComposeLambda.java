@@ -16,9 +16,9 @@ import app.timing.ShakeConfig;
 import effects.ShakeController;
 import app.timing.ShakeModifierBlock;
 
-import home.HomeRowConfig;
+import app.home.HomeRowConfig;
 
-import player.PlayerType;
+import model.PlayerType;
 
 import billing.BillingPrice;
 

@@ -23,7 +23,7 @@ import effects.SettingEffect;
 
 import fields.JavaTypeUtils;
 
-import player.PlayerType;
+import model.PlayerType;
 
 import app.player.ProviderFactory;
 

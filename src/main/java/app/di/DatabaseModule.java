@@ -39,6 +39,8 @@ public abstract class DatabaseModule {
         factory(module, app.locale2.SupportedLocales.class, new CoreDefinitions(18));
         factory(module, app.billing2.SubscriptionRepository.class, new CoreDefinitions(19));
         factory(module, app.locale2.LocaleStore.class, new CoreDefinitions(20));
+        // LocaleFilter asks for the locale store as LocaleSource.
+        factory(module, contract.LocaleSource.class, new CoreDefinitions(20));
         factory(module, app.locale2.StorageHolder.class, new CoreDefinitions(21));
         factory(module, app.locale2.LocaleFilter.class, new CoreDefinitions(22));
         factory(module, app.parentalcontrol.ParentalStore.class, new CoreDefinitions(23));

@@ -24,6 +24,24 @@ public abstract class ViewModelModule {
         factory(module, billing.BillingViewModel.class, new DefinitionFactory(0));
         factory(module, main.MainViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
+        // The settings screen's view model, on the settings' registered sources.
+        factory(module, app.focus.SettingsViewModel.class, (scope, parameters) -> new app.focus.SettingsViewModel(
+                ((app.locale2.LocaleStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.LocaleStore.class), null)),
+                ((app.locale2.SupportedLocales) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.SupportedLocales.class), null)),
+                ((app.display.provider.ThemeProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ThemeProviderImpl.class), null)),
+                ((app.display.provider.DisplaySizeProvider) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.DisplaySizeProvider.class), null)),
+                ((app.locale2.StorageHolder) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.StorageHolder.class), null)),
+                ((app.locale2.LocaleFilter) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.LocaleFilter.class), null)),
+                ((app.login.prefs.LoginPreferencesSource) ((fc.a_2) scope).a(null, Sa.w_2.a(app.login.prefs.LoginPreferencesSource.class), null)),
+                ((app.display.provider.PreferencesProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PreferencesProviderImpl.class), null)),
+                ((app.analytics.AnalyticsLogger) ((fc.a_2) scope).a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null)),
+                ((app.analytics.AnalyticsLogger) ((fc.a_2) scope).a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.display.provider.LocaleProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.LocaleProviderImpl.class), null)),
+                ((app.display.provider.PlayerConfigImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PlayerConfigImpl.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.display.provider.ApiKeyProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ApiKeyProviderImpl.class), null))));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
         // The definitions ask for the settings store as DataStore.
         factory(module, app.remote.DataStore.class, new FactoryDefinitions(2));

@@ -2,7 +2,7 @@ package app.focus;
 
 import R.Y_2;
 
-import app.components.JavaTypeUtils;
+import Ya.JavaTypeUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.focus;
 
-import m5.PlayerType;
+import model.PlayerType;
 
 /**
  * Maps PlayerType ordinals 0 and 1 to 1 and 2. All other ordinals stay 0.

@@ -5,7 +5,7 @@ import R.CounterState;
 import Ra.Callback1;
 import Sa.Intrinsics;
 import Z.ComposableLambda;
-import Z5.IndexedItemLookup;
+import app.category2.IndexedItemLookup;
 import z.LazyListScope;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class LanguageListLambda implements Callback1 {
                 // lambda runs again.
                 int size = languages.size();
                 IndexedItemLookup keyLookup = new IndexedItemLookup(6, languages);
-                LoginContinuation content = new LoginContinuation(languages, languages, checkedIndexDelegate, onLanguageSelected, 0);
+                FocusableItemContent content = new FocusableItemContent(languages, languages, checkedIndexDelegate, onLanguageSelected, 0);
                 lazyColumn.items(size, null, keyLookup, new ComposableLambda(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class LanguageListLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
                 int size = languages.size();
                 IndexedItemLookup keyLookup = new IndexedItemLookup(7, languages);
-                LoginContinuation content = new LoginContinuation(languages, languages, updateSelection, checkedIndexDelegate);
+                FocusableItemContent content = new FocusableItemContent(languages, languages, updateSelection, checkedIndexDelegate);
                 lazyColumn.items(size, null, keyLookup, new ComposableLambda(-1091073711, content, true));
                 return Unit.INSTANCE;
             }

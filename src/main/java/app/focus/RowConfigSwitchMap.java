@@ -1,7 +1,7 @@
 package app.focus;
 
-import j5.HomeRowConfig;
-import m5.PlayerType;
+import app.home.HomeRowConfig;
+import model.PlayerType;
 
 /**
  * Lookup tables from enum ordinals to switch case numbers. Each write is guarded, so a constant

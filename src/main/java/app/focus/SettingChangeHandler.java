@@ -3,7 +3,7 @@ package app.focus;
 import R.Y_2;
 
 import app.home.HomeRowConfig;
-import app.player.PlayerType;
+import model.PlayerType;
 
 /**
  * A single type serves three setting callbacks, chosen by mode. The onCategoriesLanguageSelected

@@ -12,8 +12,8 @@ import Sa.Intrinsics;
 import app.ui.UiHelpers;
 import Ya.JavaTypeUtils;
 import d0.Modifier;
-import j5.HomeRowConfig;
-import m5.PlayerType;
+import app.home.HomeRowConfig;
+import model.PlayerType;
 
 import java.util.List;
 

@@ -12,10 +12,10 @@ import R.Y_2;
 
 import app.billing.SettingRowLambda;
 import app.billing.SettingsComposeLambda;
-import app.components.JavaTypeUtils;
+import Ya.JavaTypeUtils;
 import app.home.HomeRowConfig;
 import app.main.ScreenContentLambda;
-import app.player.PlayerType;
+import model.PlayerType;
 import app.settings.SettingsItemLambda;
 import app.settings.SettingsSectionLambda;
 import app.ui.media.MediaUiHelpers;

@@ -24,7 +24,7 @@ import components.CursorUtils;
 
 import app.focus.VisibilityToggleAction;
 
-import home.HomeRowConfig;
+import app.home.HomeRowConfig;
 
 import app.media.MediaUtils;
 

@@ -5,7 +5,7 @@ import data.LoginConfig
 import data.Sink
 import data.Source
 import kotlinx.coroutines.coroutineScope
-import locale.LocaleFilterContract
+import contract.LocaleFilterContract
 import domain.model.common.SuccessResult
 import session.SessionStorage
 import usecase.SettingsLoader

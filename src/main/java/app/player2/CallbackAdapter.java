@@ -7,12 +7,12 @@ import app.viewmodel.BaseViewModel;
 import app.billing.error.BillingErrorKind;
 import bundles.BundleKt;
 import app.player.CallbackLambda;
-import components.AppComponent;
+import app.component.AppComponent;
 import core.Pair2;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import data.Repository;
-import display.DisplayOption;
+import app.home.HomeRowConfig;
 import encoding.TreeEncoder;
 import flow.StateHolder;
 import functions.Callback1;
@@ -41,7 +41,7 @@ import playback.ChannelItem;
 import playback.PlayableItem;
 import playback.PlayerState;
 import playback.PlayerType;
-import preferences.SettingsModule;
+import app.settings.SettingsModule;
 import app.display.provider.ApiKeyProviderImpl;
 import reflect.PropertyRef;
 import results.RefCallback;
@@ -126,8 +126,8 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          case 3: {
             int index = ((Number)arg).intValue();
             SettingsViewModel settings = (SettingsViewModel)this.receiver;
-            StateHolder changed = settings.languageChanged;
-            StateHolder selected = settings.selectedLanguage;
+            StateHolder changed = (StateHolder)settings.visibleState;
+            StateHolder selected = (StateHolder)settings.checkedIndexState;
             // This is computed before selectedLanguage is updated, so it compares against the
             // previous selection. With a previous selection of 2, index 2 gives false and index 3
             // gives true.
@@ -136,7 +136,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
             changed.update(null, isChanged);
             selected.update(null, index);
             CategoryLanguage language = (CategoryLanguage)settings.languages.get(index);
-            StorageHolder storage = (StorageHolder)settings.languageStore;
+            StorageHolder storage = (StorageHolder)settings.storageProvider;
             storage.getClass();
             Checks.requireParam("categoryLanguage", language);
             SettingsModule module = ((AppComponent)storage.storage).settings;
@@ -156,8 +156,8 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
 
             // The language is saved as its JSON text through the third preference property.
             String text = ((JsonNode)encoded).toString();
-            PropertyRef property = SettingsModule.PROPERTIES[2];
-            module.languagePreference.setValue(property, text);
+            PropertyRef property = SettingsModule.$$delegatedProperties[2];
+            module.preferences.setValue(property, text);
             Pair2[] pairs = new Pair2[1];
             // The analytics id joins language and country with a dash. Language "en" and country
             // "US" give "en-US".
@@ -171,37 +171,31 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
             Boolean enabled = (Boolean)arg;
             enabled.getClass();
             SettingsViewModel settings = (SettingsViewModel)this.receiver;
-            MediaLocalSource source = ((Repository)((Navigator)settings.navigator).repository).localSource;
-            PropertyRef property = MediaLocalSource.PROPERTIES[0];
+            MediaLocalSource source = ((Repository)((ApiKeyProviderImpl)settings.minuteSettings).settings).localSource;
             // The preference is written first, and the same value is then mirrored into
             // enabledState.
-            source.enabledPref.setValue(property, enabled);
-            StateHolder enabledState = settings.enabledState;
+            source.setPlayNextEpisode(enabled);
+            StateHolder enabledState = (StateHolder)settings.playNextState;
             enabledState.getClass();
             enabledState.update(null, enabled);
             return Unit.INSTANCE;
          }
          case 5: {
-            Pair2 range = (Pair2)arg;
+            Ca.l_2 range = (Ca.l_2)arg;
             Checks.requireParam("p0", range);
             SettingsViewModel settings = (SettingsViewModel)this.receiver;
             settings.getClass();
-            Integer parsedStart = StringsKt.toIntOrNull((String)range.first);
+            Integer parsedStart = StringsKt.toIntOrNull((String)range.q);
             // Text that does not parse as an int is stored as 0. ("abc", "12") saves start 0 and
             // end 12. The two values are stored independently of each other.
             int start = parsedStart != null ? parsedStart.intValue() : 0;
-            Integer parsedEnd = StringsKt.toIntOrNull((String)range.second);
+            Integer parsedEnd = StringsKt.toIntOrNull((String)range.r);
             int end = parsedEnd != null ? parsedEnd.intValue() : 0;
-            ApiKeyProviderImpl provider = (ApiKeyProviderImpl)settings.apiKeyProvider;
+            ApiKeyProviderImpl provider = (ApiKeyProviderImpl)settings.minuteSettings;
             provider.getClass();
             MediaLocalSource source = ((Repository)provider.settings).localSource;
-            PropertyRef[] properties = MediaLocalSource.PROPERTIES;
-            PropertyRef startProperty = properties[1];
-            Integer startValue = start;
-            source.startPref.setValue(startProperty, startValue);
-            PropertyRef endProperty = properties[2];
-            Integer endValue = end;
-            source.endPref.setValue(endProperty, endValue);
+            source.setContinueWatchingMinutesFromStart(start);
+            source.setContinueWatchingMinutesToEnd(end);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -212,20 +206,20 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
             return Unit.INSTANCE;
          }
          case 7: {
-            DisplayOption option = (DisplayOption)arg;
+            HomeRowConfig option = (HomeRowConfig)arg;
             Checks.requireParam("p0", option);
             SettingsViewModel settings = (SettingsViewModel)this.receiver;
             settings.getClass();
             // The visible option is updated at once. Persisting it runs later in a coroutine on
             // the view model scope. Case 8 follows the same order for the player type.
-            settings.displayOption.setValue(option);
+            settings.homeRowConfig$delegate.setValue(option);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settings), null, null, new SaveDisplayOptionTask(settings, option, null), 3);
             return Unit.INSTANCE;
          }
          case 8: {
             PlayerType playerType = (PlayerType)arg;
             SettingsViewModel settings = (SettingsViewModel)this.receiver;
-            settings.playerType.setValue(playerType);
+            settings.selected$delegate.setValue(playerType);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settings), null, null, new SavePlayerTypeTask(settings, playerType, null), 3);
             return Unit.INSTANCE;
          }

@@ -11,7 +11,6 @@ import R.T0_2;
 import R.Y_2;
 import R.i0_2;
 
-import app.activity.ActivityRef;
 import app.billing.ActionComposeLambda;
 import app.billing.FinishActivityAction;
 import app.billing.StateUpdateLambda;
@@ -183,7 +182,7 @@ public final class SettingsItemLambda implements Ra.f_2 {
                         long j3 = ((O.D_2) composer2.k(colorLocal)).p;
                         String buttonText = Factory.stringResource(2131820883, composer2);
                         composer2.V(1448760830);
-                        ActivityRef activityRef = (ActivityRef) target;
+                        c.l_2 activityRef = (c.l_2) target;
                         boolean changed3 = composer2.h(activityRef);
                         Object rememberedValue5 = composer2.K();
                         // This is rebuilt whenever the check on activityRef reports true, so the
@@ -209,7 +208,7 @@ public final class SettingsItemLambda implements Ra.f_2 {
     /**
      * Builds kind 1. target is the ActivityRef, and extra is the state handed to the card content.
      */
-    public SettingsItemLambda(boolean flag, ActivityRef activityRef, Y_2 state, Y_2 extraState) {
+    public SettingsItemLambda(boolean flag, c.l_2 activityRef, Y_2 state, Y_2 extraState) {
         kind = 1;
         this.flag = flag;
         this.target = activityRef;

@@ -21,7 +21,7 @@ import app.timing.DoubleKeyPressDetector;
 import app.main.StateSetter;
 import app.network.RequestSenderKt;
 import app.player.PlaybackState;
-import app.player.PlayerType;
+import model.PlayerType;
 import app.playlist.form.PlaylistScreenFormError;
 import app.playlist.form.PlaylistScreenFormListener;
 import app.resources.Factory;
