@@ -6,7 +6,7 @@ import app.ui.theme.AppTheme;
 import app.ui.media.MediaUiHelpers;
 import app.main.MenuItemLambda;
 import app.ui.notice.NoticeDismissAdapter;
-import app.util2.DetailState;
+import app.util2.PlaylistSourceStub;
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity;
 
 /**
@@ -34,7 +34,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-1157253074);
                     // In variant 0, context must be a MediaDetailActivity and payload a
-                    // DetailState.
+                    // PlaylistSourceStub.
                     MediaDetailActivity activity = (MediaDetailActivity) this.context;
                     boolean changed = composer.f(activity);
                     Object remembered = composer.K();
@@ -67,7 +67,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                     }
                     Ra.c_2 onItemClick = (Ra.c_2) remembered3;
                     composer.p(false);
-                    MediaUiHelpers.MediaDetailScreen(null, (DetailState) this.payload, onPlay, onAction, onItemClick, null, composer, 0);
+                    MediaUiHelpers.MediaDetailRoute(null, (PlaylistSourceStub) this.payload, onPlay, onAction, onItemClick, null, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -20,7 +20,7 @@ import content.ComponentActivityKt;
 import util.CursorUtils;
 
 import app.util2.FailureWrapper;
-import common.ResultWrapper;
+import app.util2.PlaylistSourceStub;
 import app.util2.SuccessWrapper;
 
 public final class MediaDetailActivity extends ComposeActivity {
@@ -31,7 +31,7 @@ public final class MediaDetailActivity extends ComposeActivity {
         super.onCreate(bundle);
         getWindow().setFlags(512, 512);
         Intent intent = getIntent();
-        ResultWrapper resultWrapper = null;
+        PlaylistSourceStub resultWrapper = null;
         // Each extra is read only when the intent carries extras at all, so an intent without
         // extras gives null here rather than failing.
         MediaListItem mediaListItem2 = (MediaListItem) (intent.getExtras() != null ? CursorUtils.getParcelable(intent.getExtras(), "media_list_item", MediaListItem.class) : null);
