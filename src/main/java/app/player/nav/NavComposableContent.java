@@ -83,7 +83,7 @@ public final class NavComposableContent implements Function4 {
                 // is rebuilt only when its key changes or the slot is still empty. changedInstance
                 // compares the NavController by identity.
                 composer.startReplaceableGroup(833735607);
-                NavController navController = (NavController) this.callbackOrController;
+                navigation.NavController navController = (navigation.NavController) this.callbackOrController;
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (navControllerChanged || remembered == Composer.Companion.getEmpty()) {
@@ -141,7 +141,7 @@ public final class NavComposableContent implements Function4 {
                 composer.endReplaceableGroup();
 
                 composer.startReplaceableGroup(833767678);
-                NavController navController = (NavController) this.callbackOrController;
+                navigation.NavController navController = (navigation.NavController) this.callbackOrController;
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object rememberedAction3 = composer.rememberedValue();
                 if (navControllerChanged || rememberedAction3 == Composer.Companion.getEmpty()) {

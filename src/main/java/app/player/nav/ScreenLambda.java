@@ -8,7 +8,7 @@ import app.media2.MediaItem;
 import app.media2.Movie;
 import app.ui.UiHelpers;
 import app.util2.FailureWrapper;
-import app.util2.PlayRequest;
+import app.util2.PlaylistSourceStub;
 import app.util2.SuccessWrapper;
 
 import composeinternal.ComposableLambdaImpl;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function1 {
 
     @Override
     public final Object a(Object obj) {
-        PlayRequest playRequest;
+        PlaylistSourceStub playRequest;
         switch (this.kind) {
             case 0:
                 // Registers four destinations keyed by route class: Splash, Login, LoginByUrl and
