@@ -11,7 +11,7 @@ import database.ChannelDetails
 import database.ChannelWithRelations
 import guide.CurrentProgram
 import kotlinx.coroutines.flow.FlowCollector
-import live.ItemWithParentalControl
+import model.ItemWithParentalControl
 import domain.model.common.LoginResult
 import domain.model.common.SuccessResult
 

@@ -5,7 +5,7 @@ import Ca.Unit;
 import Ra.Function1;
 import Sa.Intrinsics;
 import app.items.ItemClickEvent;
-import app.items.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.items.RowClickOrigin;
 import app.items.TabClickOrigin;
 import app.media2.MediaListItem;

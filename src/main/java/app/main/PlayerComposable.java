@@ -37,7 +37,7 @@ import app.focus.VisibilityToggleAction;
 
 import app.navigation.NavTab;
 
-import app.parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 
 import app.player2.LambdaDispatcher;
 

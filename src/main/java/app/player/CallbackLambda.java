@@ -45,7 +45,7 @@ import app.login.form.LoginViewModel;
 import app.media2.ContinueWatching;
 import app.media2.MediaItem;
 import app.media2.MediaListItem;
-import app.parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.player2.PlayerViewModel;
 import app.billing.task.SwitchLambda;
 import app.prefs.IntPreference;

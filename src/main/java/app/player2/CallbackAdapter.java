@@ -29,7 +29,7 @@ import app.db.query.MediaLocalSource;
 import navigation.Navigator;
 import app.pages.coroutines.LoadPageList;
 import pages.PageListViewModel;
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.parentalcontrol.pin.ClearPinState;
 import app.parentalcontrol.pin.ConfirmPinSetup;
 import pin.PinEntryViewModel;

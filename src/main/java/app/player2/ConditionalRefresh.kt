@@ -1,7 +1,7 @@
 package app.player2
 
 import app.channel.Channel
-import app.network.ItemWithParentalControl
+import model.ItemWithParentalControl
 
 internal class ConditionalRefresh(
     private val force: Boolean,

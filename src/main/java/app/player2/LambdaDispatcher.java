@@ -29,7 +29,7 @@ import modules.CoreFactories;
 import modules.StorageFactories;
 import network.NetworkResponse;
 import palette.PaletteStateBuilder;
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import progress.ProgressDrawScope;
 import qualifier.ScopeQualifier;
 import scope.ScopeRegistry;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import entity.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import epg.EpgProgram;
 import kotlin.Unit;
 import Ga.Continuation;

@@ -29,7 +29,7 @@ import app.media2.Season;
 import app.media2.Series;
 import app.focus.SettingsViewModel;
 import app.store.PrefsStore;
-import app.vod.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.coroutine.SourceWrapper;
 
 // Bound function reference; variant selects which action runs on the bound receiver.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import aspect.AspectRatios;
 import billing.BillingClient;
 import config.PlayerSettings;
-import content.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import data.DataSource;
 import data.Preferences;
 import epg.EpgRepository;

@@ -27,7 +27,7 @@ import app.media2.Movie;
 import app.parental.ParentalControl;
 import n6.PlayerViewModel;
 import app.settings.SettingsStore;
-import app.tv.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 
 import b7.x_2;
 

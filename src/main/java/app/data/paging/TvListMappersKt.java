@@ -7,7 +7,7 @@ import iterables.IterableSizes;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 
 public final class TvListMappersKt {
     /**

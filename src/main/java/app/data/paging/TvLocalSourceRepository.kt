@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger
 import app.entity.FavoriteItem
 import app.entity.ParentalControlItem
 import app.entity.TvListItem
-import app.model.ItemWithParentalControl
+import model.ItemWithParentalControl
 import app.model.PageRequest
 import app.preferences.PreferencesStore
 import domain.model.common.ErrorResult

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity;
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
-import app.media.item.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.media2.MediaListItem;
 import app.player.model.PlayableItem;
 

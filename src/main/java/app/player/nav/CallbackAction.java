@@ -9,7 +9,7 @@ import app.common.TypeDescriptor;
 import app.data.DataKey;
 import app.focus.FocusNavigator;
 import app.focus.FocusNavigatorImpl;
-import app.media.item.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.media2.MediaListItem;
 import app.parentalcontrol.pin.UnlockType;
 import app.player.model.Channel;

@@ -8,7 +8,7 @@ import Sa.Intrinsics;
 
 import app.media2.MediaListItem;
 
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ public final class TvListItemCallback implements Callback1, NetworkCallback {
                 // When the value equals this exact string, it is copied into the item's parentalId
                 // before the item is forwarded.
                 if (Intrinsics.areEqual((String) str, "2147483646")) {
-                    item.parentalId = "2147483646";
+                    item.categoryId = "2147483646";
                 }
                 ((Callback1) this.callback).invoke(new ItemWithId(item, new ItemId((String) str)));
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class TvListItemCallback implements Callback1, NetworkCallback {
                 ItemWithParentalControl itemWithParentalControl = (ItemWithParentalControl) input;
                 Intrinsics.checkNotNullParameter("item", itemWithParentalControl);
                 if (Intrinsics.areEqual((String) this.value, "2147483646")) {
-                    itemWithParentalControl.parentalId = "2147483646";
+                    itemWithParentalControl.categoryId = "2147483646";
                 }
                 ((Callback1) this.callback).invoke(itemWithParentalControl);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.media2.Series;
 
 import pairs.LongPair;
 
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 
 import playback.Channel;
 import playback.EpisodeWithSeries;

@@ -49,6 +49,8 @@ public final class a_2 implements Parcelable.Creator {
                 return new MediaListItem(parcel.readLong(), parcel.readString(), parcel.readString(), MediaType.valueOf(parcel.readString()), parcel.readString(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0);
             case 15:
                 return new Movie(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? ContinueWatching.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0);
+            case 25:
+                return new model.ItemWithParentalControl(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : EpgProgram.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0);
             case 16: {
                 int seasonNumber = parcel.readInt();
                 int episodeCount = parcel.readInt();
@@ -95,6 +97,8 @@ public final class a_2 implements Parcelable.Creator {
                 return new Movie[size];
             case 16:
                 return new Season[size];
+            case 25:
+                return new model.ItemWithParentalControl[size];
             default:
                 return new Series[size];
         }
