@@ -3,7 +3,7 @@ package app.billing;
 import R.S0_2;
 import R.Y_2;
 
-import app.navigation.NavTab;
+import app.nav.NavTab;
 import app.player2.JobCancelHandle;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.category.ExistenceContinuation;
 import app.main.BillingViewModel;
 import app.main.CloseOnBackTimeout;
-import app.navigation.NavTab;
+import app.nav.NavTab;
 
 import domain.model.common.Category;
 

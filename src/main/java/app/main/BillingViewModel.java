@@ -50,6 +50,8 @@ public final class BillingViewModel extends BaseViewModel {
     public final H_2 subscriptionCheckFlow;
     public final f0_2 trialState;
     public UsageHelper usageHelper;
+    /** The item whose parental control PIN is being asked for. */
+    public Object lockedItem;
 
     public BillingViewModel(SubscriptionRepository subscriptionRepository, PreferencesStore preferencesStore, ParentalControlHolder parentalControlHolder, AppSettingsHolder appSettingsHolder) {
         this.billingConnection = subscriptionRepository;
@@ -118,5 +120,43 @@ public final class BillingViewModel extends BaseViewModel {
         // Errors reach purchaseState through callback kind 0. The boolean from kind 1 is stored
         // inverted in dialogVisibleState.
         BaseViewModel.launch$default(this, new SubscriptionCheckContinuation(this, null), new ViewModelCallback(this, 0), null, new ViewModelCallback(this, 1), 22);
+    }
+
+    /** A movie or series clicked on the home: its detail opens, after the PIN when it is locked. */
+    public final void onMediaItemClicked(app.items.ItemClickEvent event) {
+        open(event.getItem());
+    }
+
+    /** A channel clicked on the home: it plays, after the PIN when it is locked. */
+    public final void onTVItemClicked(app.items.ItemClickEvent event) {
+        open(event.getItem());
+    }
+
+    /** The PIN was given: the item that waited for it opens. */
+    public final void handleAction() {
+        Object item = this.lockedItem;
+        this.lockedItem = null;
+        if (item != null) {
+            release(item);
+        }
+    }
+
+    private void open(Object item) {
+        boolean locked = item instanceof model.ItemWithParentalControl ? ((model.ItemWithParentalControl) item).isParentalLocked
+                : item instanceof app.media2.MediaListItem && ((app.media2.MediaListItem) item).parentalControl;
+        if (locked) {
+            this.lockedItem = item;
+            this.loadingState.setValue(item);
+        } else {
+            release(item);
+        }
+    }
+
+    private void release(Object item) {
+        if (item instanceof app.media2.MediaListItem) {
+            this.errorState.setValue(item);
+        } else {
+            this.bannerState.setValue(item);
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class MediaSelectionConsumer extends Ia.i_2 implements Ra.e_2 {
     public final Object m(Object obj) {
         Ca.a_2.f(obj);
         // pendingItem is read once per run, and null does nothing.
-        app.content.ContentItem contentItem = (app.content.ContentItem) this.pendingItem.getValue();
+        model.ItemWithParentalControl contentItem = (model.ItemWithParentalControl) this.pendingItem.getValue();
         if (contentItem != null) {
             // The callback runs before bannerState is cleared, so if it throws, the banner stays
             // set. pendingItem itself is never written here.

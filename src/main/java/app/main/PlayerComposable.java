@@ -35,13 +35,13 @@ import app.device.DeviceUtils;
 
 import app.focus.VisibilityToggleAction;
 
-import app.navigation.NavTab;
+import app.nav.NavTab;
 
 import model.ItemWithParentalControl;
 
 import app.player2.LambdaDispatcher;
 
-import app.screens.CursorUtils;
+import app.util.CursorUtils;
 
 import app.sizing.FloatStateCallback;
 
@@ -63,7 +63,7 @@ public final class PlayerComposable implements Ra.e_2 {
      * This constructor always sets kind 0. Every other kind comes through the two four-argument
      * constructors, whose parameter order differs.
      */
-    public PlayerComposable(Y_2 state, ScreenViewModel viewModel, Y_2 settingsVisible) {
+    public PlayerComposable(Y_2 state, BillingViewModel viewModel, Y_2 settingsVisible) {
         this.kind = 0;
         this.$state = state;
         this.$contentAfterTitle = viewModel;
@@ -109,13 +109,13 @@ public final class PlayerComposable implements Ra.e_2 {
                     Ra.a_2 callback = (Ra.a_2) settingsCallback;
                     composer.p(false);
                     composer.V(-1472804167);
-                    ScreenViewModel viewModel = (ScreenViewModel) this.$contentAfterTitle;
+                    BillingViewModel viewModel = (BillingViewModel) this.$contentAfterTitle;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object mediaClick = composer.K();
                     if (viewModelChanged || mediaClick == emptyValue) {
                         // The method name and descriptor strings must match the real
                         // onMediaItemClicked signature on ScreenViewModel.
-                        D0.p_2 mediaReference = new D0.p_2(1, viewModel, ScreenViewModel.class, "onMediaItemClicked", "onMediaItemClicked(Lcom/example/iptvprostreamplayer/domain/model/tv/ItemClicked;)V", 0, 8);
+                        D0.p_2 mediaReference = new D0.p_2(1, viewModel, BillingViewModel.class, "onMediaItemClicked", "onMediaItemClicked(Lcom/example/iptvprostreamplayer/domain/model/tv/ItemClicked;)V", 0, 8);
                         composer.f0(mediaReference);
                         mediaClick = mediaReference;
                     }
@@ -125,7 +125,7 @@ public final class PlayerComposable implements Ra.e_2 {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object tvClick = composer.K();
                     if (viewModelChanged2 || tvClick == emptyValue) {
-                        D0.p_2 tvReference = new D0.p_2(1, viewModel, ScreenViewModel.class, "onTVItemClicked", "onTVItemClicked(Lcom/example/iptvprostreamplayer/domain/model/tv/ItemClicked;)V", 0, 9);
+                        D0.p_2 tvReference = new D0.p_2(1, viewModel, BillingViewModel.class, "onTVItemClicked", "onTVItemClicked(Lcom/example/iptvprostreamplayer/domain/model/tv/ItemClicked;)V", 0, 9);
                         composer.f0(tvReference);
                         tvClick = tvReference;
                     }

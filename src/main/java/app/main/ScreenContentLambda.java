@@ -37,7 +37,7 @@ import rateapp.RateAppAction;
 
 import resources.Factory;
 
-import tabs.NavTab;
+import app.nav.NavTab;
 
 import app.ui.util.PlayerUiHelpers;
 

@@ -23,7 +23,6 @@ import app.player.ScaleMode;
 import app.prefs.PrefsSource;
 import app.repository.MediaRepository;
 import app.scale.IntPreference;
-import app.screen.ScreenViewModel;
 import app.media2.Episode;
 import app.media2.Season;
 import app.media2.Series;
@@ -662,11 +661,11 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                 }
 
             case 11:
-                ((ScreenViewModel) receiver).handleAction();
+                ((app.main.BillingViewModel) receiver).handleAction();
                 return unit;
 
             case 12:
-                ((ScreenViewModel) receiver).handleAction();
+                ((app.main.BillingViewModel) receiver).handleAction();
                 return unit;
 
             default:

@@ -7,7 +7,7 @@ import ktinternal.Intrinsics;
 
 import ktstd.Unit;
 
-import tabs.NavTab;
+import app.nav.NavTab;
 
 /**
  * Zero-argument adapter that calls callback with a fixed argument chosen by kind. Kinds 0 and 1
