@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import app.component.AppComponent
 import app.focus.AnimatedSettingsPanel
 import app.focus.SettingItemContent
-import app.focus.SettingsScreen
 import app.focus.SettingsViewModel
 import app.home.HomeRowConfig
 import app.parentalcontrol.pin.NotifyAfterDelay
@@ -141,7 +140,7 @@ fun SettingsPage(
     val resetVisible = remember { state(false) }
     val userAgentFocus = remember { FocusRequester() }
     val editUserAgentDialogVisible = remember { state(false) }
-    val body = SettingsScreen(
+    val body = app.focus.SettingsScreen(
         firstFocus, firstFocus, homeRowVisible, homeChannelsRowConfig, languageChanged, activity,
         languageSelectorVisible, languageName, playNextEpisode, onPlayNextEpisodeChanged,
         onContinueWatchingMinChanged, Ca.l_2(continueWatchingMinutes.first, continueWatchingMinutes.second),
@@ -169,10 +168,10 @@ fun SettingsPage(
             .invoke(this, R.p_2.wrap(currentComposer), 0)
     }
     if (setPinVisible.value) {
-        SetPinDialog { set ->
+        SetPinDialog(onResult = { set ->
             setPinVisible.value = false
             if (set) pinSetState.value = true
-        }
+        })
     }
     if (deletePinVisible.value) {
         AlertDialog(
