@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import live.TvListItem
+import entities.TvListItem
 import m3u.M3UData
 import app.media2.MediaListFilter
 import model.StreamItem
@@ -38,8 +38,8 @@ import result.Success
 import series.SaveSeriesTask
 import series.SeriesModel
 import util.isNotSentinelId
-import vod.MediaType
-import vod.Tag
+import app.db.entity.MediaListItem as Tag
+import app.db.entity.MediaType
 
 /**
  * Kind selects which role emit plays and how downstream, context and payload are cast, so

@@ -1,5 +1,9 @@
 package app.data.paging;
 
+import java.util.List;
+
+import roomcalls.RoomCalls;
+
 import adapters.InsertAdapter;
 
 import android.database.Cursor;
@@ -246,5 +250,22 @@ public final class TvListDao {
         } finally {
             cursor.close();
         }
+    }
+
+    /** Replaces every channel of tv_list_item_db by the given ones, in one transaction. */
+    public final Object replaceChannels(List channels, coroutines.Continuation continuation) {
+        return RoomCalls.execute(this.db, true, null, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteTvListItemStatement.acquire();
+            this.db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.tvListItemAdapter.insertAll(channels);
+                this.db.setTransactionSuccessful();
+            } finally {
+                this.db.endTransaction();
+                this.deleteTvListItemStatement.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

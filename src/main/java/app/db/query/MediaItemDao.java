@@ -1,5 +1,9 @@
 package app.db.query;
 
+import java.util.List;
+
+import roomcalls.RoomCalls;
+
 import android.database.Cursor;
 
 import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase_Impl;
@@ -324,5 +328,23 @@ public final class MediaItemDao {
         } finally {
             cursor.close();
         }
+    }
+
+    /** Replaces the movies or the series of media_list_item_db by the given ones, in one transaction. */
+    public final Object replaceMedia(app.db.entity.MediaType type, List items, coroutines.Continuation continuation) {
+        return RoomCalls.execute(this.db, true, null, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.mediaTypeStatement.acquire();
+            statement.bindString(type.name(), 1);
+            this.db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.mediaAdapter.insertAll(items);
+                this.db.setTransactionSuccessful();
+            } finally {
+                this.db.endTransaction();
+                this.mediaTypeStatement.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }
