@@ -5,5 +5,5 @@ public final class ColorsKt {
     private ColorsKt() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = androidx.compose.material3.ThemeKt.LocalColorScheme;
+    public static final runtime.LocalProvider LocalColors = androidx.compose.material3.ThemeKt.LocalColorScheme;
 }

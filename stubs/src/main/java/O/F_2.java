@@ -5,5 +5,5 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ThemeKt.LocalColorScheme;
+    public static final runtime.LocalProvider a = androidx.compose.material3.ThemeKt.LocalColorScheme;
 }

@@ -5,5 +5,5 @@ public final class L1_2 {
     private L1_2() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ThemeKt.LocalTypography;
+    public static final runtime.LocalProvider a = androidx.compose.material3.ThemeKt.LocalTypography;
 }

@@ -5,5 +5,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTheme = androidx.compose.material3.ThemeKt.LocalColorScheme;
+    public static final runtime.LocalProvider LocalTheme = androidx.compose.material3.ThemeKt.LocalColorScheme;
 }

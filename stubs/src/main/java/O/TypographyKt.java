@@ -5,5 +5,5 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = androidx.compose.material3.ThemeKt.LocalTextStyle;
+    public static final runtime.LocalProvider LocalTextStyle = androidx.compose.material3.ThemeKt.LocalTextStyle;
 }

@@ -5,5 +5,5 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ThemeKt.LocalShapes;
+    public static final runtime.LocalProvider a = androidx.compose.material3.ThemeKt.LocalShapes;
 }

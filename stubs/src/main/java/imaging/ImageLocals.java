@@ -1,12 +1,10 @@
 // Stands in for Coil Compose's composition local of the preview handler (imaging.ImageLocals.LOCAL).
 package imaging;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.LocalProvider;
 
 public final class ImageLocals {
-    public static final ProvidableCompositionLocal<ImageDefaults> LOCAL =
-            CompositionLocalKt.staticCompositionLocalOf(() -> ImageDefaults.INSTANCE);
+    public static final LocalProvider<ImageDefaults> LOCAL = R.T0_2.staticOf(() -> ImageDefaults.INSTANCE);
 
     private ImageLocals() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's host (AndroidComposeView with its Recomposer, focus owner and key dispatch): the screen API.
 package stubs.screen
 
+import R.setAdaptedContent
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -52,7 +53,7 @@ class ComposeScreen(val owner: Any, val context: Context) {
 
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
-        c.setContent {
+        c.setAdaptedContent {
             CompositionLocalProvider(*Locals.rootValues(this)) { content() }
         }
         current = this

@@ -5,5 +5,5 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = FoundationKt.getLocalIndication();
+    public static final runtime.LocalProvider a = FoundationKt.getLocalIndication();
 }

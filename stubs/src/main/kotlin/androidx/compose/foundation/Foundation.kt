@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.foundation: background, border, clickable, focusable, Image, scrolling (clicks and focus act on the tree).
 package androidx.compose.foundation
 
+import R.T0_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -19,6 +23,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
+import runtime.LocalProvider
 import stubs.screen.ClickElement
 import stubs.screen.FocusableElement
 import stubs.screen.InertElement
@@ -95,15 +100,24 @@ object NoIndication : Indication
 
 @Immutable
 open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
-    var value: Int = initial
-        private set
-    var maxValue: Int = Int.MAX_VALUE
+    /** The scroll position and its maximum, as snapshot states (what reads them recomposes when they change). */
+    protected val valueState: MutableIntState = mutableIntStateOf(initial)
+    protected val maxValueState: MutableIntState = mutableIntStateOf(Int.MAX_VALUE)
+    var value: Int
+        get() = valueState.intValue
+        private set(v) { valueState.intValue = v.coerceIn(0, maxValue) }
+    var maxValue: Int
+        get() = maxValueState.intValue
+        internal set(v) { maxValueState.intValue = v }
     override val isScrollInProgress: Boolean get() = false
-    override val canScrollForward: Boolean get() = false
+    override val canScrollForward: Boolean get() = value < maxValue
     override val canScrollBackward: Boolean get() = value > 0
-    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { this.value = value }
-    override fun dispatchRawDelta(delta: Float): Float { value = (value + delta.toInt()).coerceAtLeast(0); return delta }
+    suspend fun scrollTo(value: Int): Float = moveTo(value)
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { moveTo(value) }
+    override fun dispatchRawDelta(delta: Float): Float { val old = value; value = old + delta.toInt(); return (value - old).toFloat() }
+
+    /** Moves to the position at once (nothing animates here); returns the distance moved. */
+    protected fun moveTo(target: Int): Float { val old = value; value = target; return (value - old).toFloat() }
     override suspend fun scroll(scrollPriority: Any?, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
         object : androidx.compose.foundation.gestures.ScrollScope {
             override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
@@ -167,9 +181,7 @@ fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.Dr
     UiLeaf("Canvas", modifier)
 }
 
-val LocalIndication: androidx.compose.runtime.ProvidableCompositionLocal<Indication> =
-    androidx.compose.runtime.staticCompositionLocalOf { NoIndication }
+val LocalIndication: LocalProvider<Indication> = T0_2.staticOf { NoIndication }
 
 /** The overscroll effect's configuration (no overscroll is drawn). */
-val LocalOverscrollConfiguration: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
-    androidx.compose.runtime.compositionLocalOf { null }
+val LocalOverscrollConfiguration: LocalProvider<Any?> = T0_2.dynamicOf(structuralEqualityPolicy()) { null }

@@ -1,19 +1,19 @@
 // Stand-in for androidx.compose.material3's theme: colour scheme, typography, shapes, MaterialTheme and its locals.
 package androidx.compose.material3
 
+import R.T0_2
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Immutable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import runtime.LocalProvider
 
 /**
  * The 36 colours of a scheme in Material's order (primary, onPrimary, ... surfaceDim), kept packed.
@@ -136,21 +136,19 @@ object ThemeDefaults {
 }
 
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ThemeDefaults.colorScheme }
+val LocalColorScheme: LocalProvider<ColorScheme> = T0_2.staticOf { ThemeDefaults.colorScheme }
 
 @JvmField
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { ThemeDefaults.typography }
+val LocalTypography: LocalProvider<Typography> = T0_2.staticOf { ThemeDefaults.typography }
 
 @JvmField
-val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { ThemeDefaults.shapes }
+val LocalShapes: LocalProvider<Shapes> = T0_2.staticOf { ThemeDefaults.shapes }
 
 @JvmField
-val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Black }
+val LocalContentColor: LocalProvider<Color> = T0_2.dynamicOf(structuralEqualityPolicy()) { Color.Black }
 
 @JvmField
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf(structuralEqualityPolicyOf()) { TextStyle.Default }
-
-private fun <T> structuralEqualityPolicyOf() = androidx.compose.runtime.structuralEqualityPolicy<T>()
+val LocalTextStyle: LocalProvider<TextStyle> = T0_2.dynamicOf(structuralEqualityPolicy()) { TextStyle.Default }
 
 @Composable
 fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {

@@ -2,22 +2,22 @@
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
+import R.T0_2
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import runtime.LocalProvider
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: LocalProvider<Context> = T0_2.staticOf { error("CompositionLocal LocalContext not present") }
 
 @JvmField
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: LocalProvider<Configuration> = T0_2.dynamicOf(structuralEqualityPolicy()) { error("CompositionLocal LocalConfiguration not present") }
 
 @JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalView: LocalProvider<View> = T0_2.staticOf { error("CompositionLocal LocalView not present") }
 
 /** The obfuscated name of LocalContext. */
 @JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
+val b: LocalProvider<Context> = LocalContext
