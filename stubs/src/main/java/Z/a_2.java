@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * A composable lambda under this name, and the class the factories make, so it is every name.
  * See {@link composeinternal.ComposableLambdaImpl}.
  */
-public class a_2 extends ComposableLambda {
+public class a_2 extends ComposableLambda implements lambdas.ComposableSlot {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

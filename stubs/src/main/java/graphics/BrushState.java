@@ -7,4 +7,14 @@ public final class BrushState {
     public BrushState(long value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BrushState && ((BrushState) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }
