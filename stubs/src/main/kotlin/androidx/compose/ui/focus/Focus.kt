@@ -69,11 +69,11 @@ value class FocusDirection(val value: Int) {
 
 /** What focusProperties blocks set. */
 interface FocusProperties {
-    /** up (the obfuscated setter names a, c, g, h: up, down, left, right). */
-    fun a(requester: FocusRequester) { up = requester }
-    fun c(requester: FocusRequester) { down = requester }
-    fun g(requester: FocusRequester) { left = requester }
-    fun h(requester: FocusRequester) { right = requester }
+    /** The obfuscated setters a, c, g, h (up, down, left, right); they take the requester under any of its names. */
+    fun a(requester: Any) { up = requester as FocusRequester }
+    fun c(requester: Any) { down = requester as FocusRequester }
+    fun g(requester: Any) { left = requester as FocusRequester }
+    fun h(requester: Any) { right = requester as FocusRequester }
     var canFocus: Boolean
     var next: FocusRequester
     var previous: FocusRequester
@@ -87,10 +87,6 @@ interface FocusProperties {
 
 /** The one FocusProperties object, under every name the code gives it. */
 class FocusPropertiesImpl : FocusProperties, i0.j, i0.FocusProperties, focus.FocusProperties, focus.FocusSettings {
-    override fun a(requester: FocusRequester) { up = requester }
-    override fun c(requester: FocusRequester) { down = requester }
-    override fun g(requester: FocusRequester) { left = requester }
-    override fun h(requester: FocusRequester) { right = requester }
     override var canFocus: Boolean = true
     override var next: FocusRequester = FocusRequester.Default
     override var previous: FocusRequester = FocusRequester.Default
@@ -121,12 +117,17 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator,
-    i0.g, i0.i_2 {
+class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : i0.i_2(RootTarget(owner), Ra.a_2.of { owner.clear() }),
+    FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator, i0.g {
     override fun clearFocus(force: Boolean) = owner.clear()
     override fun moveFocus(focusDirection: FocusDirection): Boolean = owner.move(focusDirection)
     /** moveFocus by the direction's value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
     fun moveFocus(direction: Int): Boolean = owner.move(FocusDirection(direction))
+}
+
+/** The root focus target of a screen: active while one of its nodes has focus. */
+private class RootTarget(private val owner: stubs.screen.FocusOwner) : i0.t_2() {
+    override fun N0(): i0.s_2 = if (owner.focused != null) i0.s_2.ActiveParent else i0.s_2.Inactive
 }
 
 @androidx.compose.runtime.Composable
