@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion under the name k0.m_2 (its instance a and tint).
+// Stand-in for androidx.compose.ui.graphics' BlendModeColorFilterHelper (API 29) under the name k0.m_2 (its instance a).
 package k0;
 
 public final class m_2 {
@@ -7,8 +7,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** tint(color, blendMode). */
-    public l_2 a(long color, int blendMode) {
-        return new l_2(color, blendMode, null);
+    /** BlendModeColorFilter(color, blendMode): the platform filter (Compose's blend modes are numbered as the platform's). */
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new android.graphics.BlendModeColorFilter(app.cache.graphics.K_2.E(color), android.graphics.BlendMode.values()[blendMode]);
     }
 }

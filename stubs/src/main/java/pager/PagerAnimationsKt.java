@@ -4,9 +4,11 @@ package pager;
 public interface PagerAnimationsKt {
     final class LayoutInfo {
         public final androidx.compose.foundation.gestures.Orientation orientation;
+        public final boolean reverseLayout;
 
-        public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation) {
+        public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation, boolean reverseLayout) {
             this.orientation = orientation;
+            this.reverseLayout = reverseLayout;
         }
     }
 

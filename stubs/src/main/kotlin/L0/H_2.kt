@@ -12,6 +12,13 @@ class H_2(
     companion object {
         private fun set(mask: Int, bit: Int) = (mask and (1 shl bit)) == 0
 
+        /** The style under this name (a style made as another class is copied). */
+        @JvmStatic
+        fun of(style: androidx.compose.ui.text.TextStyle): H_2 = style as? H_2 ?: H_2(
+            style.colorValue, style.fontSizeValue, style.fontWeightValue, style.fontStyleValue, style.fontFamilyValue,
+            style.letterSpacingValue, style.textDecorationValue, style.textAlignValue, style.lineHeightValue,
+        )
+
         /**
          * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight); the mask's bits are
          * the positions of TextStyle.copy's parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7,

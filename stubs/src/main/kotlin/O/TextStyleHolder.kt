@@ -10,5 +10,5 @@ open class TextStyleHolder(
     letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
 ) : L0.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) {
     @JvmField
-    val style: androidx.compose.ui.text.TextStyle = this
+    val style: L0.TextStyle = this
 }

@@ -49,7 +49,7 @@ fun shrinkHorizontally(animationSpec: AnimationSpec<*>? = null): ExitTransition 
 fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0f): ExitTransition = ExitTransition(listOf("scaleOut"))
 
-interface AnimatedVisibilityScope : animation.VisibilityScope
+interface AnimatedVisibilityScope : animation.VisibilityScope, r.s_2, r.AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedContentScope, a0.c_2
 

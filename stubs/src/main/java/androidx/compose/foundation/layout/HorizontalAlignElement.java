@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends stubs.screen.InertElement {
-    public HorizontalAlignElement(String name, Object... args) {
-        super(name, args);
+    /** The element that aligns the node within its parent by the given alignment. */
+    public HorizontalAlignElement(Object alignment) {
+        super("align", alignment);
     }
 }

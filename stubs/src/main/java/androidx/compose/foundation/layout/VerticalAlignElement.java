@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class VerticalAlignElement extends stubs.screen.InertElement {
-    public VerticalAlignElement(String name, Object... args) {
-        super(name, args);
+    /** The element that aligns the node within its parent by the given alignment. */
+    public VerticalAlignElement(Object alignment) {
+        super("align", alignment);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-enum class Orientation { Vertical, Horizontal }
+enum class Orientation : gestures.Orientation { Vertical, Horizontal }
 
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float

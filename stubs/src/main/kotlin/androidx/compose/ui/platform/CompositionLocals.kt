@@ -2,27 +2,27 @@
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import R.T0_2
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.GraphicsContext
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import runtime.LocalProvider
 
 @JvmField
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
+val LocalFocusManager: LocalProvider<FocusManager> = T0_2.staticOf { error("CompositionLocal LocalFocusManager not present") }
 
 @JvmField
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalLayoutDirection: LocalProvider<LayoutDirection> = T0_2.staticOf { LayoutDirection.Ltr }
 
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+val LocalDensity: LocalProvider<Density> = T0_2.staticOf { Density(1f) }
 
 @JvmField
-val LocalGraphicsContext: ProvidableCompositionLocal<GraphicsContext> = staticCompositionLocalOf { object : GraphicsContext {} }
+val LocalGraphicsContext: LocalProvider<GraphicsContext> = T0_2.staticOf { object : GraphicsContext {} }
 
 @JvmField
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { SoftwareKeyboardControllerImpl }
+val LocalSoftwareKeyboardController: LocalProvider<SoftwareKeyboardController?> = T0_2.staticOf { SoftwareKeyboardControllerImpl }
 
 /** Shows and hides the soft keyboard; there is none here, so it only records the request. */
 interface SoftwareKeyboardController {
@@ -31,7 +31,7 @@ interface SoftwareKeyboardController {
 }
 
 object SoftwareKeyboardControllerImpl : SoftwareKeyboardController, composeplatform.SoftwareKeyboardController, composeplatform.KeyboardControllerImpl,
-    keyboard.KeyboardController, keyboard.DelegatingKeyboardController {
+    keyboard.KeyboardController, keyboard.DelegatingKeyboardController, D0.Z0, D0.v0_2 {
     var shown = false
         private set
 

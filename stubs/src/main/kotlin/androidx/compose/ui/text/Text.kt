@@ -115,7 +115,7 @@ fun TextRange(index: Int): TextRange = TextRange(index, index)
 open class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = emptyList()) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun subSequence(startIndex: Int, endIndex: Int): L0.e_2 = L0.e_2(text.substring(startIndex, endIndex))
     override fun toString(): String = text
     override fun equals(other: Any?): Boolean = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
     override fun hashCode(): Int = text.hashCode()
@@ -133,7 +133,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = 
         fun pushStyle(style: Any): Int { open.add(style to sb.length); return open.size - 1 }
         fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, sb.length)) }
         fun addStyle(style: Any, start: Int, end: Int) { spans.add(Range(style, start, end)) }
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString(), ArrayList(spans))
+        fun toAnnotatedString(): AnnotatedString = L0.e_2(sb.toString(), ArrayList(spans))
     }
 }
 
