@@ -27,4 +27,9 @@ public final class a_2 {
     public static androidx.compose.animation.ContentTransform i0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimationKt.togetherWith(enter, exit);
     }
+
+    /** requester.requestFocus() (Compose UI's focus requester, under any of its names). */
+    public static boolean a0(Object requester) {
+        return ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+    }
 }

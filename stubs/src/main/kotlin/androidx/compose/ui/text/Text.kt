@@ -120,6 +120,9 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = 
     override fun equals(other: Any?): Boolean = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
     override fun hashCode(): Int = text.hashCode()
 
+    /** The styled ranges (spans and links), or null when there are none. */
+    val annotations: List<Range<Any>>? get() = spanStyles.ifEmpty { null }
+
     data class Range<out T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     class Builder(capacity: Int = 16) {
@@ -143,6 +146,12 @@ inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): An
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: Any, block: AnnotatedString.Builder.() -> R): R {
     pushStyle(style)
     return try { block() } finally { pop() }
+}
+
+/** A link in an annotated string: a URL, or a tag that a click listener hears. */
+abstract class LinkAnnotation {
+    class Url(val url: String) : LinkAnnotation()
+    class Clickable(val tag: String) : LinkAnnotation()
 }
 
 @Immutable

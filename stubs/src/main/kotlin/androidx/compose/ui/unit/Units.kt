@@ -54,6 +54,8 @@ value class TextUnit(val packedValue: Long) {
     val isUnspecified: Boolean get() = type == 0L
     val isSpecified: Boolean get() = type != 0L
     operator fun times(other: Float) = TextUnit(type or (Float.floatToRawIntBits(value * other).toLong() and 0xffffffffL))
+    operator fun times(other: Double) = times(other.toFloat())
+    operator fun times(other: Int) = times(other.toFloat())
     override fun toString(): String = when {
         isSp -> "$value.sp"
         isEm -> "$value.em"

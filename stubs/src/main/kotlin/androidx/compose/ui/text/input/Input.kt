@@ -6,9 +6,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 @Immutable
-class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
+class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) :
+    R0.z_2(L0.e_2.of(annotatedString), selection.packedValue) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(AnnotatedString(text), selection, composition)
+        this(L0.e_2(text), selection, composition)
 
     val text: String get() = annotatedString.text
 
