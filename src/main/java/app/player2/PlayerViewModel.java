@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import aspect.AspectRatios;
 import billing.BillingClient;
 import config.PlayerSettings;
-import content.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import data.DataSource;
 import data.Preferences;
 import epg.EpgRepository;
@@ -22,7 +22,7 @@ import settings.SettingsStore;
 import store.ChannelStore;
 import store.PlaylistStore;
 import app.billing2.SubscriptionRepository;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 
