@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name i0.FocusRequester (requestFocus as a, Cancel as c).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name i0.FocusRequester (requestFocus as a, Cancel as c): the class made.
 package i0;
 
-public interface FocusRequester {
-    androidx.compose.ui.focus.FocusRequester c = androidx.compose.ui.focus.FocusRequester.Cancel;
+/** A focus requester under every name; what FocusRequester() makes. See {@link p_2}. */
+public class FocusRequester extends focus.FocusRequester {
+    public FocusRequester() {
+    }
 
     /** requestFocus(). */
-    default void a() {
-        ((androidx.compose.ui.focus.FocusRequester) this).requestFocus();
+    public void a() {
+        requestFocus();
     }
 }

@@ -11,9 +11,13 @@ import stubs.screen.FocusTargetElement
 import stubs.screen.InertElement
 import stubs.screen.Mod
 
-/** Asks the screen to focus the node this requester is attached to (by focusRequester). */
+/**
+ * Asks the screen to focus the node this requester is attached to (by focusRequester). What is
+ * made is the subclass that carries every name the code uses (i0.FocusRequester, see i0.p_2), by
+ * the function FocusRequester().
+ */
 @Stable
-open class FocusRequester : i0.p_2, i0.FocusRequester, focus.FocusRequester, focus.FocusTarget {
+open class FocusRequester protected constructor(@Suppress("UNUSED_PARAMETER") raw: Unit) : focus.FocusTarget {
     fun requestFocus(): Boolean = FocusRegistry.request(this)
     fun requestFocus(focusDirection: FocusDirection): Boolean = FocusRegistry.request(this)
     fun freeFocus(): Boolean = FocusRegistry.free(this)
@@ -22,24 +26,28 @@ open class FocusRequester : i0.p_2, i0.FocusRequester, focus.FocusRequester, foc
     fun restoreFocusedChild(): Boolean = requestFocus()
 
     companion object {
-        @JvmField val Default: FocusRequester = FocusRequester()
-        @JvmField val Cancel: FocusRequester = FocusRequester()
+        /** Typed as the class made, so that they pass under every name (and the subclasses read them as theirs). */
+        @JvmField val Default: i0.FocusRequester = i0.FocusRequester()
+        @JvmField val Cancel: i0.FocusRequester = i0.FocusRequester()
         /** The obfuscated names of Default and Cancel. */
-        @JvmField val b: FocusRequester = Default
-        @JvmField val c: FocusRequester = Cancel
+        @JvmField val b: i0.FocusRequester = Default
+        @JvmField val c: i0.FocusRequester = Cancel
 
         fun createRefs(): FocusRequesterFactory.FocusRequesterRefs = FocusRequesterFactory.FocusRequesterRefs
     }
 }
 
+/** FocusRequester(): a requester under every name. */
+fun FocusRequester(): FocusRequester = i0.FocusRequester()
+
 object FocusRequesterFactory {
     object FocusRequesterRefs {
-        operator fun component1() = FocusRequester()
-        operator fun component2() = FocusRequester()
-        operator fun component3() = FocusRequester()
-        operator fun component4() = FocusRequester()
-        operator fun component5() = FocusRequester()
-        operator fun component6() = FocusRequester()
+        operator fun component1(): FocusRequester = i0.FocusRequester()
+        operator fun component2(): FocusRequester = i0.FocusRequester()
+        operator fun component3(): FocusRequester = i0.FocusRequester()
+        operator fun component4(): FocusRequester = i0.FocusRequester()
+        operator fun component5(): FocusRequester = i0.FocusRequester()
+        operator fun component6(): FocusRequester = i0.FocusRequester()
     }
 }
 
@@ -131,7 +139,7 @@ private class RootTarget(private val owner: stubs.screen.FocusOwner) : i0.t_2() 
 }
 
 @androidx.compose.runtime.Composable
-fun rememberFocusRequester(): FocusRequester = androidx.compose.runtime.remember { FocusRequester() }
+fun rememberFocusRequester(): FocusRequester = androidx.compose.runtime.remember { i0.FocusRequester() }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Mod = stubs.screen.Mods.chain(this, FocusRequesterElement(focusRequester))
 
