@@ -153,7 +153,7 @@ public final class CategoryDaoImpl {
      * AND binds tighter than OR, so a row matches when its type matches and it has no control row,
      * or when its control row has this playlist and this type.
      */
-    public final Object observeCategoriesByType(CategoryType categoryType, String playlistName, kotlin.coroutines.Continuation $completion) {
+    public final Object observeCategoriesByType(CategoryType categoryType, String playlistName, kotlin.coroutines.Continuation<? super java.util.List<app.category.CategoryDBWithParentalControls>> $completion) {
         final String _sql = "SELECT * FROM category LEFT JOIN category_parental_control_db ON category.id=category_parental_control_db.category_parental_control_category_id WHERE category.category_type LIKE ? AND category_parental_control_db.category_parental_control_playlist_name IS NULL OR category_parental_control_db.category_parental_control_playlist_name LIKE ? AND category_parental_control_db.category_parental_control_type LIKE ?";
         final t_2 _statement = t_2.b(_sql, 3);
         // Arguments 1 and 3 both take the type text. LIKE treats % and _ in playlistName as
@@ -163,7 +163,7 @@ public final class CategoryDaoImpl {
         _statement.K(categoryTypeToString(categoryType), 3);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final CategoryQuery query = new CategoryQuery(this, (RoomSqlQuery) _statement, 0);
-        return c7.a_2.P(this.database, false, cancellationSignal, query, $completion);
+        return c7.a_2.P(this.database, false, cancellationSignal, query, (kotlin.coroutines.Continuation) $completion);
     }
 
 }

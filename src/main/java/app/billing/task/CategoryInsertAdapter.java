@@ -49,7 +49,7 @@ public final class CategoryInsertAdapter extends EntityInsertionAdapter {
                 CategoryParentalControlDB categoryParentalControlDB = (CategoryParentalControlDB) obj;
                 supportSqliteStatement.bindString(categoryParentalControlDB.categoryId, 1);
                 supportSqliteStatement.bindString(categoryParentalControlDB.playlistName, 2);
-                CategoryType categoryType = categoryParentalControlDB.type;
+                CategoryType categoryType = categoryParentalControlDB.playlistType;
                 ((CategoryDaoImpl) this.owner).getClass();
                 String categoryTypeToString2 = CategoryDaoImpl.categoryTypeToString(categoryType);
                 supportSqliteStatement.bindString(categoryTypeToString2, 3);
