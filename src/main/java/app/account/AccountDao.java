@@ -12,6 +12,7 @@ import app.data.paging.TvListDeleteStatement;
 
 import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase_Impl;
 
+import coroutines.Continuation;
 
 import room.RoomSqlQuery;
 
@@ -63,7 +64,7 @@ public final class AccountDao {
         return __SourceType_enumToString(accountDao, sourceType);
     }
 
-    public final Object getAllAccounts(kotlin.coroutines.Continuation<? super java.util.List<AccountEntity>> continuation) {
+    public final Object getAllAccounts(Continuation continuation) {
         // The query has no arguments, so it takes 0 bind slots.
         RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire("SELECT * FROM account", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();

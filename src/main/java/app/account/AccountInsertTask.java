@@ -46,11 +46,11 @@ public final class AccountInsertTask implements Callable {
         RoomDatabase db = accountDao.__db;
         SharedSqliteStatement updateStatement = accountDao.__updateAdapterOfAccountDB_1;
         SqliteStatement statement = updateStatement.acquire();
-        // Positions 1 to 6 must match the placeholder order of the shared statement: url,
-        // username, password, formats, type, then the name of the row to change.
-        statement.bindString(this.url, 1);
-        statement.bindString(this.username, 2);
-        statement.bindString(this.password, 3);
+        // Positions 1 to 6 must match the placeholder order of the shared statement: name, url,
+        // username, formats, type, password.
+        statement.bindString(this.name, 1);
+        statement.bindString(this.url, 2);
+        statement.bindString(this.username, 3);
         List list = this.allowedOutputFormats;
         // A null formats list throws here, before anything runs.
         Intrinsics.checkNotNullParameter("list", list);
@@ -58,7 +58,7 @@ public final class AccountInsertTask implements Callable {
         statement.bindString(Json.Default.encodeToString(Extensions.listSerializer(StringSerializer.INSTANCE), list), 4);
         // The type is stored as "XTREAM" or "M3U".
         statement.bindString(AccountDao.__SourceType_enumToString(accountDao, this.accountType), 5);
-        statement.bindString(this.name, 6);
+        statement.bindString(this.password, 6);
         try {
             db.beginTransaction();
             try {
