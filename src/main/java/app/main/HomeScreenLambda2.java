@@ -1,6 +1,5 @@
 package app.main;
 
-import s8.u0_2;
 
 /**
  * All kinds check the same five fields under the same labels and pass them in the same order. Kind
@@ -46,7 +45,7 @@ public final class HomeScreenLambda2 implements Ra.e_2 {
                 Ra.c_2 callback13 = this.onTvItemClicked;
                 Sa.j.f("$onTVItemClicked", callback13);
                 // The lowest bit of changed is set before the call, e.g. 4 becomes 5.
-                u0_2.a(navTab, callback1, callback, callback12, callback13, composer, R.d_2.Z(this.changed | 1));
+                app.util.CursorUtils.Content(navTab, callback1, callback, callback12, callback13, composer, R.d_2.Z(this.changed | 1));
                 return Ca.C_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -61,7 +60,7 @@ public final class HomeScreenLambda2 implements Ra.e_2 {
                 Sa.j.f("$onMediaItemClicked", callback15);
                 Ra.c_2 callback16 = this.onTvItemClicked;
                 Sa.j.f("$onTVItemClicked", callback16);
-                u0.c_2.c(navTab2, callback14, callback2, callback15, callback16, composer2, R.d_2.Z(this.changed | 1));
+                app.util.CursorUtils.Content(navTab2, callback14, callback2, callback15, callback16, composer2, R.d_2.Z(this.changed | 1));
                 return Ca.C_2.a;
             // Every kind other than 0 and 1 goes to z9.u_2.h.
             default:
@@ -77,7 +76,7 @@ public final class HomeScreenLambda2 implements Ra.e_2 {
                 Sa.j.f("$onMediaItemClicked", callback18);
                 Ra.c_2 callback19 = this.onTvItemClicked;
                 Sa.j.f("$onTVItemClicked", callback19);
-                z9.u_2.h(navTab3, callback17, callback3, callback18, callback19, composer3, R.d_2.Z(this.changed | 1));
+                app.util.CursorUtils.Content(navTab3, callback17, callback3, callback18, callback19, composer3, R.d_2.Z(this.changed | 1));
                 return Ca.C_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements Ra.e_2 {
                 // Sets the lowest bit of changed before passing it on: 6 becomes 7, while 7 stays
                 // 7.
                 int updateChangedFlags = R.d_2.Z(this.changed | 1);
-                u0_2.b((BillingViewModel) this.first, callback1, callback12, callback, composer, updateChangedFlags);
+                app.util.CursorUtils.MainScreen((BillingViewModel) this.first, callback1, callback12, callback, composer, updateChangedFlags);
                 return Ca.C_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;

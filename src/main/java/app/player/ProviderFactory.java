@@ -21,7 +21,7 @@ import app.media.MediaUtils;
 import app.navigation.HomeDestination;
 import network.KtorNetworkClient;
 import app.network.NetworkServiceProvider;
-import app.tabs.NavTab;
+import app.nav.NavTab;
 import app.ui.util.PlayerUiHelpers;
 
 import com.dalnedex.iptvprostreamplayer.ui.screens.update.AutoUpdateNeededActivity;

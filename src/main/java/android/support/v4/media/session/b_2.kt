@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("b_2")
 
 package android.support.v4.media.session

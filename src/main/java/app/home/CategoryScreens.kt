@@ -1,0 +1,57 @@
+package app.home
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.category2.ParentalControlViewModel
+import domain.model.common.Category
+import domain.model.common.ContentType
+
+/**
+ * The categories of a kind of content (live TV, movies or series) beside the items of the one
+ * picked: the first category until one is picked. The special ids show under their names.
+ */
+@Composable
+fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Modifier, items: @Composable (categoryId: String) -> Unit) {
+    val categories = (viewModel.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>()
+    val query = viewModel.query.collectAsState().value as? String
+    val selectedId = query?.takeIf { it.isNotEmpty() } ?: categories.firstOrNull()?.id
+    Row(modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) {
+            items(categories, key = { it.id }) { category ->
+                Text(
+                    categoryName(category),
+                    Modifier.clickable {
+                        viewModel.selectCategory(category)
+                        viewModel.queryState.value = category.id
+                    },
+                )
+            }
+        }
+        if (selectedId != null) {
+            androidx.compose.foundation.layout.Box(Modifier.weight(2f)) { items(selectedId) }
+        }
+    }
+}
+
+@Composable
+private fun categoryName(category: Category): String = when (category.id) {
+    "2147483647" -> stringResource(2131820821)
+    "2147483646", "2147483644" -> stringResource(2131820719)
+    "2147483645" -> stringResource(2131820646)
+    else -> category.name
+}
+
+/** The device kind a category list is for, as the category view model takes it. */
+fun contentTypeOf(tv: Boolean, movies: Boolean): ContentType = when {
+    tv -> ContentType.TV
+    movies -> ContentType.MOVIES
+    else -> ContentType.SERIES
+}

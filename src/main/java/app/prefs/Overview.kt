@@ -1,0 +1,68 @@
+@file:JvmMultifileClass
+@file:JvmName("IntPreference")
+
+package app.prefs
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.analytics.AnalyticsLogger
+import app.home.MediaRow
+import app.main.CallbackForwarder
+import app.media2.MediaListFilter
+import app.media2.MediaType
+import app.nav.NavTab
+import app.player.nav.CallbackInvoker
+
+/**
+ * The home tab: the rows of continue watching and favourites, a row of movies and one of series,
+ * and the ways to the other tabs. A click in a row is tagged as coming from a row.
+ */
+@Composable
+fun OverviewScreen(
+    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") logger: AnalyticsLogger?,
+    onGoToHomeScreen: (NavTab) -> Unit,
+    onMediaItemClicked: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onTVItemClicked: (Any?) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val onRowClick = remember(onMediaItemClicked) { CallbackForwarder(3, Ra.Function1.of(onMediaItemClicked as (Any?) -> Any?)) }
+    val open: (app.media2.MediaListItem) -> Unit = { onRowClick.invoke(it) }
+    LazyColumn((modifier ?: Modifier).fillMaxSize()) {
+        item { MediaRow(stringResource(2131820646), filter(MediaType.MOVIE, CONTINUE_WATCHING), open) }
+        item { MediaRow(stringResource(2131820646), filter(MediaType.SERIES, CONTINUE_WATCHING), open) }
+        item { MediaRow(stringResource(2131820719), filter(MediaType.MOVIE, FAVORITES), open) }
+        item { MediaRow(stringResource(2131820719), filter(MediaType.SERIES, FAVORITES), open) }
+        item { MediaRow(stringResource(2131820735), filter(MediaType.MOVIE, null), open) }
+        item { MediaRow(stringResource(2131820737), filter(MediaType.SERIES, null), open) }
+        item {
+            Column {
+                TabShortcut(2131820734, CallbackInvoker(11, tabs(onGoToHomeScreen)))
+                TabShortcut(2131820735, CallbackInvoker(12, tabs(onGoToHomeScreen)))
+                TabShortcut(2131820737, CallbackInvoker(13, tabs(onGoToHomeScreen)))
+            }
+        }
+    }
+}
+
+@Composable
+private fun TabShortcut(label: Int, onClick: CallbackInvoker) {
+    TextButton(onClick = { onClick.invoke() }) { Text(stringResource(label)) }
+}
+
+/** The category ids the lists know besides the playlist's: the favourites and continue watching of movies and series. */
+private const val FAVORITES = "2147483644"
+private const val CONTINUE_WATCHING = "2147483645"
+
+private fun filter(type: MediaType, categoryId: String?) =
+    MediaListFilter(type, 20, categoryId, false, 0, null, categoryId == null, emptyList<Any>())
+
+@Suppress("UNCHECKED_CAST")
+private fun tabs(onTab: (NavTab) -> Unit): (Any?) -> Any? = onTab as (Any?) -> Any?
