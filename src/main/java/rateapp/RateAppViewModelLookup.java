@@ -10,7 +10,7 @@ import com.dalnedex.iptvprostreamplayer.ui.screens.rate.RateAppActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Sa.Reflection;
 
 /**
  * Resolves from the activity's Koin scope: kind 0 gives AnalyticsLogger and any other kind gives

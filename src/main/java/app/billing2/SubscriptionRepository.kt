@@ -17,7 +17,7 @@ import config.remoteConfig
 import domain.model.common.ErrorResult
 import domain.model.common.LoginResult
 import domain.model.common.SuccessResult
-import login2.SessionStorage
+import app.session.SessionStorage
 import reporting.NonFatalException
 import store.ProductOffer
 import com.google.firebase.firestore.FirebaseFirestore
@@ -54,7 +54,7 @@ class SubscriptionRepository(
         remote.queryProductDetails()
     }
 
-    suspend fun fetchPurchaseToken(): String = sessionStore.load()?.let {
+    suspend fun fetchPurchaseToken(): String = sessionStore.loadSession()?.let {
         withContext(Dispatchers.IO) {
             encodeUrl(it)
         }
