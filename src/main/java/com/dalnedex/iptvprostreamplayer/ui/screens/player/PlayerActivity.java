@@ -80,10 +80,10 @@ public final class PlayerActivity extends ComposeActivity {
             boolean shown = activity.rateDialogShown;
             // The rating screen opens only if it has not been shown yet, the session has run
             // longer than the minimum duration, and the stored next-prompt time has passed.
-            if (!shown && elapsed > DurationKt.toLong(RateAppPrefs.minSessionDuration, TimeUnit.MILLISECONDS)) {
+            if (!shown && elapsed > DurationKt.toLong(RateAppPrefs.snoozeDuration, TimeUnit.MILLISECONDS)) {
                 long currentTimeMillis1 = System.currentTimeMillis();
-                KProperty property = RateAppPrefs.delegatedProperties[0];
-                if (currentTimeMillis1 > ((Number) value.nextRatePromptTime.getValue(property)).longValue()) {
+                KProperty property = RateAppPrefs.$$delegatedProperties[0];
+                if (currentTimeMillis1 > ((Number) value.avoidShownUntilPref.getValue(property)).longValue()) {
                     activity.startActivity(new Intent(activity, RateAppActivity.class));
                 }
             }
