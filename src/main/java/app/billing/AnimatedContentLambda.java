@@ -6,11 +6,11 @@ import O.J1_2;
 import O.K1_2;
 import O.L1_2;
 
-import app.ui.util.DisplayChecks;
+import app.ui.UiHelpers;
 
 /**
  * Composable bodies chosen by {@code kind}: kinds 0 to 2 show a bullet text, kind 3 shows a warning
- * text when {@link DisplayChecks#matches} holds, and kind 4 is the body of a {@code conditional} modifier.
+ * text when {@link UiHelpers#isPortrait} holds, and kind 4 is the body of a {@code conditional} modifier.
  */
 public final class AnimatedContentLambda implements Ra.f_2 {
     public static final AnimatedContentLambda FIRST_BULLET = new AnimatedContentLambda(0);
@@ -73,7 +73,7 @@ public final class AnimatedContentLambda implements Ra.f_2 {
                 Sa.j.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 // When matches is false, nothing is drawn but unit is still returned. Only this
                 // kind passes a modifier to J1_2.b.
-                if (DisplayChecks.matches(composer)) {
+                if (UiHelpers.isPortrait(composer)) {
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(d0.n_2.b, 0.0F, 6, 0.0F, 0.0F, 13);
                     String text = a8.b_2.R(2131820892, composer);
                     H_2 textStyle = ((K1_2) composer.k(L1_2.a)).o;

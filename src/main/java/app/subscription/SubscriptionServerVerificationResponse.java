@@ -39,6 +39,6 @@ public final class SubscriptionServerVerificationResponse {
     }
 
     public final String toString() {
-        return StringUtils.appendBooleanField(new StringBuilder("SubscriptionServerVerificationResponse(valid="), this.valid, ')');
+        return StringUtils.appendAndBuild(new StringBuilder("SubscriptionServerVerificationResponse(valid="), this.valid, ')');
     }
 }
