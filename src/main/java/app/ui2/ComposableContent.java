@@ -28,9 +28,9 @@ import app.disclaimer.IptvDisclaimer;
 import d0.n_2;
 import androidx.compose.ui.Modifier;
 
-import app.billing.BillingError;
+import app.billing.error.BillingErrorKind;
 import app.billing.error.BillingUnavailable;
-import app.billing.ConnectionError;
+import app.billing.error.ServiceDisconnected;
 import app.billing.error.DeveloperError;
 import app.billing.error.FeatureNotSupported;
 import app.billing.error.GenericError;
@@ -121,7 +121,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number)o1).intValue() & 0x3) == 2 && p0.B()) {
                     p0.P();
                 } else {
-                    BillingError r2 = (BillingError)this.captured;
+                    BillingErrorKind r2 = (BillingErrorKind)this.captured;
 
                     int id;
                     // Errors are matched with equals against singleton instances. Developer and
@@ -138,7 +138,7 @@ public final class ComposableContent implements Function2 {
                     } else if (r2.equals(ItemUnavailable.INSTANCE)) {
                         id = 2131820599;
                     } else if (r2.equals(NetworkError.INSTANCE) ||
-                            r2.equals(ConnectionError.INSTANCE) ||
+                            r2.equals(ServiceDisconnected.INSTANCE) ||
                             r2.equals(ServiceUnavailable.INSTANCE)) {
                         id = 2131820600;
                     } else throw new Ca.f_2(0);
