@@ -70,7 +70,7 @@ public final class WhitelistCheckFunction implements Ra.c_2 {
             booleanValue = false;
         }
         Log.d("Subscription", "whitelisted " + booleanValue);
-        ((Ga.k_2) target).o(Boolean.valueOf(booleanValue));
+        ((kotlin.coroutines.Continuation) target).resumeWith(Boolean.valueOf(booleanValue));
         return Ca.C_2.a;
     }
 }
