@@ -23,13 +23,12 @@ import app.player.ScaleMode;
 import app.prefs.PrefsSource;
 import app.repository.MediaRepository;
 import app.scale.IntPreference;
-import app.screen.ScreenViewModel;
 import app.media2.Episode;
 import app.media2.Season;
 import app.media2.Series;
 import app.focus.SettingsViewModel;
 import app.store.PrefsStore;
-import app.vod.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import app.coroutine.SourceWrapper;
 
 // Bound function reference; variant selects which action runs on the bound receiver.
@@ -662,11 +661,11 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                 }
 
             case 11:
-                ((ScreenViewModel) receiver).handleAction();
+                ((app.main.BillingViewModel) receiver).handleAction();
                 return unit;
 
             case 12:
-                ((ScreenViewModel) receiver).handleAction();
+                ((app.main.BillingViewModel) receiver).handleAction();
                 return unit;
 
             default:
