@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Adapter: Room's DBUtil.query under this short name (P). Other libraries' members of this name
- * belong to their own areas.
+ * belong to their own areas; q is androidx.core's bundleOf.
  */
 public final class c_2 {
     private c_2() {
@@ -26,5 +26,10 @@ public final class c_2 {
     /** verticalScroll(state) (Compose foundation). */
     public static stubs.screen.Mod U(androidx.compose.ui.Modifier modifier, t.B0_2 state) {
         return stubs.screen.Layouts.inert(modifier, "verticalScroll", state);
+    }
+
+    /** bundleOf(pairs) (androidx.core). */
+    public static android.os.Bundle q(Ca.l_2[] pairs) {
+        return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
     }
 }

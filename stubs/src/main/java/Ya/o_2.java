@@ -1,0 +1,14 @@
+// Stands in for several library helpers the code reaches under the short name Ya.o_2; H is
+// Firebase Remote Config's getInstance (the instance, o9.b_2).
+package Ya;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static o9.b_2 H() {
+        return (o9.b_2) FirebaseRemoteConfig.getInstance();
+    }
+}
