@@ -1,7 +1,7 @@
 package app.player2;
 
-import C6.ScaleMode;
-import C6.VlcPlayerEngine;
+import app.player.ScaleMode;
+import app.player.VlcPlayerEngine;
 import Ca.ResultKt;
 import Ca.Unit;
 import Ga.Continuation;

@@ -1,10 +1,14 @@
 package app.player2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class ChannelFetcher(
-    private val viewModel: PlayerViewModel
-) {
+    private val viewModel: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Returns whatever the data source's channel state fetch yields.
      */
-    suspend operator fun invoke() = viewModel.dataSource.fetchChannelState()
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.dataSource.fetchChannelState()
 }

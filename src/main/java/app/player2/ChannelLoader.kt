@@ -1,38 +1,41 @@
 package app.player2
 
-import app.channel.Channel
-import app.channel.PlayableItem
-import app.common.launchRequest
-import app.common.launchTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import playback.ItemWithProgram
+import playback.PlayableItem
+import kotlin.coroutines.Continuation
 
 internal class ChannelLoader(
     private val viewModel: PlayerViewModel,
     private val playable: PlayableItem,
-    private val refresh: Boolean
-) {
-    suspend operator fun invoke() {
-        val channel = viewModel.channelsSource.load(playable)
+    private val refresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val channel = viewModel.playbackSource.load(playable)
         viewModel.channelState.value = channel
-        // Recent list, refresh and EPG work run only for Channel playables.
-        channel.playable?.let {
-            if (it is Channel) {
-                viewModel.launchTask { RecentChannelsUpdater(viewModel, it)() }
+        // Recent list, refresh and EPG work run only for channels.
+        channel.item.let {
+            if (it is ItemWithProgram) {
+                viewModel.viewModelScope.launch { RecentChannelsUpdater(viewModel, it)() }
                 if (refresh) {
-                    viewModel.launchRequest(
-                        showLoading = true,
-                        request = { ChannelRequester(viewModel, channel)() },
-                        onSuccess = { result -> ChannelRequestHandler(viewModel)(result) }
-                    )
+                    // The channels of the category become the list the player switches through.
+                    viewModel.viewModelScope.launch {
+                        ChannelRequester(viewModel, channel)().collect { channels ->
+                            ListCopyCoroutine(viewModel, null).invoke(channels, null)
+                        }
+                    }
                 }
                 // The previous EPG subscription is cancelled first, so only the current channel's
                 // program flow updates state.
-                viewModel.pendingJob?.cancel()
-                if (channel.playable is Channel) {
-                    viewModel.pendingJob = viewModel.launchRequest(
-                        request = { EpgNowQuery(viewModel, channel)() },
-                        onSuccess = { result -> PlayableUpdateCoroutine(viewModel, channel)(result) }
-                    )
-                }
+                viewModel.job?.cancel(null)
+                viewModel.job = cb.x0_2.of(viewModel.viewModelScope.launch {
+                    EpgNowQuery(viewModel, channel)().collect { programs ->
+                        PlayableUpdateCoroutine(viewModel, channel, null).invoke(programs, null)
+                    }
+                })
             }
         }
         // Runs for every load, whatever the playable type.

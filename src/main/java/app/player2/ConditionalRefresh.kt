@@ -1,21 +1,24 @@
 package app.player2
 
-import app.channel.Channel
-import app.network.ItemWithParentalControl
+import kotlinx.coroutines.CoroutineScope
+import parental.ItemWithParentalControl
+import playback.ItemWithProgram
+import kotlin.coroutines.Continuation
 
 internal class ConditionalRefresh(
     private val force: Boolean,
     private val channel: ItemWithParentalControl,
     private val viewModel: PlayerViewModel,
-    private val notify: Boolean
-) {
-    suspend operator fun invoke() {
+    private val notify: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Forced locked channels are parked with their notify flag; billing() runs only then.
         if (force && channel.isLocked && viewModel.billing()) {
-            viewModel.pendingChannelId = Pair(channel, notify)
+            viewModel.pendingItem = Pair(channel, notify)
             viewModel.selectedPlayerState.value = Unit
             return
         }
-        viewModel.loadChannel(Channel(channel, null), notify)
+        viewModel.loadChannel(ItemWithProgram(channel, null), notify)
     }
 }

@@ -1,36 +1,39 @@
 package app.player2
 
-import app.channel.CatchupProgram
-import app.channel.Channel
-import app.channel.Episode
-import app.channel.Movie
-import app.channel.PlayerItem
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
 import domain.model.error.UnsupportedContentError
+import kotlinx.coroutines.CoroutineScope
+import playback.Channel
+import playback.EpisodeWithSeries
+import playback.ItemWithProgram
+import playback.LabeledItem
+import playback.PlaylistSourceStub
 import java.security.InvalidParameterException
+import kotlin.coroutines.Continuation
 
 internal class DurationCheck(
     private val viewModel: PlayerViewModel,
-    private val item: PlayerItem
-) {
-    suspend operator fun invoke(): Any {
+    private val item: Channel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         val elapsed = viewModel.elapsedTime
         val durationMillis = viewModel.durationMillis
-        val useCase = viewModel.progressUseCase
-        val playable = item.playable
-        // Catchup programs and unplayable items never record progress.
-        if (!playable.isPlayable || playable is CatchupProgram) {
+        val useCase = viewModel.networkMonitor
+        val playable = item.item
+        // Live channels and other streams never record progress.
+        if (playable is ItemWithProgram || playable is LabeledItem) {
             return ErrorResult(UnsupportedContentError)
         }
         // Duration in seconds, from the player when known, else from the item itself
         val duration: Long? = if (durationMillis != null) {
             (durationMillis / 1000.0).toLong()
         } else when (playable) {
-            is Channel -> throw InvalidParameterException()
-            is Movie -> playable.info.duration?.toLong()
-            is Episode -> playable.info.duration?.toLong()
-            is CatchupProgram -> throw InvalidParameterException()
+            is ItemWithProgram -> throw InvalidParameterException()
+            is PlaylistSourceStub -> playable.info.durationSec?.toLong()
+            is EpisodeWithSeries -> playable.info.durationSec?.toLong()
+            is LabeledItem -> throw InvalidParameterException()
         }
         // Both values count minutes; the factor of 60 matches them to seconds.
         val (maxDisplaySize, minDisplaySize) = useCase.preferences.displaySize

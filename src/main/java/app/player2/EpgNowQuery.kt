@@ -2,20 +2,20 @@ package app.player2
 
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
-import app.channel.Channel
-import app.channel.PlayerItem
 import app.db.query.RoomSqlQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import playback.Channel
+import playback.ItemWithProgram
 
 internal class EpgNowQuery(
     private val viewModel: PlayerViewModel,
-    private val item: PlayerItem
+    private val item: Channel
 ) {
     suspend operator fun invoke(): Flow<Any> {
-        // Only Channel items work here; any other playable fails the cast.
-        val channelId = (item.playable as Channel).playable.channel ?: ""
+        // Only channel items work here; any other playable fails the cast.
+        val channelId = (item.item as ItemWithProgram).info.tvgId ?: ""
         val epgDao = viewModel.favoritesStore.localSource.epgDao
         val db = epgDao.queries
         // LIKE without wildcards matches the whole id, but % or _ in it act as wildcards.

@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.analytics.AnalyticsLogger;
-import media.Channel;
-import media.EpisodeItem;
-import media.MovieItem;
-import media.PlayableItem;
-import media.TvItem;
-import media.UnknownItem;
+import playback.Channel;
+import playback.EpisodeWithSeries;
+import playback.PlaylistSourceStub;
+import playback.PlayableItem;
+import playback.ItemWithProgram;
+import playback.LabeledItem;
 
 /**
  * Logs a "player_error" analytics event with the error text, item id, item type and stream url.
@@ -38,7 +38,7 @@ public final class PlayErrorLogger extends Ia.i_2 implements Ra.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Remains null for UnknownItem, like itemId, so both keys are then logged as null.
+        // Remains null for LabeledItem, like itemId, so both keys are then logged as null.
         String itemType = null;
         Ca.a_2.f(obj);
         // Nothing is logged when ab.j.D0 returns true for the current error text.
@@ -47,23 +47,23 @@ public final class PlayErrorLogger extends Ia.i_2 implements Ra.e_2 {
             // subtypes.
             PlayableItem playableItemTrying = this.$request.item;
             Long itemId = null;
-            if (playableItemTrying instanceof TvItem) {
-                 itemId = new Long(((TvItem) playableItemTrying).info.id);
-            } else if (playableItemTrying instanceof EpisodeItem) {
-                itemId = new Long(((EpisodeItem) playableItemTrying).info.id);
-            } else if (playableItemTrying instanceof  MovieItem) {
-                itemId = new Long(((MovieItem) playableItemTrying).info.id);
-            } else if (!(playableItemTrying instanceof  UnknownItem)) {
+            if (playableItemTrying instanceof ItemWithProgram) {
+                 itemId = new Long(((ItemWithProgram) playableItemTrying).info.id);
+            } else if (playableItemTrying instanceof EpisodeWithSeries) {
+                itemId = new Long(((EpisodeWithSeries) playableItemTrying).info.id);
+            } else if (playableItemTrying instanceof  PlaylistSourceStub) {
+                itemId = new Long(((PlaylistSourceStub) playableItemTrying).info.getId());
+            } else if (!(playableItemTrying instanceof  LabeledItem)) {
                 // A PlayableItem subtype not listed here throws before anything is logged.
                 throw new Ca.f_2(0);
             } 
-           if (playableItemTrying instanceof TvItem) {
+           if (playableItemTrying instanceof ItemWithProgram) {
                 itemType = "item_type_tv";
-            } else if (playableItemTrying instanceof EpisodeItem) {
+            } else if (playableItemTrying instanceof EpisodeWithSeries) {
                 itemType = "item_type_episode";
-            } else if (playableItemTrying instanceof  MovieItem) {
+            } else if (playableItemTrying instanceof  PlaylistSourceStub) {
                 itemType = "item_type_movie";
-            } else if (!(playableItemTrying instanceof  UnknownItem)) {
+            } else if (!(playableItemTrying instanceof  LabeledItem)) {
                 throw new Ca.f_2(0);
             }
             // The error text is read from $errorParam a second time here rather than reused from

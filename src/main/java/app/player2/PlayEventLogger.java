@@ -1,13 +1,13 @@
 package app.player2;
 
 import app.analytics.AnalyticsLogger;
-import media.Channel;
-import media.EpisodeItem;
-import media.MovieItem;
-import media.PlayableItem;
-import media.PlayerType;
-import media.TvItem;
-import media.UnknownItem;
+import playback.Channel;
+import playback.EpisodeWithSeries;
+import playback.PlaylistSourceStub;
+import playback.PlayableItem;
+import model.PlayerType;
+import playback.ItemWithProgram;
+import playback.LabeledItem;
 
 /**
  * Logs a "player_play" analytics event with the item id, item type, stream url and player type of
@@ -40,7 +40,7 @@ public final class PlayEventLogger extends Ia.i_2 implements Ra.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Stays null for UnknownItem, as does itemId, so the event then carries null for both
+        // Stays null for LabeledItem, as does itemId, so the event then carries null for both
         // keys.
         String itemType = null;
         Ca.a_2.f(obj);
@@ -49,23 +49,23 @@ public final class PlayEventLogger extends Ia.i_2 implements Ra.e_2 {
         // must be added to both.
         PlayableItem playableItemTrying = this.$request.item;
            Long itemId = null;
-            if (playableItemTrying instanceof TvItem) {
-                itemId = new Long(((TvItem) playableItemTrying).info.id);
-            } else if (playableItemTrying instanceof EpisodeItem) {
-                itemId = new Long(((EpisodeItem) playableItemTrying).info.id);
-            } else if (playableItemTrying instanceof  MovieItem) {
-                itemId = new Long(((MovieItem) playableItemTrying).info.id);
-            } else if (!(playableItemTrying instanceof  UnknownItem)) {
+            if (playableItemTrying instanceof ItemWithProgram) {
+                itemId = new Long(((ItemWithProgram) playableItemTrying).info.id);
+            } else if (playableItemTrying instanceof EpisodeWithSeries) {
+                itemId = new Long(((EpisodeWithSeries) playableItemTrying).info.id);
+            } else if (playableItemTrying instanceof  PlaylistSourceStub) {
+                itemId = new Long(((PlaylistSourceStub) playableItemTrying).info.getId());
+            } else if (!(playableItemTrying instanceof  LabeledItem)) {
                 // Any subtype other than the four handled here throws, and no event is logged.
                 throw new Ca.f_2(0);
             }
-            if (playableItemTrying instanceof TvItem) {
+            if (playableItemTrying instanceof ItemWithProgram) {
                 itemType = "item_type_tv";
-            } else if (playableItemTrying instanceof EpisodeItem) {
+            } else if (playableItemTrying instanceof EpisodeWithSeries) {
                 itemType = "item_type_episode";
-            } else if (playableItemTrying instanceof  MovieItem) {
+            } else if (playableItemTrying instanceof  PlaylistSourceStub) {
                 itemType = "item_type_movie";
-            } else if (!(playableItemTrying instanceof  UnknownItem)) {
+            } else if (!(playableItemTrying instanceof  LabeledItem)) {
                 throw new Ca.f_2(0);
         }
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 import android.util.Log;
-import app.model.Channel;
+import playback.Channel;
 import app.player.PlayerEngine;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,13 +39,13 @@ public final class PlayUrlEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Channel mediaItem = this.mediaItem;
-        String channelUrl = mediaItem.getUrl();
+        String channelUrl = mediaItem.url;
         Log.d("Player", "Play url: " + channelUrl);
         // load comes before the seek; reversing them would seek before this URL is handed to the
         // player.
-        this.player.load(channelUrl, mediaItem.getUserAgent(), this.url);
+        this.player.load(channelUrl, mediaItem.proxyAuth, this.url);
         // Seconds to milliseconds, e.g. 90 becomes 90000. A null start skips the seek entirely.
-        Number startSeconds = mediaItem.getStartSeconds();
+        Number startSeconds = mediaItem.startPosition;
         if (startSeconds != null) {
             long seconds = startSeconds.longValue();
             this.player.seekTo(seconds * 1000L);

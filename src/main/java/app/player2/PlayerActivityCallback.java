@@ -8,7 +8,7 @@ import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
 import compat.CursorUtils;
 import mapping.ItemLists;
-import media.PlayableItem;
+import playback.PlayableItem;
 
 /**
  * Three callbacks in one class, chosen by kind: 0 reads the playable item from the intent, 1

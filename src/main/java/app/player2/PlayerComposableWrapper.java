@@ -1,7 +1,7 @@
 package app.player2;
 
-import C6.PlayerEngine;
-import C6.ScaleMode;
+import app.player.PlayerEngine;
+import app.player.ScaleMode;
 import Ca.Unit;
 import H7.PlayerViews;
 import Ra.Function0;

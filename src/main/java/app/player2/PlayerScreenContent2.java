@@ -30,7 +30,7 @@ public final class PlayerScreenContent2 implements Ra.e_2 {
             composer.P();
         } else {
             PlayerActivity playerActivity = this.$this_setContent;
-            PlayerViewModel viewModelLazy = (PlayerViewModel) ((Ca.i_2) playerActivity.viewModel).getValue();
+            PlayerViewModel viewModelLazy = (PlayerViewModel) ((Ca.i_2) playerActivity.playerHolder).getValue();
             // Each callback is cached in a composer slot and rebuilt only when the activity
             // changed or the slot holds the R.l_2.a sentinel; every block needs its own group key
             // in V and a matching p(false).

@@ -1,28 +1,29 @@
 package app.player2;
 
-import analytics.Analytics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import aspect.AspectRatios;
 import billing.BillingClient;
 import config.PlayerSettings;
-import content.ItemWithParentalControl;
+import parental.ItemWithParentalControl;
 import data.DataSource;
 import data.Preferences;
 import epg.EpgRepository;
 import favorites.FavoritesStore;
 import media.DefaultPlaybackSource;
-import model.Channel;
-import model.PlayableItem;
 import model.PlayerType;
-import network.NetworkMonitor;
+import playback.Channel;
+import playback.PlayableItem;
+import providers.NetworkMonitor;
 import playback.PlaybackSource;
 import prefs.PreferencesImpl;
 import settings.SettingsStore;
 import store.ChannelStore;
 import store.PlaylistStore;
 import app.billing2.SubscriptionRepository;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
+import app.analytics.AnalyticsLogger;
+import app.player.ScaleMode;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class PlayerViewModel extends BaseViewModel {
 	public final Preferences preferences;
 	public final NetworkMonitor networkMonitor;
 	public final SubscriptionRepository subscriptionRepository;
-	public final Analytics analytics;
+	public final AnalyticsLogger analytics;
 	public final BillingClient billing;
 	public final PlaybackSource playbackSource;
 
@@ -58,13 +59,14 @@ public final class PlayerViewModel extends BaseViewModel {
 	public cb.x0_2 job;
 	public Ca.l_2 playerState;
 	public long elapsedTime;
-	public Long pendingChannelId;
+	public Object pendingItem;
+	public Long durationMillis;
 	public ArrayList pendingActions = new ArrayList<>();
 
 
 	public PlayerViewModel(PlayableItem playableItem,
 							DataSource dataSource, PlaylistStore playlistStore, ChannelStore channelStore, EpgRepository epgRepository, FavoritesStore favoritesStore,
-							Preferences preferences, NetworkMonitor networkMonitor, SubscriptionRepository subscriptionRepository, Analytics analytics,
+							Preferences preferences, NetworkMonitor networkMonitor, SubscriptionRepository subscriptionRepository, AnalyticsLogger analytics,
 							BillingClient billingClient, PlaybackSource playbackSource) {
 		this.dataSource = dataSource;
 		this.playlistStore = playlistStore;
@@ -119,7 +121,7 @@ public final class PlayerViewModel extends BaseViewModel {
 		checkSubscription();
 	}
 
-	public static void launchPlayback(PlayerViewModel viewModel, ItemWithParentalControl item, boolean playAfterLoad, int flags) {
+	public static void playChannel(PlayerViewModel viewModel, ItemWithParentalControl item, boolean playAfterLoad, int flags) {
 		// Bit 2 of flags turns on playAfterRefresh, and bit 4 forces playAfterLoad to false
 		// whatever was passed. For example, flags 6 gives playAfterRefresh true and playAfterLoad
 		// false.

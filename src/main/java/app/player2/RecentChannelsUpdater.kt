@@ -1,14 +1,14 @@
 package app.player2
 
-import app.channel.Channel
 import domain.model.common.SuccessResult
+import playback.ItemWithProgram
 
 internal class RecentChannelsUpdater(
     private val viewModel: PlayerViewModel,
-    private val channel: Channel
+    private val channel: ItemWithProgram
 ) {
     suspend operator fun invoke(): Any {
-        val channelId = channel.playable.id.toString()
+        val channelId = channel.info.id.toString()
         val store = viewModel.channelStore.repository.recentChannels
         val ids = store.fetchChannelIds().toMutableList()
         // Removing before inserting keeps ids unique; reopening b in [a,b,c] gives [b,a,c], capped

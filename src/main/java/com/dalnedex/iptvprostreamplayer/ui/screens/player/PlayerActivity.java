@@ -34,7 +34,7 @@ import app.player2.PlayerActivityCallback;
 import app.player2.PlayerScreenContent2;
 import app.player2.PlayerViewModel;
 
-import playable.PlayableItem;
+import playback.PlayableItem;
 
 import util.CursorUtils;
 
@@ -80,14 +80,14 @@ public final class PlayerActivity extends ComposeActivity {
             boolean shown = activity.rateDialogShown;
             // The rating screen opens only if it has not been shown yet, the session has run
             // longer than the minimum duration, and the stored next-prompt time has passed.
-            if (!shown && elapsed > DurationKt.toLong(RateAppPrefs.minSessionDuration, TimeUnit.MILLISECONDS)) {
+            if (!shown && elapsed > DurationKt.toLong(RateAppPrefs.snoozeDuration, TimeUnit.MILLISECONDS)) {
                 long currentTimeMillis1 = System.currentTimeMillis();
-                KProperty property = RateAppPrefs.delegatedProperties[0];
-                if (currentTimeMillis1 > ((Number) value.nextRatePromptTime.getValue(property)).longValue()) {
+                KProperty property = RateAppPrefs.$$delegatedProperties[0];
+                if (currentTimeMillis1 > ((Number) value.avoidShownUntilPref.getValue(property)).longValue()) {
                     activity.startActivity(new Intent(activity, RateAppActivity.class));
                 }
             }
-            ((PlayerViewModel) ((Lazy) activity.playerHolder).getValue()).release();
+            ((PlayerViewModel) ((Lazy) activity.playerHolder).getValue()).reportChannel();
             activity.finish();
         } else {
             Toast.makeText(activity, 2131820840, 0).show();

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The app's preferences as a view model receives them; PreferencesImpl holds the settings store.
+ */
+public interface Preferences {
+}
