@@ -39,6 +39,11 @@ class ItemWithProgram(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<ItemWithProgram> = ParcelCreator(21) as Parcelable.Creator<ItemWithProgram>
+
+        /** A copy with the given channel and programme; bit 1 of defaults keeps the channel, bit 2 the programme. */
+        @JvmStatic
+        fun copy(item: ItemWithProgram, info: ItemWithParentalControl?, program: EpgProgram?, defaults: Int): ItemWithProgram =
+            ItemWithProgram(if (defaults and 1 != 0) item.info else info!!, if (defaults and 2 != 0) item.program else program)
     }
 }
 

@@ -48,6 +48,35 @@ public abstract class ViewModelModule {
         factory(module, app.download.DownloadPaths.class, new FactoryDefinitions(27));
         factory(module, app.data.paging.TvLocalSourceRepository.class, new FactoryDefinitions(28));
         factory(module, app.mapping.ItemMapper.class, new FactoryDefinitions(-1));
+        // The player: its settings, its playback source and its view model, which takes the
+        // playable item as its parameter.
+        factory(module, config.PlayerSettings.class, (scope, parameters) -> new config.PlayerSettings(
+                (android.content.SharedPreferences) get(scope, android.content.SharedPreferences.class)));
+        factory(module, settings.SettingsStore.class, (scope, parameters) -> new settings.SettingsStore(
+                (config.PlayerSettings) get(scope, config.PlayerSettings.class)));
+        factory(module, data.Preferences.class, (scope, parameters) -> new prefs.PreferencesImpl(get(scope, settings.SettingsStore.class)));
+        factory(module, playback.PlaybackSource.class, (scope, parameters) -> new media.DefaultPlaybackSource(
+                (app.coroutine.MediaDetailsLoader) get(scope, app.coroutine.MediaDetailsLoader.class),
+                (config.PlayerSettings) get(scope, config.PlayerSettings.class),
+                (useragent.Holder) get(scope, useragent.Holder.class)));
+        factory(module, app.player2.PlayerViewModel.class, (scope, parameters) -> new app.player2.PlayerViewModel(
+                (playback.PlayableItem) ((org.koin.core.parameter.ParametersHolder) parameters).get(0),
+                (data.DataSource) get(scope, data.DataSource.class),
+                (store.PlaylistStore) get(scope, store.PlaylistStore.class),
+                (store.ChannelStore) get(scope, store.ChannelStore.class),
+                (epg.EpgRepository) get(scope, epg.EpgRepository.class),
+                (favorites.FavoritesStore) get(scope, favorites.FavoritesStore.class),
+                (data.Preferences) get(scope, data.Preferences.class),
+                (providers.NetworkMonitor) get(scope, providers.NetworkMonitor.class),
+                (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
+                (app.analytics.AnalyticsLogger) get(scope, app.analytics.AnalyticsLogger.class),
+                (billing.BillingClient) get(scope, billing.BillingClient.class),
+                (playback.PlaybackSource) get(scope, playback.PlaybackSource.class)));
         koinModule = module.real;
+    }
+
+    /** The instance of the given type from the definition's scope. */
+    private static Object get(Object scope, Class<?> type) {
+        return ((koin.scope.Scope) scope).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 }

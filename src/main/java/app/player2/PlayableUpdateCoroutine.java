@@ -1,14 +1,14 @@
 package app.player2;
 
-import entity.ItemWithParentalControl;
+import parental.ItemWithParentalControl;
 import epg.EpgProgram;
 import kotlin.Unit;
 import Ga.Continuation;
 import Ia.SuspendLambda;
 import Ra.Function2;
 import Sa.Intrinsics;
-import model.Channel;
-import model.ChannelDetails;
+import playback.Channel;
+import playback.ItemWithProgram;
 
 /**
  * Publishes the playable channel to channelState with the two EpgProgram values from the received
@@ -45,8 +45,8 @@ public final class PlayableUpdateCoroutine extends SuspendLambda implements Func
         Ca.l_2 pair = (Ca.l_2) this.state;
         fb.X_2 flow = this.owner.channelState;
         Channel channel = this.playable;
-        ChannelDetails details = channel.info;
-        ItemWithParentalControl item = details.item;
+        ItemWithProgram details = (ItemWithProgram) channel.item;
+        ItemWithParentalControl item = details.info;
         EpgProgram epgProgram = (EpgProgram) pair.q;
         long id = item.id;
         // Mask 0x37f: 0x37f & 2 = 2 and 0x37f & 0x40 = 0x40, so name and hidden come from item.
@@ -65,18 +65,18 @@ public final class PlayableUpdateCoroutine extends SuspendLambda implements Func
         ItemWithParentalControl newItem = new ItemWithParentalControl(id, name, logo, tvgId, categoryId, group, hidden, epg, number, favorite);
         // The first copy swaps in the rebuilt item. The second supplies pair.r as the details'
         // other EpgProgram.
-        ChannelDetails detailsWithEpg = ChannelDetails.copy(details, newItem, null, 2);
-        ChannelDetails updatedDetails = ChannelDetails.copy(detailsWithEpg, null, (EpgProgram) pair.r, 1);
+        ItemWithProgram detailsWithEpg = ItemWithProgram.copy(details, newItem, null, 2);
+        ItemWithProgram updatedDetails = ItemWithProgram.copy(detailsWithEpg, null, (EpgProgram) pair.r, 1);
         Channel channel2 = this.playable;
         String title = channel2.title;
         Intrinsics.f("title", title);
-        String playUrl = channel2.playUrl;
+        String playUrl = channel2.url;
         Intrinsics.f("playUrl", playUrl);
         String proxyAuth = channel2.proxyAuth;
         Intrinsics.f("proxyAuth", proxyAuth);
         // Every other Channel field is carried over as it is. The flow receives a new Channel
         // object.
-        Channel updatedChannel = new Channel(title, channel2.id, playUrl, channel2.logo, updatedDetails, proxyAuth, channel2.favorite);
+        Channel updatedChannel = new Channel(title, channel2.subtitle, playUrl, channel2.logo, updatedDetails, proxyAuth, channel2.startPosition);
         flow.j(null, updatedChannel);
         return Unit.INSTANCE;
     }
