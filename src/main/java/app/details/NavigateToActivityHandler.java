@@ -3,7 +3,7 @@ package app.details;
 import android.content.Context;
 import android.content.Intent;
 import app.media2.MediaListItem;
-import app.player.PlayableItem;
+import playback.PlayableItem;
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity;
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 

@@ -31,7 +31,7 @@ import cb.CoroutineScope;
 
 import i0.FocusRequester;
 
-import media.Channel;
+import playback.Channel;
 
 import app.player.PlayerEngine;
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity;
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
-import app.media.item.ItemWithParentalControl;
+import parental.ItemWithParentalControl;
 import app.media2.MediaListItem;
-import app.player.model.PlayableItem;
+import playback.ItemWithProgram;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ActivityLauncher implements Function1 {
                 int code = PlayerActivity.DEFAULT_CODE;
                 // The item is wrapped in a PlayableItem with a null second argument before it is
                 // passed as "playable_item".
-                PlayableItem playableItem = new PlayableItem(it, null);
+                ItemWithProgram playableItem = new ItemWithProgram(it, null);
                 Intent intent = new Intent(context, PlayerActivity.class);
                 intent.putExtra("playable_item", playableItem);
                 context.startActivity(intent);
