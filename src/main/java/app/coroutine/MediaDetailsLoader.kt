@@ -4,10 +4,10 @@ import android.util.Base64
 import datasource.DataSource
 import datasource.MediaDetailsSource
 import playback.Channel
-import playback.EpisodeItem
-import playback.LiveItem
-import playback.MovieItem
-import playback.OtherItem
+import playback.EpisodeWithSeries as EpisodeItem
+import playback.ItemWithProgram as LiveItem
+import playback.PlaylistSourceStub as MovieItem
+import playback.LabeledItem as OtherItem
 import playback.PlayableItem
 import session.SessionStorage
 

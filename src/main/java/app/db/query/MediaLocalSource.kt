@@ -11,11 +11,11 @@ import app.db.model.ParentalControlItem
 import app.media2.ContinueWatching as MediaContinueWatching
 import app.media2.MediaItem
 import app.media2.MediaListFilter
-import app.player.ChannelItem
-import app.player.EpisodeItem
-import app.player.MovieItem
-import app.player.PlayableItem
-import app.player.SeriesItem
+import playback.ItemWithProgram as ChannelItem
+import playback.EpisodeWithSeries as EpisodeItem
+import playback.PlaylistSourceStub as MovieItem
+import playback.PlayableItem
+import playback.LabeledItem as SeriesItem
 import app.account.PlaylistSource
 import app.preferences.PreferenceValue
 import domain.model.common.ErrorResult
