@@ -7,7 +7,7 @@ import app.media2.Episode
 import app.media2.Movie
 import app.media2.Series
 import epg.EpgProgram
-import parental.ItemWithParentalControl
+import model.ItemWithParentalControl
 
 /**
  * What the player is asked to play: a live channel, an episode, a movie or a plain labelled

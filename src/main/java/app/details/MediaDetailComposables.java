@@ -2,11 +2,11 @@ package app.details;
 
 import O.Y0_2;
 import app.billing.error.BillingErrorKind;
-import app.common.IntPreference;
+import app.ui.theme.AppTheme;
 import app.ui.media.MediaUiHelpers;
 import app.main.MenuItemLambda;
 import app.ui.notice.NoticeDismissAdapter;
-import app.util2.DetailState;
+import app.util2.PlaylistSourceStub;
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity;
 
 /**
@@ -34,7 +34,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-1157253074);
                     // In variant 0, context must be a MediaDetailActivity and payload a
-                    // DetailState.
+                    // PlaylistSourceStub.
                     MediaDetailActivity activity = (MediaDetailActivity) this.context;
                     boolean changed = composer.f(activity);
                     Object remembered = composer.K();
@@ -67,7 +67,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                     }
                     Ra.c_2 onItemClick = (Ra.c_2) remembered3;
                     composer.p(false);
-                    MediaUiHelpers.MediaDetailScreen(null, (DetailState) this.payload, onPlay, onAction, onItemClick, null, composer, 0);
+                    MediaUiHelpers.MediaDetailRoute(null, (PlaylistSourceStub) this.payload, onPlay, onAction, onItemClick, null, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -77,7 +77,7 @@ public final class MediaDetailComposables implements Ra.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // payload and context are passed on in the same positions, so the variant 0
                     // rules apply to this variant too.
-                    IntPreference.ProvideContent(Z.b_2.c(1327766882, new MediaDetailComposables(this.payload, 0, this.context), composer2), composer2, 6);
+                    AppTheme.WrapWithMaterialTheme(Z.b_2.c(1327766882, new MediaDetailComposables(this.payload, 0, this.context), composer2), composer2, 6);
                 } else {
                     composer2.P();
                 }

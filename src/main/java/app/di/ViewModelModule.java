@@ -17,11 +17,34 @@ public abstract class ViewModelModule {
         DiModule module = new DiModule(false);
         factory(module, app.parentalcontrol.pin.LoginContinuation.class, new FactoryDefinitions(0));
         factory(module, app.parentalcontrol.pin.PinEntryViewModel.class, new FactoryDefinitions(1));
+        // The parental PIN's store, on the settings' preferences.
+        factory(module, repository.PinSetupRepository.class, (scope, parameters) -> new repository.PinSetupRepository((datasource.PreferencesDataSource) ((fc.a_2) scope).a(null, Sa.w_2.a(datasource.PreferencesDataSource.class), null)));
+        factory(module, datasource.PreferencesDataSource.class, (scope, parameters) -> new datasource.PreferencesDataSource((app.settings.SettingsModule) ((fc.a_2) scope).a(null, Sa.w_2.a(app.settings.SettingsModule.class), null)));
         single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
-        factory(module, billing.BillingViewModel.class, new DefinitionFactory(0));
+        factory(module, app.billing.BillingViewModel.class, new DefinitionFactory(0));
         factory(module, main.MainViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
+        // The settings screen's view model, on the settings' registered sources.
+        factory(module, app.focus.SettingsViewModel.class, (scope, parameters) -> new app.focus.SettingsViewModel(
+                ((app.locale2.LocaleStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.LocaleStore.class), null)),
+                ((app.locale2.SupportedLocales) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.SupportedLocales.class), null)),
+                ((app.display.provider.ThemeProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ThemeProviderImpl.class), null)),
+                ((app.display.provider.DisplaySizeProvider) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.DisplaySizeProvider.class), null)),
+                ((app.locale2.StorageHolder) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.StorageHolder.class), null)),
+                ((app.locale2.LocaleFilter) ((fc.a_2) scope).a(null, Sa.w_2.a(app.locale2.LocaleFilter.class), null)),
+                ((app.login.prefs.LoginPreferencesSource) ((fc.a_2) scope).a(null, Sa.w_2.a(app.login.prefs.LoginPreferencesSource.class), null)),
+                ((app.display.provider.PreferencesProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PreferencesProviderImpl.class), null)),
+                ((app.analytics.AnalyticsLogger) ((fc.a_2) scope).a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null)),
+                ((app.analytics.AnalyticsLogger) ((fc.a_2) scope).a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.display.provider.LocaleProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.LocaleProviderImpl.class), null)),
+                ((app.display.provider.PlayerConfigImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PlayerConfigImpl.class), null)),
+                ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
+                ((app.display.provider.ApiKeyProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ApiKeyProviderImpl.class), null))));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
+        // The definitions ask for the settings store as DataStore.
+        factory(module, app.remote.DataStore.class, new FactoryDefinitions(2));
         factory(module, app.settings.SettingsModule.class, new FactoryDefinitions(3));
         factory(module, app.epg.domain.CommonModule.class, new FactoryDefinitions(4));
         factory(module, app.util2.DateParser.class, new FactoryDefinitions(5));

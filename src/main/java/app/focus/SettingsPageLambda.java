@@ -9,11 +9,11 @@ import Ra.Callback;
 import Ra.Callback1;
 import Ra.Function2;
 import Sa.Intrinsics;
-import Ua.UiHelpers;
+import app.ui.UiHelpers;
 import Ya.JavaTypeUtils;
 import d0.Modifier;
-import j5.HomeRowConfig;
-import m5.PlayerType;
+import app.home.HomeRowConfig;
+import model.PlayerType;
 
 import java.util.List;
 

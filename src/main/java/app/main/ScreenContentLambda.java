@@ -24,7 +24,7 @@ import components.CursorUtils;
 
 import app.focus.VisibilityToggleAction;
 
-import home.HomeRowConfig;
+import app.home.HomeRowConfig;
 
 import app.media.MediaUtils;
 
@@ -37,7 +37,7 @@ import rateapp.RateAppAction;
 
 import resources.Factory;
 
-import tabs.NavTab;
+import app.nav.NavTab;
 
 import app.ui.util.PlayerUiHelpers;
 

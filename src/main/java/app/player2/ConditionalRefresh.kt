@@ -1,7 +1,7 @@
 package app.player2
 
 import kotlinx.coroutines.CoroutineScope
-import parental.ItemWithParentalControl
+import model.ItemWithParentalControl
 import playback.ItemWithProgram
 import kotlin.coroutines.Continuation
 
@@ -14,7 +14,7 @@ internal class ConditionalRefresh(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Forced locked channels are parked with their notify flag; billing() runs only then.
-        if (force && channel.isLocked && viewModel.billing()) {
+        if (force && channel.isParentalLocked && viewModel.billing()) {
             viewModel.pendingItem = Pair(channel, notify)
             viewModel.selectedPlayerState.value = Unit
             return

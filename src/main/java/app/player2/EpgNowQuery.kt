@@ -15,7 +15,7 @@ internal class EpgNowQuery(
 ) {
     suspend operator fun invoke(): Flow<Any> {
         // Only channel items work here; any other playable fails the cast.
-        val channelId = (item.item as ItemWithProgram).info.tvgId ?: ""
+        val channelId = (item.item as ItemWithProgram).info.epgId ?: ""
         val epgDao = viewModel.favoritesStore.localSource.epgDao
         val db = epgDao.queries
         // LIKE without wildcards matches the whole id, but % or _ in it act as wildcards.

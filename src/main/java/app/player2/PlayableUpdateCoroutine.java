@@ -1,6 +1,6 @@
 package app.player2;
 
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import epg.EpgProgram;
 import kotlin.Unit;
 import Ga.Continuation;
@@ -52,14 +52,14 @@ public final class PlayableUpdateCoroutine extends SuspendLambda implements Func
         // Mask 0x37f: 0x37f & 2 = 2 and 0x37f & 0x40 = 0x40, so name and hidden come from item.
         // 0x37f & 0x80 = 0, so epg is always pair.q and item.epg is dropped.
         String name = (0x37f & 2) != 0 ? item.name : null;
-        String logo = item.logo;
-        String tvgId = item.tvgId;
-        String categoryId = item.categoryId;
-        String group = item.group;
-        boolean hidden = (0x37f & 0x40) != 0 ? item.hidden : false;
+        String logo = item.image;
+        String tvgId = item.categoryId;
+        String categoryId = item.epgId;
+        String group = item.directSource;
+        boolean hidden = (0x37f & 0x40) != 0 ? item.isFavorite : false;
         EpgProgram epg = (0x37f & 0x80) != 0 ? item.epg : epgProgram;
-        Integer number = item.number;
-        boolean favorite = item.favorite;
+        Integer number = item.num;
+        boolean favorite = item.isParentalLocked;
         Intrinsics.f("name", name);
         Intrinsics.f("categoryId", categoryId);
         ItemWithParentalControl newItem = new ItemWithParentalControl(id, name, logo, tvgId, categoryId, group, hidden, epg, number, favorite);

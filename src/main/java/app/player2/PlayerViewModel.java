@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import aspect.AspectRatios;
 import billing.BillingClient;
 import config.PlayerSettings;
-import parental.ItemWithParentalControl;
+import model.ItemWithParentalControl;
 import data.DataSource;
 import data.Preferences;
 import epg.EpgRepository;
@@ -23,7 +23,6 @@ import store.PlaylistStore;
 import app.billing2.SubscriptionRepository;
 import app.viewmodel.BaseViewModel;
 import app.analytics.AnalyticsLogger;
-import app.player.ScaleMode;
 
 import java.util.ArrayList;
 

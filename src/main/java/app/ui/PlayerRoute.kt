@@ -64,7 +64,7 @@ import model.PlayerType
 import model.Track
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
-import parental.ItemWithParentalControl
+import model.ItemWithParentalControl
 import playback.Channel
 import playback.ItemWithProgram
 import R.S_2 as StatePolicy
