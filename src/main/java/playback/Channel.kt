@@ -2,7 +2,7 @@ package playback
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.session.ParcelCreator
+import android.support.v4.media.session.a_2
 
 /**
  * A play request built from a PlayableItem and the login: the title and subtitle shown, the
@@ -46,6 +46,6 @@ class Channel(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<Channel> = ParcelCreator(20) as Parcelable.Creator<Channel>
+        val CREATOR: Parcelable.Creator<Channel> = a_2(20) as Parcelable.Creator<Channel>
     }
 }

@@ -2,7 +2,7 @@ package playback
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.session.ParcelCreator
+import android.support.v4.media.session.a_2
 import app.media2.Episode
 import app.media2.Movie
 import app.media2.Series
@@ -11,8 +11,8 @@ import model.ItemWithParentalControl
 
 /**
  * What the player is asked to play: a live channel, an episode, a movie or a plain labelled
- * stream. PlayerActivity receives it as the "playable_item" extra; ParcelCreator reads each kind
- * back in the order writeToParcel writes it.
+ * stream. PlayerActivity receives it as the "playable_item" extra; the models' creator (a_2)
+ * reads each kind back in the order writeToParcel writes it.
  */
 sealed class PlayableItem : Parcelable {
     override fun describeContents(): Int = 0
@@ -38,7 +38,7 @@ class ItemWithProgram(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<ItemWithProgram> = ParcelCreator(21) as Parcelable.Creator<ItemWithProgram>
+        val CREATOR: Parcelable.Creator<ItemWithProgram> = a_2(21) as Parcelable.Creator<ItemWithProgram>
 
         /** A copy with the given channel and programme; bit 1 of defaults keeps the channel, bit 2 the programme. */
         @JvmStatic
@@ -67,7 +67,7 @@ class EpisodeWithSeries(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<EpisodeWithSeries> = ParcelCreator(22) as Parcelable.Creator<EpisodeWithSeries>
+        val CREATOR: Parcelable.Creator<EpisodeWithSeries> = a_2(22) as Parcelable.Creator<EpisodeWithSeries>
     }
 }
 
@@ -84,7 +84,7 @@ class PlaylistSourceStub(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<PlaylistSourceStub> = ParcelCreator(23) as Parcelable.Creator<PlaylistSourceStub>
+        val CREATOR: Parcelable.Creator<PlaylistSourceStub> = a_2(23) as Parcelable.Creator<PlaylistSourceStub>
     }
 }
 
@@ -96,7 +96,7 @@ class LabeledItem(
     @JvmField val isLive: Boolean,
 ) : PlayableItem() {
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // The flag goes first: ParcelCreator reads it before the three strings.
+        // The flag goes first: the creator reads it before the three strings.
         dest.writeInt(if (isLive) 1 else 0)
         dest.writeString(name)
         dest.writeString(streamUrl)
@@ -106,6 +106,6 @@ class LabeledItem(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<LabeledItem> = ParcelCreator(24) as Parcelable.Creator<LabeledItem>
+        val CREATOR: Parcelable.Creator<LabeledItem> = a_2(24) as Parcelable.Creator<LabeledItem>
     }
 }

@@ -20,7 +20,8 @@ import login.XtreamLogin;
 
 /**
  * The Parcelable.Creator of the app's own models under the name the models use (the kinds 9 and
- * 11 to 17 of ParcelCreator, which also holds the library's creators and builds only with them):
+ * 11 to 17, 20 to 25 of ParcelCreator, which also holds the library's creators and builds only
+ * with them):
  * the kind picks the model, read in the order its writeToParcel writes.
  */
 public final class a_2 implements Parcelable.Creator {
@@ -51,6 +52,18 @@ public final class a_2 implements Parcelable.Creator {
                 return new Movie(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? ContinueWatching.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0);
             case 25:
                 return new model.ItemWithParentalControl(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : EpgProgram.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0);
+            case 20:
+                return new playback.Channel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (playback.PlayableItem) parcel.readParcelable(playback.Channel.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null);
+            case 21:
+                return new playback.ItemWithProgram(model.ItemWithParentalControl.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? EpgProgram.CREATOR.createFromParcel(parcel) : null);
+            case 22:
+                return new playback.EpisodeWithSeries(Episode.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Series.CREATOR.createFromParcel(parcel) : null);
+            case 23:
+                return new playback.PlaylistSourceStub(Movie.CREATOR.createFromParcel(parcel));
+            case 24: {
+                boolean labeledFlag = parcel.readInt() != 0;
+                return new playback.LabeledItem(parcel.readString(), parcel.readString(), parcel.readString(), labeledFlag);
+            }
             case 16: {
                 int seasonNumber = parcel.readInt();
                 int episodeCount = parcel.readInt();
@@ -97,6 +110,16 @@ public final class a_2 implements Parcelable.Creator {
                 return new Movie[size];
             case 16:
                 return new Season[size];
+            case 20:
+                return new playback.Channel[size];
+            case 21:
+                return new playback.ItemWithProgram[size];
+            case 22:
+                return new playback.EpisodeWithSeries[size];
+            case 23:
+                return new playback.PlaylistSourceStub[size];
+            case 24:
+                return new playback.LabeledItem[size];
             case 25:
                 return new model.ItemWithParentalControl[size];
             default:
