@@ -34,7 +34,7 @@ import app.player2.PlayerActivityCallback;
 import app.player2.PlayerScreenContent2;
 import app.player2.PlayerViewModel;
 
-import playable.PlayableItem;
+import playback.PlayableItem;
 
 import util.CursorUtils;
 
@@ -87,7 +87,7 @@ public final class PlayerActivity extends ComposeActivity {
                     activity.startActivity(new Intent(activity, RateAppActivity.class));
                 }
             }
-            ((PlayerViewModel) ((Lazy) activity.playerHolder).getValue()).release();
+            ((PlayerViewModel) ((Lazy) activity.playerHolder).getValue()).reportChannel();
             activity.finish();
         } else {
             Toast.makeText(activity, 2131820840, 0).show();
