@@ -1,7 +1,7 @@
 package media
 
 import app.coroutine.MediaDetailsLoader
-import config.PlayerSettings
+import app.settings.SettingsModule
 import model.PlayerType
 import playback.Channel
 import playback.PlayableItem
@@ -9,25 +9,20 @@ import playback.PlaybackSource
 
 /**
  * The playback source the player uses: requests come from the media details loader, the player
- * type and user agent from the player's settings (the app's user agent when none is set).
+ * type and user agent from the app's settings (the app's own user agent when none is set).
  */
 class DefaultPlaybackSource(
     private val details: MediaDetailsLoader,
-    private val settings: PlayerSettings,
+    private val settings: SettingsModule,
     private val appUserAgent: useragent.Holder,
 ) : PlaybackSource {
     /** The player type chosen in the settings, or null when the default is kept. */
     val currentItem: PlayerType?
-        get() = when (settings.playerTypePreference.getValue(PlayerSettings.delegatedProperties[0]) as Int) {
-            1 -> PlayerType.EXOPLAYER
-            2 -> PlayerType.VLC
-            else -> null
-        }
+        get() = settings.playerType?.let { PlayerType.valueOf(it) }
 
-    /** The user agent the player sends: the custom one from the settings, else the app's own. */
+    /** The user agent the player sends: the one set in the settings, else the app's own. */
     val userAgent: String
-        get() = (settings.userAgentPreference.getValue(PlayerSettings.delegatedProperties[2]) as String)
-            .ifEmpty { appUserAgent.value }
+        get() = settings.userAgent?.takeIf { it.isNotBlank() } ?: appUserAgent.value
 
     override suspend fun load(item: PlayableItem): Channel = details.loadDetails(item)
 }

@@ -80,7 +80,7 @@ public abstract class ViewModelModule {
         factory(module, data.Preferences.class, (scope, parameters) -> new prefs.PreferencesImpl(get(scope, settings.SettingsStore.class)));
         factory(module, playback.PlaybackSource.class, (scope, parameters) -> new media.DefaultPlaybackSource(
                 (app.coroutine.MediaDetailsLoader) get(scope, app.coroutine.MediaDetailsLoader.class),
-                (config.PlayerSettings) get(scope, config.PlayerSettings.class),
+                (app.settings.SettingsModule) get(scope, app.settings.SettingsModule.class),
                 (useragent.Holder) get(scope, useragent.Holder.class)));
         factory(module, app.player2.PlayerViewModel.class, (scope, parameters) -> new app.player2.PlayerViewModel(
                 (playback.PlayableItem) ((org.koin.core.parameter.ParametersHolder) parameters).get(0),

@@ -84,8 +84,8 @@ public final class PlayerViewModel extends BaseViewModel {
 		// These casts assume preferences is a PreferencesImpl whose settingsStore is a
 		// SettingsStore. Any other implementation throws ClassCastException here.
 		PlayerSettings playerSettings = ((SettingsStore) ((PreferencesImpl) preferences).settingsStore).playerSettings;
-		Ya.f_2 aspectRatioProperty = PlayerSettings.delegatedProperties[1];
-		// The stored aspect ratio is read through delegated property index 1 as a Number and
+		Ya.f_2 aspectRatioProperty = PlayerSettings.delegatedProperties[0];
+		// The stored aspect ratio is read through delegated property index 0 as a Number and
 		// turned into a value by AspectRatios.fromIndex.
 		selectedIndexState = fb.M.b(AspectRatios.fromIndex(((Number) playerSettings.aspectRatioPreference.getValue(aspectRatioProperty)).intValue()));
 		selectedIndex = new fb.H_2(selectedIndexState);

@@ -58,6 +58,7 @@ import app.player2.PlayErrorLogger
 import app.player2.PlayUrlEffect
 import app.player2.PlayerViewModel
 import aspect.AspectRatios
+import config.PlayerSettings
 import com.dalnedex.iptvprostreamplayer.R
 import kotlinx.coroutines.delay
 import model.PlayerType
@@ -67,6 +68,8 @@ import org.videolan.libvlc.MediaPlayer
 import model.ItemWithParentalControl
 import playback.Channel
 import playback.ItemWithProgram
+import prefs.PreferencesImpl
+import settings.SettingsStore
 import R.S_2 as StatePolicy
 import R.d_2 as Effects
 import kotlin.coroutines.Continuation
@@ -107,7 +110,7 @@ fun TvPlayerRoute(
                 { switchChannel(viewModel, current, 1) },
                 { showChannels = true },
                 { viewModel.reportChannel() },
-                { viewModel.selectedIndexState.value = AspectRatios.next(aspectRatio as ScaleMode) },
+                { changeAspectRatio(viewModel, AspectRatios.next(aspectRatio as ScaleMode)) },
                 aspectRatio as ScaleMode,
                 { position, duration ->
                     viewModel.elapsedTime = position / 1000
@@ -138,6 +141,13 @@ fun TvPlayerRoute(
             }
         }
     }
+}
+
+/** Shows streams in the given aspect ratio from now on, and keeps it for the next ones. */
+private fun changeAspectRatio(viewModel: PlayerViewModel, aspectRatio: ScaleMode) {
+    viewModel.selectedIndexState.value = aspectRatio
+    val settings = ((viewModel.preferences as PreferencesImpl).settingsStore as SettingsStore).playerSettings
+    settings.aspectRatioPreference.setValue(PlayerSettings.delegatedProperties[0], aspectRatio.ordinal)
 }
 
 /** Plays the channel step places after the current one in the category's list, wrapping round. */
