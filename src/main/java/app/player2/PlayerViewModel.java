@@ -1,6 +1,5 @@
 package app.player2;
 
-import analytics.Analytics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import aspect.AspectRatios;
@@ -12,10 +11,10 @@ import data.Preferences;
 import epg.EpgRepository;
 import favorites.FavoritesStore;
 import media.DefaultPlaybackSource;
-import model.Channel;
-import model.PlayableItem;
 import model.PlayerType;
-import network.NetworkMonitor;
+import playback.Channel;
+import playback.PlayableItem;
+import providers.NetworkMonitor;
 import playback.PlaybackSource;
 import prefs.PreferencesImpl;
 import settings.SettingsStore;
@@ -23,6 +22,7 @@ import store.ChannelStore;
 import store.PlaylistStore;
 import app.billing2.SubscriptionRepository;
 import app.viewmodel.BaseViewModel;
+import app.analytics.AnalyticsLogger;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class PlayerViewModel extends BaseViewModel {
 	public final Preferences preferences;
 	public final NetworkMonitor networkMonitor;
 	public final SubscriptionRepository subscriptionRepository;
-	public final Analytics analytics;
+	public final AnalyticsLogger analytics;
 	public final BillingClient billing;
 	public final PlaybackSource playbackSource;
 
@@ -58,13 +58,14 @@ public final class PlayerViewModel extends BaseViewModel {
 	public cb.x0_2 job;
 	public Ca.l_2 playerState;
 	public long elapsedTime;
-	public Long pendingChannelId;
+	public Object pendingItem;
+	public Long durationMillis;
 	public ArrayList pendingActions = new ArrayList<>();
 
 
 	public PlayerViewModel(PlayableItem playableItem,
 							DataSource dataSource, PlaylistStore playlistStore, ChannelStore channelStore, EpgRepository epgRepository, FavoritesStore favoritesStore,
-							Preferences preferences, NetworkMonitor networkMonitor, SubscriptionRepository subscriptionRepository, Analytics analytics,
+							Preferences preferences, NetworkMonitor networkMonitor, SubscriptionRepository subscriptionRepository, AnalyticsLogger analytics,
 							BillingClient billingClient, PlaybackSource playbackSource) {
 		this.dataSource = dataSource;
 		this.playlistStore = playlistStore;
@@ -83,8 +84,8 @@ public final class PlayerViewModel extends BaseViewModel {
 		// These casts assume preferences is a PreferencesImpl whose settingsStore is a
 		// SettingsStore. Any other implementation throws ClassCastException here.
 		PlayerSettings playerSettings = ((SettingsStore) ((PreferencesImpl) preferences).settingsStore).playerSettings;
-		Ya.f_2 aspectRatioProperty = PlayerSettings.delegatedProperties[1];
-		// The stored aspect ratio is read through delegated property index 1 as a Number and
+		Ya.f_2 aspectRatioProperty = PlayerSettings.delegatedProperties[0];
+		// The stored aspect ratio is read through delegated property index 0 as a Number and
 		// turned into a value by AspectRatios.fromIndex.
 		selectedIndexState = fb.M.b(AspectRatios.fromIndex(((Number) playerSettings.aspectRatioPreference.getValue(aspectRatioProperty)).intValue()));
 		selectedIndex = new fb.H_2(selectedIndexState);
@@ -119,7 +120,7 @@ public final class PlayerViewModel extends BaseViewModel {
 		checkSubscription();
 	}
 
-	public static void launchPlayback(PlayerViewModel viewModel, ItemWithParentalControl item, boolean playAfterLoad, int flags) {
+	public static void playChannel(PlayerViewModel viewModel, ItemWithParentalControl item, boolean playAfterLoad, int flags) {
 		// Bit 2 of flags turns on playAfterRefresh, and bit 4 forces playAfterLoad to false
 		// whatever was passed. For example, flags 6 gives playAfterRefresh true and playAfterLoad
 		// false.
