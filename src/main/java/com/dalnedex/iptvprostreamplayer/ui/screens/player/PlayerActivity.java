@@ -7,8 +7,6 @@ import base.LazyComponent;
 import base.LazyKt;
 import base.LazyThreadSafetyMode;
 
-import reference.HandleBackReference;
-
 import app.dispatch.DispatchLambda;
 
 import reflect.KProperty;
@@ -113,7 +111,7 @@ public final class PlayerActivity extends ComposeActivity {
         }
         // The back callback is registered even when finish was just called, so back presses go
         // through handleBack.
-        BillingJsonParser.addBackCallback(this, new HandleBackReference(0, this, PlayerActivity.class, "handleBack", "handleBack()V", 0, 29));
+        BillingJsonParser.addBackCallback(this, new D0.o_2(0, this, PlayerActivity.class, "handleBack", "handleBack()V", 0, 29));
     }
 
     @Override

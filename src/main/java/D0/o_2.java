@@ -1,0 +1,31 @@
+package D0;
+
+import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound references to no-argument functions, the kind picking the function: 27 and 29 are
+ * PlayerActivity.handleBack, 28 is its finish.
+ */
+public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
+    public final int kind;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 28:
+                ((PlayerActivity) this.receiver).finish();
+                break;
+            default:
+                PlayerActivity.handleBack((PlayerActivity) this.receiver);
+                break;
+        }
+        return Ca.C_2.a;
+    }
+}
