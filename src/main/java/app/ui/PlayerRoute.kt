@@ -219,10 +219,8 @@ fun PlayerContent(
     val isLive = channel.item is ItemWithProgram
 
     Effects.c(engine, functions.Callback1.of { _: Any? ->
-        val onError = { message: String? ->
-            playerError.value = message ?: context.getString(R.string.player_error)
-            onErrorPlaying(message)
-        }
+        // Shows the player's message, or the fallback text, and reports the error.
+        val onError = app.billing.task.MultiLambda(context, onErrorPlaying, playerError, 3)
         val onState = { state: PlaybackState ->
             buffering = state == PlaybackState.BUFFERING
             if (state == PlaybackState.READY) tracks = engine.getTracks(context)
@@ -236,7 +234,7 @@ fun PlayerContent(
         val stop: () -> Unit = when (engine) {
             is ExoPlayerEngine -> {
                 val listener = PlayerListener(
-                    functions.Callback1.of { message: Any? -> onError(message as String?) },
+                    functions.Callback1.of(onError),
                     CallbackLambda(functions.Function2.of { _: Any?, state: Any? -> onState(state as PlaybackState) }, 0, engine),
                     functions.Callback1.of { isPlaying: Any? -> onPlaying(isPlaying as Boolean) },
                     functions.Callback1.of { _: Any? -> Unit },
@@ -254,7 +252,7 @@ fun PlayerContent(
                         }
                         MediaPlayer.Event.Paused, MediaPlayer.Event.Stopped -> onPlaying(false)
                         MediaPlayer.Event.EndReached -> onState(PlaybackState.ENDED)
-                        MediaPlayer.Event.EncounteredError -> onError(null)
+                        MediaPlayer.Event.EncounteredError -> onError.invoke(null)
                     }
                 };
                 { engine.mediaPlayer?.setEventListener(null) }
