@@ -1,0 +1,189 @@
+package run;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.screen.ComposeScreen;
+import stubs.screen.Loopers;
+import xtream.XtreamServer;
+
+/**
+ * Runs the app as a user runs it, with Robolectric as the host: starts the Xtream Codes stub
+ * server, launches an activity (MainActivity unless -Drun.activity names another), reads actions
+ * from the file -Drun.actions names or from standard input, and prints the screen after each.
+ * Actions: click TEXT, longclick TEXT, type FIELD TEXT, key NAME (DPAD_DOWN, ENTER, ...), back,
+ * wait [MILLIS], print. Quote texts with spaces: type "Server URL" http://...
+ */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The run itself, inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+        @Test
+        public void run() throws Exception {
+            XtreamServer server = new XtreamServer().start();
+            System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
+            try {
+                String activity = System.getProperty("run.activity", "com.dalnedex.iptvprostreamplayer.ui.MainActivity");
+                launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(activity)));
+                settle(1000);
+                print();
+                String actions = System.getProperty("run.actions");
+                BufferedReader in = new BufferedReader(actions == null || actions.isEmpty() ? new InputStreamReader(System.in) : new FileReader(actions));
+                for (String line = in.readLine(); line != null && !activities.isEmpty(); line = in.readLine()) {
+                    List<String> words = words(line);
+                    if (words.isEmpty() || words.get(0).startsWith("#")) {
+                        continue;
+                    }
+                    System.out.println("> " + line.trim());
+                    if (!act(words)) {
+                        System.out.println("(nothing to do for that)");
+                    }
+                    settle(words.get(0).equals("wait") ? 0 : 500);
+                    print();
+                }
+            } finally {
+                while (!activities.isEmpty()) {
+                    activities.pop().pause().stop().destroy();
+                }
+                server.stop();
+            }
+        }
+
+        private boolean act(List<String> words) {
+            ComposeScreen screen = screen();
+            String verb = words.get(0);
+            String arg = words.size() > 1 ? words.get(1) : "";
+            switch (verb) {
+                case "click":
+                    return screen != null && screen.click(arg);
+                case "longclick":
+                    return screen != null && screen.longClick(arg);
+                case "type":
+                    return screen != null && words.size() > 2 && screen.type(arg, words.get(2));
+                case "key":
+                    return screen != null && screen.key(arg);
+                case "back":
+                    if (screen != null) {
+                        return screen.back();
+                    }
+                    activities.peek().get().onBackPressed();
+                    return true;
+                case "wait":
+                    settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                    return true;
+                case "print":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        private void launch(Intent intent) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+            activities.push(controller);
+            controller.setup();
+        }
+
+        @SuppressWarnings("unchecked")
+        private Class<? extends Activity> activityClass(Intent intent) {
+            try {
+                return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Lets time pass on the main looper, follows started activities and drops finished ones. */
+        private void settle(long millis) {
+            Loopers.advance(millis);
+            for (boolean changed = true; changed && !activities.isEmpty(); ) {
+                changed = false;
+                Activity top = activities.peek().get();
+                Intent started = Shadows.shadowOf(top).getNextStartedActivity();
+                if (started != null && started.getComponent() != null) {
+                    System.out.println("(started " + started.getComponent().getShortClassName() + ")");
+                    activities.peek().pause().stop();
+                    launch(started);
+                    changed = true;
+                } else if (started != null) {
+                    System.out.println("(intent for another app: " + started + ")");
+                    changed = true;
+                } else if (top.isFinishing()) {
+                    activities.pop().pause().stop().destroy();
+                    if (!activities.isEmpty()) {
+                        activities.peek().restart().start().resume();
+                    }
+                    changed = true;
+                }
+                Loopers.idle();
+            }
+        }
+
+        private ComposeScreen screen() {
+            return activities.isEmpty() ? null : ComposeScreen.of(activities.peek().get());
+        }
+
+        private void print() {
+            if (activities.isEmpty()) {
+                System.out.println("(no activity left)");
+                return;
+            }
+            ComposeScreen screen = screen();
+            System.out.println("== " + activities.peek().get().getClass().getSimpleName());
+            System.out.println(screen == null ? "(no compose content)" : screen.print());
+        }
+
+        /** The words of a line; a text in double quotes is one word. */
+        private static List<String> words(String line) {
+            List<String> words = new ArrayList<>();
+            StringBuilder word = null;
+            boolean quoted = false;
+            for (char c : line.trim().toCharArray()) {
+                if (c == '"') {
+                    quoted = !quoted;
+                    word = word == null ? new StringBuilder() : word;
+                } else if (Character.isWhitespace(c) && !quoted) {
+                    if (word != null) {
+                        words.add(word.toString());
+                        word = null;
+                    }
+                } else {
+                    word = word == null ? new StringBuilder() : word;
+                    word.append(c);
+                }
+            }
+            if (word != null) {
+                words.add(word.toString());
+            }
+            return words;
+        }
+    }
+}
