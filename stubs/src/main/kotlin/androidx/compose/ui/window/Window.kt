@@ -14,7 +14,7 @@ class DialogProperties(
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true,
-)
+) : b1.q_2
 
 @Immutable
 class PopupProperties(
