@@ -11,7 +11,7 @@ import domain.model.common.ContentType
 import domain.model.common.ErrorResult
 import domain.model.common.Resource
 import domain.model.common.SuccessResult
-import domain.model.error.GenericError
+import app.billing.error.GenericError
 
 class CategoryRepository(
     val mapper: CategoryMapper,
@@ -26,19 +26,19 @@ class CategoryRepository(
     suspend fun getCategories(mediaType: MediaType): Resource<List<Category>> {
         return try {
             val categoryType = when (mediaType) {
-                MediaType.MOVIES -> CategoryType.MOVIE
+                MediaType.MOVIE -> CategoryType.MOVIE
                 MediaType.SERIES -> CategoryType.SERIES
             }
 
             val playlistName = fetchName()
             val categoryDbs = dao.observeCategoriesByType(categoryType, playlistName)
-            val categoryList = mapper.toCategoryItemList(categoryDbs).toMutableList()
+            val categoryList = CategoryMapper.toCategoryItemList(categoryDbs) as MutableList<Category>
             // Sentinel entry appended after the stored categories
             categoryList.add(Category("2147483647", "2147483647", false))
             SuccessResult(categoryList)
         } catch (e: Exception) {
             logger.logException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -46,19 +46,19 @@ class CategoryRepository(
         return try {
             val playlistName = fetchName()
             val categoryDbs = dao.observeCategoriesByType(CategoryType.TV, playlistName)
-            val categoryList = mapper.toCategoryItemList(categoryDbs).toMutableList()
+            val categoryList = CategoryMapper.toCategoryItemList(categoryDbs) as MutableList<Category>
             // Sentinel entry appended after the stored categories
             categoryList.add(Category("2147483647", "2147483647", false))
             SuccessResult(categoryList)
         } catch (e: Exception) {
             logger.logException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
     suspend fun saveCategories(categories: List<Category>, categoryType: CategoryType): Resource<Unit> {
         return try {
-            val categoriesDb = CategoryMapper.toCategoryDbList(categories, categoryType)
+            val categoriesDb = CategoryMapper.toCategoryDBList(categories, categoryType) as List<CategoryDB>
             // Deleting and inserting inside one dao.withTransaction block replaces all stored rows
             // of this type together, rather than in two separately committed steps.
             dao.withTransaction {
@@ -68,7 +68,7 @@ class CategoryRepository(
             SuccessResult(Unit)
         } catch (e: Exception) {
             logger.logException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -78,7 +78,7 @@ class CategoryRepository(
             SuccessResult(Unit)
         } catch (e: Exception) {
             logger.logException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -101,9 +101,9 @@ class CategoryRepository(
         } else {
             dao.saveParentalControl(
                 category = CategoryParentalControlDB(
-                    categoryId = categoryId,
-                    playlistName = fetchName(),
-                    type = mapper.toCategoryType(contentType)
+                    categoryId,
+                    fetchName(),
+                    CategoryMapper.toCategoryType(contentType)
                 )
             )
         }

@@ -3,21 +3,22 @@ package app.data.paging
 import android.content.SharedPreferences
 import app.account.PlaylistSource
 import app.analytics.AnalyticsLogger
-import app.entity.FavoriteItem
-import app.entity.ParentalControlItem
-import app.entity.TvListItem
+import app.billing.error.GenericError
+import entities.FavoriteItem
+import entities.ParentalControlItem
+import entities.TvListItem
+import entities.TvListItemWithRelations
 import model.ItemWithParentalControl
 import app.model.PageRequest
 import app.preferences.PreferencesStore
 import domain.model.common.ErrorResult
 import domain.model.common.LoginResult
 import domain.model.common.SuccessResult
-import domain.model.error.GenericError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class TvLocalSourceRepository(
-    private val channelMapper: ChannelItemMapper,
+    private val channelMapper: TvListMappersKt,
     private val database: TvListDao,
     private val errorReporter: AnalyticsLogger,
     private val remoteSource: PlaylistSource,
@@ -37,10 +38,10 @@ class TvLocalSourceRepository(
             SuccessResult(Unit)
         } catch (e: Exception) {
             errorReporter.recordException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
 
-    suspend fun searchQuery(query: PageRequest): List<ItemWithParentalControl> {
+    suspend fun searchQuery(query: PageRequest): List<TvListItemWithRelations> {
         val lastWatched = getLastWatchedChannels()
         val lastWatchedCount = lastWatched.size
         // At most one page of recently watched ids is queried, in their stored order.
@@ -55,7 +56,7 @@ class TvLocalSourceRepository(
             limit = lastWatchedCount,
             offset = 0,
             accountName = activeAccount
-        ).sortedBy { lastWatched.indexOf(it.tvListItem?.id) }
+        ).sortedBy { lastWatched.indexOf(it.channel?.id?.toString()) }
 
         // The rest of the page is filled with other channels, e.g. pageSize 20 with 5 recent hits
         // leaves 15. Only the first page is built (offset 0).
@@ -76,7 +77,7 @@ class TvLocalSourceRepository(
         return primaryItems + secondaryItems
     }
 
-    suspend fun observeChannels(query: PageRequest): Flow<List<ItemWithParentalControl>> {
+    suspend fun observeChannels(query: PageRequest): Flow<List<TvListItemWithRelations>> {
         val categoryId = query.categoryId
         // Pages accumulate rather than slide: with pageSize 20 and pageNumber 2 the limit is 60
         // from offset 0, so every emission holds all pages loaded so far.
@@ -113,7 +114,7 @@ class TvLocalSourceRepository(
             SuccessResult(Unit)
         } catch (e: Exception) {
             errorReporter.recordException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
@@ -125,10 +126,10 @@ class TvLocalSourceRepository(
         val timestamp = if (isFavorite) System.currentTimeMillis() else null
         database.updateFavoriteStatus(
             FavoriteItem(
-                channelId = item.channelId,
-                addedTime = timestamp,
-                name = item.playlistName,
-                playlistName = getActivePlaylistName()
+                item.id,
+                timestamp,
+                item.epgId,
+                getActivePlaylistName()
             )
         )
         // Success is always returned here; database exceptions propagate to the caller.
@@ -140,7 +141,7 @@ class TvLocalSourceRepository(
         removeIds: Boolean
     ): LoginResult {
         return try {
-            val channels = channelMapper.toChannelItems(items)
+            val channels = TvListMappersKt.toChannelItems(items) as List<TvListItem>
             if (removeIds) {
                 database.updateChannelIds(channels)
             } else {
@@ -149,17 +150,17 @@ class TvLocalSourceRepository(
             SuccessResult(Unit)
         } catch (e: Exception) {
             errorReporter.recordException(e)
-            ErrorResult(GenericError)
+            ErrorResult(GenericError.INSTANCE)
         }
     }
 
-    suspend fun searchFavorites(request: PageRequest): Flow<List<ItemWithParentalControl>> {
+    suspend fun searchFavorites(request: PageRequest): Flow<List<TvListItemWithRelations>> {
         val limit = request.pageNumber * request.pageSize + request.pageSize
         return database.observeFavoritesPaginated(
             playlistName = getActivePlaylistName(),
             limit = limit,
             offset = 0
-        ).map { favorites -> favorites.mapNotNull { it.channel } }
+        ).map { favorites -> favorites.mapNotNull { row -> row.channel?.let { TvListItemWithRelations(row.program, it, row.favorite, row.lock) } } }
     }
 
     private suspend fun getActivePlaylistName(): String {

@@ -77,7 +77,7 @@ fun MediaItemDao.getFavorites(playlistName: String, type: MediaType, limit: Int,
 fun MediaItemDao.getRandomMedia(
     categoryId: String?,
     type: MediaType,
-    excludedIds: List<Long>,
+    excludedIds: List<*>,
     playlistName: String,
     limit: Int,
     offset: Int,
@@ -91,7 +91,7 @@ fun MediaItemDao.getRandomMedia(
     query.bindString(MediaItemDao.seriesTypeToString(type), 3)
     var index = 4
     for (id in excludedIds) {
-        query.bindLong(id, index++)
+        query.bindLong((id as Number).toLong(), index++)
     }
     query.bindLong(limit.toLong(), index++)
     query.bindLong(offset.toLong(), index)

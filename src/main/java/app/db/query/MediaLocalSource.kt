@@ -2,32 +2,32 @@ package app.db.query
 
 import android.content.SharedPreferences
 import app.analytics.AnalyticsLogger
-import app.db.model.ContinueWatching
-import app.db.model.ContinueWatchingType
-import app.db.model.Favorite
-import app.db.model.Media2
-import app.db.model.MediaType
-import app.db.model.ParentalControlItem
+import app.db.entity.ContinueWatching
+import app.db.entity.ContinueWatchingType
+import app.db.entity.Favorite
+import app.media2.MediaListItem as Media2
+import app.db.entity.MediaType
+import app.db.entity.ParentalControlItem
 import app.media2.ContinueWatching as MediaContinueWatching
-import app.media2.MediaItem
+import app.media2.MediaType as MediaItem
 import app.media2.MediaListFilter
-import app.player.ChannelItem
-import app.player.EpisodeItem
-import app.player.MovieItem
-import app.player.PlayableItem
-import app.player.SeriesItem
+import playback.ItemWithProgram as ChannelItem
+import playback.EpisodeWithSeries as EpisodeItem
+import playback.PlaylistSourceStub as MovieItem
+import playback.PlayableItem
+import playback.LabeledItem as SeriesItem
 import app.account.PlaylistSource
 import app.preferences.PreferenceValue
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
-import domain.model.error.UnknownFailure
+import domain.error.UnknownError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.security.InvalidParameterException
 
 class MediaLocalSource(
-    private val mapper: MediaMapper,
-    private val dao: Media2Dao,
+    val mapper: MediaQueryBuilder,
+    private val dao: MediaItemDao,
     private val errorReporter: AnalyticsLogger,
     private val playlistSource: PlaylistSource,
     preferences: SharedPreferences,
@@ -102,7 +102,7 @@ class MediaLocalSource(
             val limit = (filter.page + 1) * filter.count
             dao.searchMedia(
                 categoryId,
-                filter.searchQuery,
+                filter.query,
                 type,
                 getPlaylistName(),
                 limit,
@@ -136,9 +136,9 @@ class MediaLocalSource(
         val addedTime = if (favorite) System.currentTimeMillis() else null
         dao.setFavorite(
             Favorite(
-                channelId = id,
-                addedTime = addedTime,
-                playlistName = getPlaylistName()
+                id,
+                addedTime,
+                getPlaylistName()
             )
         )
         return SuccessResult(Unit)
@@ -155,7 +155,7 @@ class MediaLocalSource(
     }
 
     suspend fun saveMediaItem(item: Media2) = tryCall(errorReporter) {
-        dao.insert(item)
+        dao.insert(mapper.toEntry(item))
         SuccessResult(Unit)
     }
 
@@ -227,8 +227,8 @@ class MediaLocalSource(
             if (movie) ContinueWatchingType.MOVIE else ContinueWatchingType.EPISODE
         )?.let {
             MediaContinueWatching(
-                it.mediaId,
-                it.length,
+                it.saveTime,
+                it.duration,
                 it.watched
             )
         }
@@ -265,9 +265,9 @@ class MediaLocalSource(
                         ContinueWatchingResult(
                             list.map {
                                 MediaContinueWatching(
-                                    it.mediaId,
-                                    it.length,
-                                    it.watched
+                                    it.continueWatching.saveTime,
+                                    it.continueWatching.duration,
+                                    it.continueWatching.watched
                                 )
                             }
                         )
@@ -282,9 +282,9 @@ class MediaLocalSource(
                         ContinueWatchingResult(
                             list.map {
                                 MediaContinueWatching(
-                                    it.mediaId,
-                                    it.length,
-                                    it.watched
+                                    it.continueWatching.saveTime,
+                                    it.continueWatching.duration,
+                                    it.continueWatching.watched
                                 )
                             }
                         )
@@ -300,6 +300,6 @@ class MediaLocalSource(
     suspend fun getEpisodeById(episodeId: Long) = tryCall(errorReporter) {
         dao.getEpisode(episodeId)
             ?.let { SuccessResult(mapper.toEpisode(it)) }
-            ?: ErrorResult(UnknownFailure)
+            ?: ErrorResult(UnknownError(null))
     }
 }
