@@ -115,10 +115,13 @@ fun TextRange(index: Int): TextRange = TextRange(index, index)
 open class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = emptyList()) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun subSequence(startIndex: Int, endIndex: Int): L0.e_2 = L0.e_2(text.substring(startIndex, endIndex))
     override fun toString(): String = text
     override fun equals(other: Any?): Boolean = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
     override fun hashCode(): Int = text.hashCode()
+
+    /** The styled ranges (spans and links), or null when there are none. */
+    val annotations: List<Range<Any>>? get() = spanStyles.ifEmpty { null }
 
     data class Range<out T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
@@ -133,7 +136,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<Any>> = 
         fun pushStyle(style: Any): Int { open.add(style to sb.length); return open.size - 1 }
         fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, sb.length)) }
         fun addStyle(style: Any, start: Int, end: Int) { spans.add(Range(style, start, end)) }
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString(), ArrayList(spans))
+        fun toAnnotatedString(): AnnotatedString = L0.e_2(sb.toString(), ArrayList(spans))
     }
 }
 
@@ -143,6 +146,12 @@ inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): An
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: Any, block: AnnotatedString.Builder.() -> R): R {
     pushStyle(style)
     return try { block() } finally { pop() }
+}
+
+/** A link in an annotated string: a URL, or a tag that a click listener hears. */
+abstract class LinkAnnotation {
+    class Url(val url: String) : LinkAnnotation()
+    class Clickable(val tag: String) : LinkAnnotation()
 }
 
 @Immutable
