@@ -21,14 +21,16 @@ class ItemListMapper(
             SuccessResult(entries.map { entry ->
                 val media = entry.media
                 MediaListItem(
-                    id = media.id,
-                    title = media.name,
-                    image = media.image,
-                    mediaType = mapper.mediaType(media.type),
-                    categoryId = media.categoryId,
-                    lastModified = media.modified,
-                    isFavorite = entry.favorite?.id != null,
-                    hasContinueWatching = entry.continueWatching != null,
+                    media.id,
+                    media.name,
+                    media.image,
+                    mapper.mediaType(media.type),
+                    media.categoryId,
+                    media.modified,
+                    entry.favorite?.channelId != null,
+                    entry.continueWatching != null,
+                    null,
+                    false,
                 )
             })
         }
