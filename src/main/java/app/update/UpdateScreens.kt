@@ -2,8 +2,10 @@
 
 package app.update
 
+import R.S_2
 import R.Y_2
 import R.b0_2
+import R.d_2
 import R.p_2
 import android.app.DownloadManager
 import android.content.Context
@@ -30,7 +32,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
-import app.player.ProviderFactory
 import com.dalnedex.iptvprostreamplayer.R
 import kotlin.coroutines.Continuation
 
@@ -75,10 +76,10 @@ fun AutoUpdateScreen(
 ) {
     val context = LocalContext.current
     val downloadManager = remember { context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager }
-    val status = remember { ProviderFactory(18).create() as Y_2<Any?> }
-    val progress = remember { ProviderFactory(17).create() as b0_2 }
-    val pollingJob = remember { ProviderFactory(12).create() as Y_2<Any?> }
-    val showInstructions = remember { ProviderFactory(11).create() as Y_2<Any?> }
+    val status = remember { d_2.O(null, S_2.v) as Y_2<Any?> }
+    val progress = remember { d_2.L(0f) as b0_2 }
+    val pollingJob = remember { d_2.O(null, S_2.v) as Y_2<Any?> }
+    val showInstructions = remember { d_2.O(false, S_2.v) as Y_2<Any?> }
 
     LaunchedEffect(downloadId) {
         cb.invokeAdapted(StartDownloadJob(downloadId, pollingJob, downloadManager, logger, status, progress, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
