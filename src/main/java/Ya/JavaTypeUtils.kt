@@ -5,7 +5,6 @@ package Ya
 import R.StateAdapter
 import R.Y_2
 import android.support.v4.media.session.g
-import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -124,8 +123,8 @@ fun SettingsPage(
     playerType: PlayerType?,
     onPlayerTypeChanged: (PlayerType?) -> Unit,
 ) {
-    val activity = LocalContext.current as ComponentActivity
-    val scope = rememberCoroutineScope()
+    val activity = LocalContext.current as c.l_2
+    val scope = cb.scope(rememberCoroutineScope())
     fun <T> state(value: T): Y_2<T> = StateAdapter.of(mutableStateOf(value))
     val firstFocus = remember { FocusRequester() }
     val homeRowVisible = remember { state(false) }
@@ -142,17 +141,17 @@ fun SettingsPage(
     val editUserAgentDialogVisible = remember { state(false) }
     val body = app.focus.SettingsScreen(
         firstFocus, firstFocus, homeRowVisible, homeChannelsRowConfig, languageChanged, activity,
-        languageSelectorVisible, languageName, playNextEpisode, onPlayNextEpisodeChanged,
-        onContinueWatchingMinChanged, Ca.l_2(continueWatchingMinutes.first, continueWatchingMinutes.second),
+        languageSelectorVisible, languageName, playNextEpisode, function(onPlayNextEpisodeChanged),
+        function(onContinueWatchingMinChanged), Ca.l_2(continueWatchingMinutes.first, continueWatchingMinutes.second),
         pinButtonFocus, pinSetState, deletePinVisible, setPinVisible, playerTypeVisible, playerType, resetVisible,
     )
-    val userAgentGroup = SettingItemContent(onPlayerUserAgentChanged, userAgentFocus, playerUserAgent, editUserAgentDialogVisible, 1)
+    val userAgentGroup = SettingItemContent(functions.Callback1.of(function(onPlayerUserAgentChanged)), userAgentFocus, playerUserAgent, editUserAgentDialogVisible, 1)
     SettingScreenScaffold {
         body.e(this, R.p_2.wrap(currentComposer), 0)
         userAgentGroup.invoke(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(languageSelectorVisible.value) {
-        AnimatedSettingsPanel(checkedIndex, categoriesLanguages, scope, onCategoriesLanguageSelected, languageSelectorVisible)
+        AnimatedSettingsPanel(checkedIndex, categoriesLanguages, scope, function(onCategoriesLanguageSelected), languageSelectorVisible)
             .e(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(homeRowVisible.value) {
@@ -164,7 +163,7 @@ fun SettingsPage(
             .e(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(editUserAgentDialogVisible.value) {
-        SettingItemContent(playerUserAgent, onPlayerUserAgentChanged, userAgentFocus, editUserAgentDialogVisible)
+        SettingItemContent(playerUserAgent, functions.Callback1.of(function(onPlayerUserAgentChanged)), userAgentFocus, editUserAgentDialogVisible)
             .invoke(this, R.p_2.wrap(currentComposer), 0)
     }
     if (setPinVisible.value) {
@@ -204,6 +203,10 @@ fun SettingsPage(
         )
     }
 }
+
+/** [f] under the Function1 name the Java takes (Ra.c_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <A> function(f: (A) -> Unit): Ra.c_2 = Ra.c_2.of(f as (Any?) -> Any?)
 
 /** Sets a new parental PIN (entered twice); [onResult] gets true once it is saved. */
 @Composable
