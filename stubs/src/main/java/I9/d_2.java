@@ -1,8 +1,8 @@
 // Stand-in for the YouTube player library's LegacyYouTubePlayerView under its short name I9.d_2 (a:
 // initialize). The player it holds opens no network: once initialized it is ready, and a video id it
 // is asked to load or cue either plays (a well-formed id: 11 letters, digits, '-' or '_') or gives
-// the listeners the error the iframe player gives for it (INVALID_PARAMETER_IN_REQUEST). Listeners
-// hear of it on the main looper.
+// the listeners the error the iframe player gives for it (INVALID_PARAMETER_IN_REQUEST), showing
+// the player's error message in the view. Listeners hear of it on the main looper.
 package I9;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 
 public class d_2 extends FrameLayout {
     private static final Pattern VIDEO_ID = Pattern.compile("[A-Za-z0-9_-]{11}");
+    /** The message the iframe player shows when it cannot play the video it was given. */
+    public static final String ERROR_MESSAGE = "An error occurred. Please try again later.";
 
     public final Player player = new Player();
     private boolean initialized;
@@ -93,6 +95,10 @@ public class d_2 extends FrameLayout {
                 setState(PlayerConstants.PlayerState.UNSTARTED);
                 if (id == null || !VIDEO_ID.matcher(id).matches()) {
                     videoId = null;
+                    // The iframe player shows its error message in its own view.
+                    android.widget.TextView message = new android.widget.TextView(getContext());
+                    message.setText(ERROR_MESSAGE);
+                    addView(message);
                     each(l -> l.onError(this, PlayerConstants.PlayerError.INVALID_PARAMETER_IN_REQUEST));
                     return;
                 }
