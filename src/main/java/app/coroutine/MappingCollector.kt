@@ -7,9 +7,9 @@ import F1.i_2
 import F1.j
 import I3.b_2
 import app.data.paging.TvLocalSourceRepository
-import database.ChannelDetails
-import database.ChannelWithRelations
-import guide.CurrentProgram
+import entities.FavoriteWithRelations as ChannelWithRelations
+import entities.TvListItemWithRelations as ChannelDetails
+import epg.EpgProgram as CurrentProgram
 import kotlinx.coroutines.flow.FlowCollector
 import model.ItemWithParentalControl
 import domain.model.common.LoginResult
@@ -68,18 +68,18 @@ class MappingCollector(
                     // An item counts as favorite only when its favorite row carries a channel id.
                     // It counts as locked whenever any lock row exists.
                     val isFavorite = item.favorite?.channelId != null
-                    val program = item.program?.let { CurrentProgram(it.start, it.end, it.title) }
+                    val program = item.program?.let { CurrentProgram(it.start, it.stop, it.title) }
                     val isLocked = item.lock != null
                     ItemWithParentalControl(
                         channel.id,
                         channel.name,
-                        channel.icon,
+                        channel.image,
                         channel.categoryId,
-                        channel.epgChannelId,
+                        channel.epgId,
                         channel.directSource,
                         isFavorite,
                         program,
-                        channel.number,
+                        channel.num,
                         isLocked
                     )
                 }
