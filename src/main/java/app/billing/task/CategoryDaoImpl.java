@@ -37,6 +37,7 @@ public final class CategoryDaoImpl {
     public final AppDatabase_Impl db;
     public final CategoryInsertAdapter insertCategory;
     public final ParentalControlDeleteAdapter categoryTypeStatement;
+    public final ParentalControlDeleteAdapter __preparedStmtOfDeleteParentalControl;
     public final CategoryInsertAdapter insertParentalControl;
     public final CategoryInsertAdapter insertOrReplaceParentalControl;
     public final ParentalControlDeleteAdapter deleteParentalControl;
@@ -53,6 +54,7 @@ public final class CategoryDaoImpl {
         new ParentalControlDeleteAdapter(__db, 2);
         this.insertCategory = this.insertParentalControl;
         this.categoryTypeStatement = this.deleteParentalControlByType;
+        this.__preparedStmtOfDeleteParentalControl = this.deleteParentalControl;
     }
 
     /**
