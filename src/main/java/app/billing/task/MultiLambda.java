@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 
 import app.category.CategoryType;
-import app.db.model.MediaType;
+import app.db.entity.MediaType;
 import app.db.query.MediaItemDao;
 import app.parental.options.ParentalControlOption;
 import app.ui.UiHelpers;
