@@ -8,7 +8,7 @@ import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
 import model.ItemWithParentalControl;
 import app.media2.MediaListItem;
-import app.player.model.PlayableItem;
+import playback.ItemWithProgram;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ActivityLauncher implements Function1 {
                 int code = PlayerActivity.DEFAULT_CODE;
                 // The item is wrapped in a PlayableItem with a null second argument before it is
                 // passed as "playable_item".
-                PlayableItem playableItem = new PlayableItem(it, null);
+                ItemWithProgram playableItem = new ItemWithProgram(it, null);
                 Intent intent = new Intent(context, PlayerActivity.class);
                 intent.putExtra("playable_item", playableItem);
                 context.startActivity(intent);

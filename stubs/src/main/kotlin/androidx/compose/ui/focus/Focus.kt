@@ -11,9 +11,13 @@ import stubs.screen.FocusTargetElement
 import stubs.screen.InertElement
 import stubs.screen.Mod
 
-/** Asks the screen to focus the node this requester is attached to (by focusRequester). */
+/**
+ * Asks the screen to focus the node this requester is attached to (by focusRequester). What is
+ * made is the subclass that carries every name the code uses (i0.FocusRequester, see i0.p_2), by
+ * the function FocusRequester().
+ */
 @Stable
-open class FocusRequester : i0.p_2, i0.FocusRequester, focus.FocusRequester, focus.FocusTarget {
+open class FocusRequester protected constructor(@Suppress("UNUSED_PARAMETER") raw: Unit) : focus.FocusTarget {
     fun requestFocus(): Boolean = FocusRegistry.request(this)
     fun requestFocus(focusDirection: FocusDirection): Boolean = FocusRegistry.request(this)
     fun freeFocus(): Boolean = FocusRegistry.free(this)
@@ -22,24 +26,28 @@ open class FocusRequester : i0.p_2, i0.FocusRequester, focus.FocusRequester, foc
     fun restoreFocusedChild(): Boolean = requestFocus()
 
     companion object {
-        @JvmField val Default: FocusRequester = FocusRequester()
-        @JvmField val Cancel: FocusRequester = FocusRequester()
+        /** Typed as the class made, so that they pass under every name (and the subclasses read them as theirs). */
+        @JvmField val Default: i0.FocusRequester = i0.FocusRequester()
+        @JvmField val Cancel: i0.FocusRequester = i0.FocusRequester()
         /** The obfuscated names of Default and Cancel. */
-        @JvmField val b: FocusRequester = Default
-        @JvmField val c: FocusRequester = Cancel
+        @JvmField val b: i0.FocusRequester = Default
+        @JvmField val c: i0.FocusRequester = Cancel
 
         fun createRefs(): FocusRequesterFactory.FocusRequesterRefs = FocusRequesterFactory.FocusRequesterRefs
     }
 }
 
+/** FocusRequester(): a requester under every name. */
+fun FocusRequester(): FocusRequester = i0.FocusRequester()
+
 object FocusRequesterFactory {
     object FocusRequesterRefs {
-        operator fun component1() = FocusRequester()
-        operator fun component2() = FocusRequester()
-        operator fun component3() = FocusRequester()
-        operator fun component4() = FocusRequester()
-        operator fun component5() = FocusRequester()
-        operator fun component6() = FocusRequester()
+        operator fun component1(): FocusRequester = i0.FocusRequester()
+        operator fun component2(): FocusRequester = i0.FocusRequester()
+        operator fun component3(): FocusRequester = i0.FocusRequester()
+        operator fun component4(): FocusRequester = i0.FocusRequester()
+        operator fun component5(): FocusRequester = i0.FocusRequester()
+        operator fun component6(): FocusRequester = i0.FocusRequester()
     }
 }
 
@@ -69,11 +77,11 @@ value class FocusDirection(val value: Int) {
 
 /** What focusProperties blocks set. */
 interface FocusProperties {
-    /** up (the obfuscated setter names a, c, g, h: up, down, left, right). */
-    fun a(requester: FocusRequester) { up = requester }
-    fun c(requester: FocusRequester) { down = requester }
-    fun g(requester: FocusRequester) { left = requester }
-    fun h(requester: FocusRequester) { right = requester }
+    /** The obfuscated setters a, c, g, h (up, down, left, right); they take the requester under any of its names. */
+    fun a(requester: Any) { up = requester as FocusRequester }
+    fun c(requester: Any) { down = requester as FocusRequester }
+    fun g(requester: Any) { left = requester as FocusRequester }
+    fun h(requester: Any) { right = requester as FocusRequester }
     var canFocus: Boolean
     var next: FocusRequester
     var previous: FocusRequester
@@ -87,10 +95,6 @@ interface FocusProperties {
 
 /** The one FocusProperties object, under every name the code gives it. */
 class FocusPropertiesImpl : FocusProperties, i0.j, i0.FocusProperties, focus.FocusProperties, focus.FocusSettings {
-    override fun a(requester: FocusRequester) { up = requester }
-    override fun c(requester: FocusRequester) { down = requester }
-    override fun g(requester: FocusRequester) { left = requester }
-    override fun h(requester: FocusRequester) { right = requester }
     override var canFocus: Boolean = true
     override var next: FocusRequester = FocusRequester.Default
     override var previous: FocusRequester = FocusRequester.Default
@@ -121,16 +125,21 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator,
-    i0.g, i0.i_2 {
+class FocusManagerImpl(private val owner: stubs.screen.FocusOwner) : i0.i_2(RootTarget(owner), Ra.a_2.of { owner.clear() }),
+    FocusManager, focus.FocusManager, focus.FocusController, app.focus.FocusNavigator, i0.g {
     override fun clearFocus(force: Boolean) = owner.clear()
     override fun moveFocus(focusDirection: FocusDirection): Boolean = owner.move(focusDirection)
     /** moveFocus by the direction's value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
     fun moveFocus(direction: Int): Boolean = owner.move(FocusDirection(direction))
 }
 
+/** The root focus target of a screen: active while one of its nodes has focus. */
+private class RootTarget(private val owner: stubs.screen.FocusOwner) : i0.t_2() {
+    override fun N0(): i0.s_2 = if (owner.focused != null) i0.s_2.ActiveParent else i0.s_2.Inactive
+}
+
 @androidx.compose.runtime.Composable
-fun rememberFocusRequester(): FocusRequester = androidx.compose.runtime.remember { FocusRequester() }
+fun rememberFocusRequester(): FocusRequester = androidx.compose.runtime.remember { i0.FocusRequester() }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Mod = stubs.screen.Mods.chain(this, FocusRequesterElement(focusRequester))
 
