@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import data.KModel
 import data.SaveStreamsTask
-import entity.CurrentProgramEntity
-import entity.ProgramEntity
+import epg.EpgProgram as CurrentProgramEntity
+import epg.EpgProgram as ProgramEntity
 import epg.EpgQueryCallable
 import epg.EpgRepository
-import guide.EpgProgram
+import epg.EpgProgram
 import importer.EntryConsumer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
@@ -32,9 +32,9 @@ import playlist.LiveEntry
 import playlist.PlaylistEntry
 import playlist.VodEntry
 import request.SeriesRequest
-import result.Failure
-import result.Resource
-import result.Success
+import domain.model.common.ErrorResult as Failure
+import domain.model.common.LoginResult as Resource
+import domain.model.common.SuccessResult as Success
 import series.SaveSeriesTask
 import series.SeriesModel
 import util.isNotSentinelId
@@ -60,7 +60,7 @@ class TaskCollector : FlowCollector<Any?> {
 
     constructor(consumer: EntryConsumer, parser: PlaylistParser, url: String, counter: Ref.LongRef) : this(consumer, url, counter, 2)
     constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) : this(downstream, matched, predicate, 6)
-    constructor(distinctFlow: DistinctFlowImpl<*>, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(downstream, distinctFlow, previousKey, 5)
+    constructor(distinctFlow: Flow<*>, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(downstream, distinctFlow, previousKey, 5)
     /**
      * Emitting later runs the downstream in this context with its thread context elements, without
      * redispatching.

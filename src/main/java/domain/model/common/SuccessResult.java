@@ -14,6 +14,11 @@ public final class SuccessResult<T> extends LoginResult implements Resource<T>, 
         this.value = obj;
     }
 
+    /** The value under the name the flow collectors read it by. */
+    public final T getData() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
