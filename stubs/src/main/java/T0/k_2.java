@@ -3,6 +3,8 @@ package T0;
 import java.util.List;
 
 import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
@@ -16,6 +18,8 @@ public final class k_2 {
     public Object t;
     public Object s;
     public Object r;
+    /** The application this Koin belongs to, when an Ub.a_2 made it. */
+    public KoinApplication application;
 
     public k_2(Koin real) {
         this.real = real;
@@ -40,7 +44,14 @@ public final class k_2 {
     /** createEagerInstances */
     public final void o() {
         useLogger();
-        real.createEagerInstances();
+        if (application != null && Wb.a_2.b == this) {
+            // The start the code inlines sets only Wb.a_2.b: the real global context gets the same
+            // application, so code that reaches Koin through KoinComponent finds it. Its start
+            // creates the eager instances.
+            GlobalContext.INSTANCE.startKoin(application);
+        } else {
+            real.createEagerInstances();
+        }
     }
 
     private void useLogger() {

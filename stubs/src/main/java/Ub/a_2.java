@@ -15,6 +15,7 @@ public final class a_2 {
     public a_2() {
         this.real = KoinApplication.Companion.init();
         this.a = new T0.k_2(real.getKoin());
+        this.a.application = real;
         this.koin = a;
     }
 }
