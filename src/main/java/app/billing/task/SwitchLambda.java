@@ -24,7 +24,6 @@ import app.ui.media.MediaUiHelpers;
 import app.media2.Episode;
 import app.media2.MediaFilter;
 import app.media2.Movie;
-import app.parental.ParentalControl;
 import n6.PlayerViewModel;
 import app.settings.SettingsStore;
 import model.ItemWithParentalControl;
@@ -95,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         Object target = this.captured;
         switch (this.kind) {
             case 0:
-                ((CategoryDaoImpl) target).fillParentalControl((ParentalControl) obj);
+                ((CategoryDaoImpl) target).fillParentalControl((p.e_2) obj);
                 return unit;
             // Cases 1 and 2 return the captured item's extension field; the XtreamLogin argument
             // is checked but not otherwise used.
@@ -103,7 +102,7 @@ public final class SwitchLambda implements Function1 {
                 Episode episode = (Episode) target;
                 Intrinsics.f("$episode", episode);
                 Intrinsics.f("it", (XtreamLogin) obj);
-                return episode.extension2;
+                return episode.extension;
             case 2:
                 Movie movie = (Movie) target;
                 Intrinsics.f("$movie", movie);
@@ -182,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                 MediaFilter mediaFilter = (MediaFilter) target;
                 Intrinsics.f("$mediaFilter", mediaFilter);
                 Intrinsics.f("$this$get", requestBuilder);
-                n4.g.X(requestBuilder, "vod_id", mediaFilter.vodId);
+                n4.g.X(requestBuilder, "vod_id", mediaFilter.id);
                 return unit;
             case 8:
                 // Renders a type argument. A null variance means a star projection, printed as *.
