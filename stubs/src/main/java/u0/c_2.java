@@ -32,4 +32,9 @@ public final class c_2 {
     public static android.os.Bundle q(Ca.l_2[] pairs) {
         return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
     }
+
+    /** bundleOf(pairs) (androidx.core), with the pairs under their real name. */
+    public static android.os.Bundle q(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
+    }
 }

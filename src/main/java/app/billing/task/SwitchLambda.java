@@ -189,13 +189,13 @@ public final class SwitchLambda implements Function1 {
                 KTypeProjection projection = (KTypeProjection) obj;
                 Intrinsics.f("it", projection);
                 ((TypeReference) target).getClass();
-                KVariance variance = projection.variance;
+                KVariance variance = projection.getVariance();
                 String rendered = "*";
                 if (variance != null) {
-                    TypeReference typeReference = projection.type;
+                    kotlin.reflect.KType typeReference = projection.getType();
                     // A type with no text form falls back to String.valueOf, which yields null as
                     // text when the type is missing.
-                    if (typeReference == null || (rendered = typeReference.asString(true)) == null) {
+                    if (typeReference == null || (rendered = typeReference.toString()) == null) {
                         rendered = String.valueOf(typeReference);
                     }
                     switch (variance.ordinal()) {
@@ -405,7 +405,7 @@ public final class SwitchLambda implements Function1 {
                 ItemWithParentalControl tvListItem = (ItemWithParentalControl) target;
                 Intrinsics.f("$tvListItem", tvListItem);
                 Intrinsics.f("it", item);
-                return Boolean.valueOf(item.key == tvListItem.key);
+                return Boolean.valueOf(item.id == tvListItem.id);
         }
     }
 }
