@@ -5,7 +5,7 @@ import app.parentalcontrol.pin.UnlockType;
 import app.ui.home.TvListViewModel;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.util.PlayerUiHelpers;
-import catalog.TvListFilter;
+import model.ListFilter;
 import core.Function;
 import core.Unit;
 import functions.Callback;
@@ -85,7 +85,7 @@ public final class ListSectionContent implements Function2 {
             case 1:
                 String title2 = (String) this.title;
                 Intrinsics.checkNotNullParameter("$title", title2);
-                TvListFilter tvListFilter = (TvListFilter) this.filter;
+                ListFilter tvListFilter = (ListFilter) this.filter;
                 Intrinsics.checkNotNullParameter("$tvListFilter", tvListFilter);
                 Callback1 onItemClick2 = this.onItemClick;
                 Intrinsics.checkNotNullParameter("$onItemClick", onItemClick2);

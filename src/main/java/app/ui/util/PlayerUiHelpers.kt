@@ -47,6 +47,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import android.widget.Toast
+import functions.Callback
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -93,16 +96,14 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.Subtitle
 import androidx.media3.extractor.text.SubtitleParser
-import app.domain.model.track.Track
-import app.domain.model.tv.TVListFilter
-import app.domain.model.tv.TVListItem
-import app.player.PlayerFocusManager
-import app.ui.common.DeviceUtils
-import app.ui.common.OnPauseEffect
-import app.ui.common.OnResumeEffect
+import model.Track
+import model.ListFilter as TVListFilter
+import model.ItemWithParentalControl as TVListItem
+import app.analytics.AnalyticsLogger
+import app.util2.ComposeUtils
 import app.util2.TimeFormatter
 import app.ui.components.ChannelOptionsDialog
-import app.ui.components.NetworkImage
+import app.ui.screens.AsyncImageContent
 import app.ui.components.PaginationConfig
 import app.ui.components.TitledLazyRow
 import app.ui.modifier.dpadClickable
@@ -110,9 +111,8 @@ import app.ui.modifier.dpadCombinedClickable
 import app.ui.modifier.handleDPadKeyEvents
 import app.parental.ParentalPinContract
 import app.defaults.AppColors
-import app.ui.theme.Dimens
-import app.ui.tv.TVListViewModel
-import app.util.IntPairs
+import app.defaults.AppDefaults
+import app.ui.home.TvListViewModel as TVListViewModel
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -164,13 +164,14 @@ import kotlin.reflect.KClass
 // =============================================================================
 
 @Composable
+@JvmName("TrackSelectionDialog")
 fun TrackSelectionDialog(
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     title: String,
     titleColor: Color,
     tracks: List<Track>,
     isTvDevice: Boolean,
-    focusManager: PlayerFocusManager = koinInject(),
+    @Suppress("UNUSED_PARAMETER") logger: AnalyticsLogger?,
     onTrackSelected: (Track) -> Unit,
     onHidde: () -> Unit,
     onFocusButton: () -> Unit,
@@ -199,7 +200,7 @@ fun TrackSelectionDialog(
         itemFocusRequesters.add(requester)
     }
     Column(
-        modifier = modifier
+        modifier = (modifier ?: Modifier)
             .width(300.dp)
             .heightIn(max = 300.dp)
             .background(
@@ -226,13 +227,12 @@ fun TrackSelectionDialog(
         ) {
             itemsIndexed(tracks) { index, track ->
                 TrackRow(
+                    modifier = null,
                     name = track.name,
                     accentColor = titleColor,
                     isSelected = index == selectedIndex.intValue,
                     focusRequester = itemFocusRequesters[index],
-                    onFocusChanged = { state ->
-                        if (state.isFocused && isTvDevice) focusManager.onItemFocused(index)
-                    },
+                    onFocusChanged = {},
                     onClick = {
                         selectedIndex.intValue = index
                         onTrackSelected(track)
@@ -247,7 +247,7 @@ fun TrackSelectionDialog(
     }
     // Runs once after the first composition, when the row requesters are attached to their rows.
     LaunchedEffect(Unit) {
-        focusManager.requestInitialFocus(itemFocusRequesters, isTvDevice)
+        if (isTvDevice) itemFocusRequesters.getOrNull(selectedIndex.intValue.coerceAtLeast(0))?.requestFocus()
     }
 }
 
@@ -675,7 +675,7 @@ fun deleteRecursively(fileSystem: FileSystem, directory: Path) {
 // =============================================================================
 
 fun packIntPair(packed: Long): Long =
-    IntPairs.pack((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+    packIntsToLong((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 
 // =============================================================================
 // packIntsToLong
@@ -698,6 +698,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>)
 // =============================================================================
 
 @Composable
+@JvmName("ChannelRowSection")
 fun TvListContent(
     modifier: Modifier = Modifier,
     title: String,
@@ -769,44 +770,44 @@ fun TvListScreen(
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val items by viewModel.items.collectAsState()
-    val canLoadMore by viewModel.canLoadMore.collectAsState()
-    val showLoadErrorState = viewModel.showLoadError.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val items = viewModel.items.collectAsState().value as List<TVListItem>
+    val canLoadMore = viewModel.hasMore.collectAsState().value as Boolean
+    val showLoadErrorState = viewModel.error.collectAsState()
     LaunchedEffect(lifecycle, viewModel) {
-        // onResumed runs each time the lifecycle reaches RESUMED; the block is cancelled when it
-        // drops below.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResumed() }
+        // The view model observes the lifecycle (each start may reload) and loads its first page.
+        lifecycle.addObserver(viewModel)
+        viewModel.loadInitialPage()
     }
-    val showLoadError = showLoadErrorState.value
-    // The toast shows each time the flag turns true, not while it stays true.
+    val showLoadError = showLoadErrorState.value != null
+    // The toast shows each time an error arrives, not while it stays.
     LaunchedEffect(showLoadError) {
-        if (showLoadErrorState.value) DeviceUtils.showLoadErrorToast(context)
+        if (showLoadErrorState.value != null) Toast.makeText(context, context.getString(2131820664, ""), Toast.LENGTH_SHORT).show()
     }
-    // Registered once per composition of this screen and removed on dispose.
+    // Removed on dispose.
     DisposableEffect(Unit) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
+        onDispose { lifecycle.removeObserver(viewModel) }
     }
     TvListContent(
         modifier = modifier,
         title = title,
-        categoryId = tvListFilter.categoryId,
+        categoryId = tvListFilter.type,
         items = items,
         canLoadMore = canLoadMore,
-        scrollToTopOnChange = tvListFilter.scrollToTopOnChange,
-        isRecentlyWatched = tvListFilter.isRecentlyWatched,
+        scrollToTopOnChange = tvListFilter.options,
+        isRecentlyWatched = tvListFilter.group,
         onItemClick = onItemClick,
-        onItemFavChanged = viewModel::onItemFavChanged,
-        onRemoveFromRecentlyWatched = viewModel::onRemoveFromRecentlyWatched,
-        onThresholdReached = viewModel::onThresholdReached,
+        onItemFavChanged = viewModel::toggleFavorite,
+        onRemoveFromRecentlyWatched = viewModel::removeFromRecentlyWatched,
+        onThresholdReached = viewModel::loadNextPage,
         onSeeMoreClick = onSeeMoreClick,
-        onParentalControlChanged = viewModel::onParentalControlChanged,
+        onParentalControlChanged = viewModel::setParentalControl,
         onItemFocused = onItemFocused
     )
 }
 
 @Composable
+@JvmName("TvListItemCard")
 fun TvChannelCard(
     modifier: Modifier = Modifier,
     item: TVListItem,
@@ -818,7 +819,6 @@ fun TvChannelCard(
     onParentalControlChanged: (TVListItem, Boolean) -> Unit,
     onRemoveFromRecentlyWatched: (TVListItem) -> Unit = {},
 ) {
-    val timeFormatter = remember { TimeFormatter() }
     val wasClicked = remember { mutableStateOf(false) }
     // Saved across recreation and cleared after the first request, so the initial focus is
     // requested only once.
@@ -827,12 +827,12 @@ fun TvChannelCard(
     val isFocused by interactionSource.collectIsFocusedAsState()
     var isPressed by remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val isTv = remember { DeviceUtils.isTelevision(context) }
+    val isTv = remember { ComposeUtils.isLeanbackDevice(context) }
     // Pressed wins over focused; the focused scale applies only on a television.
     val targetScale = if (isFocused && !isPressed && isTv) {
-        Dimens.focusScale.focused
+        AppDefaults.tvDimens.focusScaleFactor
     } else if (isPressed) {
-        Dimens.focusScale.pressed
+        AppDefaults.mediaDimens.pressedScaleFactor
     } else {
         1f
     }
@@ -855,38 +855,38 @@ fun TvChannelCard(
             focusRequestState.value = false
         }
     }
-    val programme = item.currentProgramme
+    val programme = item.epg
     // Computed once per programme change, so the bar doesn't advance on its own until the
     // programme changes.
     LaunchedEffect(programme) {
         progressJob.value?.cancel()
         progressJob.value = scope.launch {
-            val current = item.currentProgramme
+            val current = item.epg
             // Elapsed fraction of the current programme, clamped to 0..1; null when there is no
             // programme or its end isn't after its start. Example: start 1000, end 5000, now 2000
             // gives 0.25.
-            progress.value = if (current == null || current.end <= current.start) {
+            progress.value = if (current == null || current.stop <= current.start) {
                 null
             } else {
-                ((System.currentTimeMillis() - current.start).toFloat() / (current.end - current.start)).coerceIn(0f, 1f)
+                ((System.currentTimeMillis() - current.start).toFloat() / (current.stop - current.start)).coerceIn(0f, 1f)
             }
         }
     }
     // After a click led away, focus comes back to this card on resume.
-    OnResumeEffect(onResume = {
+    ComposeUtils.HandleResume(null, Callback.of {
         if (wasClicked.value) {
             focusRequester.requestFocus()
             wasClicked.value = false
         }
-    })
+    }, R.p_2.wrap(currentComposer), 0)
     DisposableEffect(Unit) {
         onDispose { progressJob.value?.cancel() }
     }
     // Pause cancels any pending progress computation, like dispose does.
-    OnPauseEffect(onPause = { progressJob.value?.cancel() })
+    ComposeUtils.HandlePause(null, Callback.of { progressJob.value?.cancel() }, R.p_2.wrap(currentComposer), 0)
 
-    val card = Dimens.card
-    val cardWidth = card.width
+    val card = AppDefaults.tvDimens
+    val cardWidth = card.itemWidth.dp
     Box(
         modifier = modifier
             .width(cardWidth)
@@ -902,15 +902,15 @@ fun TvChannelCard(
             ),
         contentAlignment = Alignment.TopCenter
     ) {
-        NetworkImage(
+        AsyncImageContent(
             modifier = Modifier
                 .width(cardWidth)
-                .height((cardWidth / card.aspectRatio).coerceAtLeast(1.dp))
+                .height((cardWidth / card.itemAspectRatio).coerceAtLeast(1.dp))
                 .scale(scale)
-                .background(AppColors.cardBackground, shape)
+                .background(Color(AppColors.backgroundColor.toULong()), shape)
                 .border(0.5.dp, SolidColor(borderColor), shape)
                 .clip(shape),
-            url = item.logoUrl,
+            url = item.image,
             contentDescription = ""
         )
         // interlinea ridotta rispetto al titleSmall
@@ -923,7 +923,7 @@ fun TvChannelCard(
             Box(
                 modifier = Modifier
                     .width(cardWidth)
-                    .height(cardWidth / card.aspectRatio)
+                    .height(cardWidth / card.itemAspectRatio)
                     .scale(scale),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -957,12 +957,12 @@ fun TvChannelCard(
                 LinearProgressIndicator(
                     progress = { progress.value ?: 0f },
                     modifier = Modifier.width(cardWidth),
-                    trackColor = AppColors.cardBackground,
+                    trackColor = Color(AppColors.backgroundColor.toULong()),
                     gapSize = 0.dp,
                     drawStopIndicator = {}
                 )
                 Text(
-                    text = timeFormatter.format(programme.start) + "-" + timeFormatter.format(programme.end) + "\n" + programme.title,
+                    text = TimeFormatter.formatTime(programme.start) + "-" + TimeFormatter.formatTime(programme.stop) + "\n" + programme.title,
                     modifier = Modifier.width(cardWidth),
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
                     fontWeight = FontWeight.Light,
@@ -1000,15 +1000,15 @@ fun TvChannelCard(
 fun ActionButton(onClick: () -> Unit) {
     var isFocused by remember { mutableStateOf(false) }
     // The focused scale here doesn't depend on the device being a television.
-    val scale by animateFloatAsState(if (isFocused) Dimens.card.focusedScale else 1f, label = "")
+    val scale by animateFloatAsState(if (isFocused) AppDefaults.tvDimens.focusScaleFactor else 1f, label = "")
     val borderColor = if (isFocused) MaterialTheme.colorScheme.onSurface else Color.Transparent
     val shape = RoundedCornerShape(8.dp)
-    val card = Dimens.card
+    val card = AppDefaults.tvDimens
     Box(
         modifier = Modifier
-            .width(card.width)
+            .width(card.itemWidth.dp)
             .scale(scale)
-            .aspectRatio(card.aspectRatio)
+            .aspectRatio(card.itemAspectRatio)
             .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f), shape)
             .border(0.5.dp, SolidColor(borderColor), shape)
             .clip(shape)
@@ -1034,8 +1034,9 @@ fun ActionButton(onClick: () -> Unit) {
 // =============================================================================
 
 @Composable
+@JvmName("trackRow")
 fun TrackRow(
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     name: String,
     accentColor: Color,
     isSelected: Boolean,
@@ -1046,7 +1047,7 @@ fun TrackRow(
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
     Row(
-        modifier = modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .background(if (isFocused) accentColor else Color.Transparent, RoundedCornerShape(4.dp))
             .padding(horizontal = 12.dp, vertical = 4.dp)
@@ -1073,6 +1074,19 @@ fun TrackRow(
         )
     }
 }
+
+/** The same row under the name the focusable track button's restart lambda calls. */
+@Composable
+@JvmName("TrackItem")
+fun TrackItem(
+    modifier: Modifier?,
+    name: String,
+    accentColor: Color,
+    isSelected: Boolean,
+    focusRequester: FocusRequester,
+    onFocusChanged: (FocusState) -> Unit,
+    onClick: () -> Unit,
+) = TrackRow(modifier, name, accentColor, isSelected, focusRequester, onFocusChanged, onClick)
 
 // =============================================================================
 // ProgressBarSized

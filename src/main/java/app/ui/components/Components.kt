@@ -1,0 +1,88 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * When a paged row asks for more: [onThresholdReached] runs once the last visible item comes
+ * within [threshold] of the [itemCount] loaded, while [canLoadMore].
+ */
+class PaginationConfig(
+    val itemCount: Int,
+    val onThresholdReached: () -> Unit,
+    val canLoadMore: Boolean,
+    val threshold: Int = 5,
+)
+
+/** A titled horizontal list whose end asks for the next page as [pagination] says. */
+@Composable
+fun TitledLazyRow(
+    modifier: Modifier,
+    title: String,
+    state: LazyListState,
+    pagination: PaginationConfig,
+    content: LazyListScope.() -> Unit,
+) {
+    val lastVisible = remember(state) { derivedStateOf { state.firstVisibleItemIndex + state.layoutInfo.visibleItemsInfo.size } }
+    val reached = pagination.canLoadMore && pagination.itemCount > 0 &&
+        lastVisible.value >= pagination.itemCount - pagination.threshold
+    LaunchedEffect(reached, pagination.itemCount) {
+        if (reached) pagination.onThresholdReached()
+    }
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        LazyRow(state = state, horizontalArrangement = Arrangement.spacedBy(16.dp), content = content)
+    }
+}
+
+/**
+ * The options of a channel (its long click): favourite, parental lock and, in the recently
+ * watched row, removal from it. Each option closes the dialog after its action.
+ */
+@Composable
+fun ChannelOptionsDialog(
+    isFavorite: Boolean,
+    isEditable: Boolean,
+    isParentalLocked: Boolean,
+    isRecentlyWatched: Boolean,
+    onFavoriteClick: () -> Unit,
+    onParentalControlClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onRemoveFromRecentlyWatched: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        title = { Text(stringResource(2131820815)) },
+        text = {
+            Column {
+                TextButton(onClick = { onFavoriteClick(); onDismiss() }) {
+                    Text((if (isFavorite) "\u2713 " else "") + stringResource(2131820719))
+                }
+                TextButton(onClick = { onParentalControlClick(); onDismiss() }) {
+                    Text(stringResource(if (isParentalLocked) 2131820829 else 2131820824))
+                }
+                if (isRecentlyWatched && !isEditable) {
+                    TextButton(onClick = { onRemoveFromRecentlyWatched(); onDismiss() }) {
+                        Text(stringResource(2131820650))
+                    }
+                }
+            }
+        },
+    )
+}
