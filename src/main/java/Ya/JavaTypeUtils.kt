@@ -40,7 +40,10 @@ import app.home.HomeRowConfig
 import app.parentalcontrol.pin.NotifyAfterDelay
 import app.parentalcontrol.pin.PinEntryViewModel
 import app.parentalcontrol.pin.UnlockType
+import app.billing.FinishActivityAction
+import app.player.nav.IntentLauncher
 import app.player2.CallbackAdapter
+import app.player2.PlaybackActionRunner
 import app.settings.SettingsSectionLambda
 import app.ui.compose.FocusRequestAction
 import domain.model.common.CategoryLanguage
@@ -67,6 +70,12 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
     val continueWatchingMinutes = settings.continueWatchingMinutes.collectAsState()
     val userAgent = settings.userAgent.collectAsState()
     val pinSet = remember(settings) { settings.parentalSettings.isEnabled() }
+    // "Update the list" reloads the playlist: MainActivity starts again with its update.
+    val showUpdateList = settings.showUpdateList.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(showUpdateList.value) {
+        if (showUpdateList.value == true) FinishActivityAction(context as c.l_2, 4).b()
+    }
     val callbacks = remember(settings) {
         listOf(
             "onCategoriesLanguageSelected" to 3,
@@ -149,6 +158,7 @@ fun SettingsPage(
     SettingScreenScaffold {
         body.e(this, R.p_2.wrap(currentComposer), 0)
         userAgentGroup.invoke(this, R.p_2.wrap(currentComposer), 0)
+        PlaylistSettingsGroup()
     }
     AnimatedVisibility(languageSelectorVisible.value) {
         AnimatedSettingsPanel(checkedIndex, categoriesLanguages, scope, function(onCategoriesLanguageSelected), languageSelectorVisible)
@@ -233,6 +243,22 @@ private fun SetPinDialog(onResult: (Boolean) -> Unit, viewModel: PinEntryViewMod
     )
 }
 
+/**
+ * The playlist's group: update the list (the settings view model's handler, which has the screen
+ * load the playlist again) and manage the saved playlists.
+ */
+@Composable
+fun PlaylistSettingsGroup(settings: SettingsViewModel = koinViewModel()) {
+    val context = LocalContext.current
+    val onUpdateList = remember(settings) {
+        PlaybackActionRunner(0, settings, SettingsViewModel::class.java, "onUpdateListClicked", "onUpdateListClicked()V", 0, 8)
+    }
+    SettingsGroup(Modifier.fillMaxWidth(), stringResource(Res.string.settings_playlist), null) {
+        TextButton(onClick = { onUpdateList.b() }) { Text(stringResource(Res.string.settings_update_list)) }
+        TextButton(onClick = { IntentLauncher(context, 2).b() }) { Text(stringResource(Res.string.settings_manage_playlists)) }
+    }
+}
+
 /** The settings screen's frame: its title above the groups, which scroll. */
 @Composable
 fun SettingScreenScaffold(content: @Composable ColumnScope.() -> Unit) {
@@ -290,11 +316,11 @@ fun AnimatedSettingItem(title: String, onSelected: (String?) -> Unit, onShown: (
 
 /** A dialog listing [items] with the one at [selectedIndex] checked; choosing one hands its index on. */
 @Composable
-fun OptionList(modifier: Modifier = Modifier, selectedIndex: Int, items: List<String>, onSelected: (Int) -> Unit) {
+fun OptionList(modifier: Modifier?, selectedIndex: Int, items: List<String>, onSelected: (Int) -> Unit) {
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 items.forEachIndexed { index, item ->

@@ -16,4 +16,14 @@ public final class StringUtils {
     public static int d(int hash, int factor, long value) {
         return (Long.hashCode(value) + hash) * factor;
     }
+
+    /** remember { MutableInteractionSource() }, the remembering half (outlined library code; see l9.a_2.o). */
+    public static app.sync.SyncState createSyncState(androidx.compose.runtime.Composer composer) {
+        return (app.sync.SyncState) l9.a_2.o(composer);
+    }
+
+    /** Remembers the composite key hash and sets it on the current node (outlined library code; see l9.a_2.r). */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        l9.a_2.r(remembered, composer, value, setter);
+    }
 }

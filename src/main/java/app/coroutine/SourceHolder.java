@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import datasource.Api;
+import data.Api;
 
 import repository.SourceProvider;
 

@@ -25,7 +25,7 @@ import app.parentalcontrol.ParentalSettingsRepository;
 import app.parentalcontrol.ParentalSettingsSource;
 import app.parentalcontrol.ParentalSettingsStore;
 import app.parentalcontrol.ParentalStore;
-import app.remote.Api;
+import data.Api;
 import app.remote.DataStore;
 import app.remote.LoginConfig;
 import app.remote.Sink;

@@ -56,6 +56,8 @@ public abstract class ViewModelModule {
         factory(module, app.api.ApiRequest.class, new FactoryDefinitions(12));
         factory(module, app.api.ApiResponseParser.class, new FactoryDefinitions(13));
         factory(module, app.media.Repository.class, new FactoryDefinitions(14));
+        // The use cases (app.display.provider, ItemSource, SourceHolder, ...) take the repository as data.Api.
+        factory(module, data.Api.class, new FactoryDefinitions(14));
         factory(module, app.db.query.MediaQueryBuilder.class, new FactoryDefinitions(15));
         factory(module, app.util2.RateAppPrefs.class, new FactoryDefinitions(16));
         factory(module, app.db.query.MediaLocalSource.class, new FactoryDefinitions(17));

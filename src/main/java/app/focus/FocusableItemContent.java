@@ -39,7 +39,7 @@ import d0.AlignmentVertical;
 import d0.ComposedModifierKt;
 import d0.Modifier;
 import d0.ModifierCompanion;
-import i0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.home.HomeRowConfig;
 import l9.StringUtils;
 import model.PlayerType;
@@ -189,7 +189,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                     if (clickChanged || rememberedClick == empty) {
                         // This action captures the index, the handler and the list state, so all
                         // three feed its change check.
-                        rememberedClick = new IndexedValueAction(index, onItemClick, counterState, 0);
+                        rememberedClick = new IndexedValueAction(index, onItemClick, (state.CounterState) counterState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Callback onClick = (Callback) rememberedClick;
@@ -239,7 +239,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                     boolean selectChanged = (indexDirty > 32 && composer.changed(index) || (dirty & 0x30) == 32) | stateChanged2 | composer.changed(onItemClick);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new IndexedValueAction(index, onItemClick, counterState, 1);
+                        rememberedSelect = new IndexedValueAction(index, onItemClick, (state.CounterState) counterState, 1);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Callback onSelect = (Callback) rememberedSelect;
@@ -475,7 +475,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
                         // Unlike variant 0, the row action also captures the entries list.
-                        rememberedClick = new IndexedListAction(index, onItemClick, entryList, counterState, 0);
+                        rememberedClick = new IndexedListAction(index, onItemClick, (entries.EntryList) entryList, (state.CounterState) counterState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Callback onClick = (Callback) rememberedClick;
@@ -516,7 +516,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                     boolean selectChanged = composer.changed(counterState) | (indexDirty > 32 && composer.changed(index) || (dirty & 0x30) == 32) | composer.changed(onItemClick) | composer.changedInstance(entryList);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
-                        IndexedListAction selectAction = new IndexedListAction(index, onItemClick, entryList, counterState, 1);
+                        IndexedListAction selectAction = new IndexedListAction(index, onItemClick, (entries.EntryList) entryList, (state.CounterState) counterState, 1);
                         composer.updateRememberedValue(selectAction);
                         rememberedSelect = selectAction;
                     }

@@ -8,7 +8,7 @@ import Ca.Unit;
 import D0.CompositionLocals;
 import O.ColorScheme;
 import O.ThemeLocals;
-import P5.CallbackInvoker;
+import app.player.nav.CallbackInvoker;
 import R.Composer;
 import R.ComposerCompanion;
 import R.ComposerUtils;
@@ -20,7 +20,7 @@ import Ra.Callback;
 import Ra.Callback1;
 import Ra.ComposeFunction3;
 import Sa.Intrinsics;
-import X5.PlayerComposable;
+import app.main.PlayerComposable;
 import Ya.JavaTypeUtils;
 import Z.ComposableLambdaKt;
 import a8.Factory;
@@ -105,7 +105,7 @@ public final class SettingItemContent implements ComposeFunction3 {
                     FocusRequester scrollState = this.scrollState;
                     String title = this.title;
                     ComposerUtils.CompositionLocalProvider(providedValue,
-                            ComposableLambdaKt.composableLambda(698755182, new PlayerComposable(scrollState, title, visibleState, 3), composer),
+                            ComposableLambdaKt.composableLambda(698755182, new PlayerComposable(scrollState, title, (R.Y_2) visibleState, 3), composer),
                             composer,
                             56);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -123,10 +123,10 @@ public final class SettingItemContent implements ComposeFunction3 {
                     // Rebuilt on first composition or when onSelected changes. Otherwise the same
                     // invoker is reused, keeping onClick stable.
                     if (callbackChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new CallbackInvoker(18, onSelected);
+                        remembered = new CallbackInvoker(18, ktfunctions.Function1.of(onSelected));
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Callback onClick = Callback.of((kotlin.jvm.functions.Function0) remembered);
                     composer.endReplaceableGroup(false);
                     MediaUiHelpers.ClickableText(element, textColor, backgroundColor, stringResource, null, false, false, Ra.a_2.of(onClick), composer, 0, 112);
                     composer.endReplaceableGroup(true);
@@ -169,10 +169,10 @@ public final class SettingItemContent implements ComposeFunction3 {
                 Object remembered = composer.rememberedValue();
                 if (requesterChanged || remembered == ComposerCompanion.Empty) {
                     MutableState visibleState = this.visibleState;
-                    remembered = new FocusRequestAction(scrollState, visibleState, 2);
+                    remembered = new FocusRequestAction((i0.p_2) scrollState, (R.Y_2) visibleState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onShown = (Callback) remembered;
+                Callback onShown = Callback.of((kotlin.jvm.functions.Function0) remembered);
                 composer.endReplaceableGroup(false);
                 JavaTypeUtils.AnimatedSettingItem(this.title, this.onSelected, onShown, composer, 0);
                 return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class SettingsScreen implements Ra.f_2 {
             // The effect is built only while the slot still holds the empty sentinel. Later passes
             // reuse it, so a new state value does not replace the effect.
             if (value == empty) {
-                value = new FocusRequestEffect(focusState, null);
+                value = new FocusRequestEffect((i0.FocusRequester) focusState, null);
                 composer.f0(value);
             }
             Ra.e_2 effect = (Ra.e_2) value;

@@ -71,6 +71,9 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SnapshotState homeRowConfig$delegate;
     public final SnapshotState playerVisible$delegate;
     public final SnapshotState selected$delegate;
+    /** Set once "update the list" is chosen (PlaybackActionRunner 8); the screen then reloads the playlist. */
+    public final fb.X_2 showUpdateListState;
+    public final ReadonlyStateFlow showUpdateList;
 
     public SettingsViewModel(LocaleSource localeSource, LocaleProvider localeProvider, ThemeProvider epgRepository,
             DisplaySizeSource displaySource, StorageProvider storageProvider, LocaleFilterContract languageSettings,
@@ -140,6 +143,8 @@ public final class SettingsViewModel extends BaseViewModel {
         this.homeRowConfig$delegate = ComposerUtils.mutableStateOf(homeRowConfig, emptyValueType);
         this.playerVisible$delegate = ComposerUtils.mutableStateOf(falseValue, emptyValueType);
         this.selected$delegate = ComposerUtils.mutableStateOf(null, emptyValueType);
+        this.showUpdateListState = MutableStateFlowFactory.create(falseValue);
+        this.showUpdateList = new ReadonlyStateFlow(this.showUpdateListState);
         // The mask 3 leaves the first two optional arguments at their defaults. The launch comes
         // last, so every field above is assigned before the load coroutine can read this view
         // model.

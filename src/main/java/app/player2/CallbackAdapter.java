@@ -11,7 +11,7 @@ import app.component.AppComponent;
 import core.Pair2;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import data.Repository;
+import app.media.Repository;
 import app.home.HomeRowConfig;
 import encoding.TreeEncoder;
 import flow.StateHolder;

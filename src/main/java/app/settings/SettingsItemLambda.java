@@ -18,7 +18,7 @@ import app.focus.VisibilityToggleAction;
 import app.network.RequestSenderKt;
 import app.playlist.form.PlaylistScreenFormError;
 import app.playlist.form.PlaylistScreenFormListener;
-import app.resources.Factory;
+import a8.Factory;
 import app.ui.media.MediaUiHelpers;
 import app.util.StringUtils;
 

@@ -24,7 +24,7 @@ import app.player.PlaybackState;
 import model.PlayerType;
 import app.playlist.form.PlaylistScreenFormError;
 import app.playlist.form.PlaylistScreenFormListener;
-import app.resources.Factory;
+import a8.Factory;
 import app.ui.UiHelpers;
 import app.ui.media.MediaUiHelpers;
 import app.ui.screens.ScreenComposablesKt;

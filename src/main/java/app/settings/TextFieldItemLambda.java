@@ -5,7 +5,7 @@ import R.Y_2;
 import app.network.RequestSenderKt;
 import app.playlist.form.PlaylistScreenFormError;
 import app.playlist.form.PlaylistScreenFormListener;
-import app.resources.Factory;
+import a8.Factory;
 
 /**
  * Text field bodies for the playlist form. Kind 0 shows the URL field with urlError, and any other

@@ -1,6 +1,6 @@
 package app.display.provider;
 
-import api.Api;
+import data.Api;
 
 import providers.ThemeProvider;
 

@@ -29,3 +29,6 @@ class LoginContinuation(
         viewModelScope.launch { RefreshAccessState(this@LoginContinuation).invoke() }
     }
 }
+
+/** The current playlist's login, under the name the PIN checks read it by. */
+internal suspend fun SessionStorage.getAccount(): login.XtreamLogin? = activeLogin()

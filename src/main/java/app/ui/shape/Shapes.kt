@@ -20,13 +20,13 @@ import model.PlayerType
 
 /** The choice of what the first row of home shows, [config] checked; a choice goes to [onChange]. */
 @Composable
-fun dialog(modifier: Modifier = Modifier, config: HomeRowConfig, onChange: (HomeRowConfig) -> Unit) {
+fun dialog(modifier: Modifier?, config: HomeRowConfig, onChange: (HomeRowConfig) -> Unit) {
     val checkedIndex = remember(config) { IntStateAdapter.of(mutableIntStateOf(config.ordinal)) }
     val rows = remember(checkedIndex, onChange) { MultiLambda(HomeRowConfig.getEntries(), checkedIndex, onChange, 6) }
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         title = { Text(stringResource(Res.string.home_row_description)) },
         text = { LazyColumn { rows.invoke(this) } },
     )
@@ -34,16 +34,16 @@ fun dialog(modifier: Modifier = Modifier, config: HomeRowConfig, onChange: (Home
 
 /** The choice of player (null for the default), [playerType] checked; a choice goes to [onChange]. */
 @Composable
-fun sheet(modifier: Modifier = Modifier, playerType: PlayerType?, onChange: (PlayerType?) -> Unit) {
+fun sheet(modifier: Modifier?, playerType: PlayerType?, onChange: (PlayerType?) -> Unit) {
     val options = remember { listOf(null) + PlayerType.values() }
     val checkedIndex = remember(playerType) { IntStateAdapter.of(mutableIntStateOf(options.indexOf(playerType))) }
     val rows = remember(checkedIndex, onChange) {
-        FocusableItemContent(options, options, { index: Int -> onChange(options[index]) }, checkedIndex)
+        FocusableItemContent(options, options, Ra.Callback1.of { index: Any? -> onChange(options[index as Int]) }, checkedIndex)
     }
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         title = { Text(stringResource(Res.string.player_type)) },
         text = {
             LazyColumn {

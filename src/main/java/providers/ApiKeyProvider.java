@@ -1,0 +1,5 @@
+package providers;
+
+/** Writes the play-next and continue-watching settings of the media repository (ApiKeyProviderImpl). */
+public interface ApiKeyProvider {
+}
