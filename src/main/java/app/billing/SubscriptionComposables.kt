@@ -28,7 +28,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.analytics.AnalyticsLogger
 import app.billing.error.BillingErrorKind
-import app.ui2.ComposableContent
+import app.billing.error.BillingUnavailable
+import app.billing.error.FeatureNotSupported
+import app.billing.error.ItemUnavailable
+import app.billing.error.NetworkError
+import app.billing.error.ServiceDisconnected
+import app.billing.error.ServiceUnavailable
 import billing.BillingFlowStarter
 import billing.BillingPrice
 import com.dalnedex.iptvprostreamplayer.R
@@ -109,7 +114,7 @@ fun SubscriptionScreen(
                     TextButton(onClick = dismiss) { Text(stringResource(R.string.ok)) }
                 }
             },
-            text = { JavaContent(ComposableContent(2, billingError), null) },
+            text = { Text(stringResource(billingErrorMessage(billingError))) },
         )
     }
 }
@@ -161,17 +166,21 @@ fun SubscriptionStatusContent(price: BillingPrice, logger: AnalyticsLogger, show
     }
 }
 
+/** The message of a billing error: connection troubles share one; the developer's and unknown ones the generic one. */
+private fun billingErrorMessage(error: BillingErrorKind): Int = when (error) {
+    BillingUnavailable.INSTANCE -> R.string.billing_error_billing_unavailable
+    FeatureNotSupported.INSTANCE -> R.string.billing_error_feature_not_supported
+    ItemUnavailable.INSTANCE -> R.string.billing_error_item_unavailable
+    NetworkError.INSTANCE, ServiceDisconnected.INSTANCE, ServiceUnavailable.INSTANCE -> R.string.billing_error_network
+    else -> R.string.billing_error_unknown
+}
+
 /**
- * Composes a composable lambda of the Java code (a Function2 of composer and flags, or a Function3
- * with [receiver] first), handing it the composer under the name it reads.
+ * Composes a composable lambda of the Java code with its receiver, handing it the composer under
+ * the name it reads.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun JavaContent(content: Any, receiver: Any?) {
-    val composer = p_2.wrap(currentComposer)
-    if (receiver == null) {
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    } else {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
-    }
+private fun JavaContent(content: Any, receiver: Any) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, p_2.wrap(currentComposer), 0)
 }
