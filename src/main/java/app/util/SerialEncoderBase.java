@@ -1,5 +1,12 @@
 package app.util;
 
+import app.analytics.AnalyticsLogger;
+import app.billing.BillingViewModel;
+import app.billing.SubscriptionComposables;
+import app.billing.SubscriptionScreenLambda;
+
+import billing.BillingPrice;
+
 import kotlin.time.DurationUnit;
 
 /**
@@ -14,5 +21,36 @@ public final class SerialEncoderBase {
      */
     public static long durationOfUnit(int value, DurationUnit unit) {
         return ktalias.Durations.toDuration(value, unit);
+    }
+
+    /**
+     * The subscription screen (SubscriptionComposables.SubscriptionScreen): the offer, the
+     * purchase flow handed to launchSubscriptionBillingFlow, and the close button when allowed.
+     * A null view model is taken from Koin.
+     */
+    public static void SubscriptionScreen(BillingViewModel viewModel, Ra.c_2 launchSubscriptionBillingFlow, boolean backAllowed,
+                                          String source, Ra.a_2 onClose, AnalyticsLogger logger, R.p_2 composer, int changed) {
+        composer.X(-1862187357);
+        SubscriptionComposables.SubscriptionScreen(viewModel, launchSubscriptionBillingFlow, backAllowed, source, onClose, logger, composer, 0);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SubscriptionScreenLambda(viewModel, launchSubscriptionBillingFlow, backAllowed, source, onClose, logger, changed);
+        }
+    }
+
+    /** The offer with its price, the subscribe button and, when closeAllowed, the close button. */
+    public static void SubscriptionPanel(BillingPrice price, AnalyticsLogger logger, boolean closeAllowed, String source,
+                                         Ra.a_2 onLaunchBillingClicked, Ra.a_2 onClose, R.p_2 composer, int changed) {
+        composer.X(1293553718);
+        SubscriptionComposables.SubscriptionPanel(price, logger, closeAllowed, source, onLaunchBillingClicked, onClose, composer, 0);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SubscriptionScreenLambda(price, logger, closeAllowed, source, onLaunchBillingClicked, onClose, changed);
+        }
+    }
+
+    /** The price of the offer: with showTrial, the free trial and the price after it. */
+    public static void SubscriptionStatusContent(BillingPrice price, AnalyticsLogger logger, boolean showTrial, R.p_2 composer, int changed) {
+        SubscriptionComposables.SubscriptionStatusContent(price, logger, showTrial, composer, 0);
     }
 }
