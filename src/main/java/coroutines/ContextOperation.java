@@ -3,7 +3,7 @@ package coroutines;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.Api;
+import data.Api;
 import api.Client;
 import api.Sink;
 import api.Source;
@@ -37,7 +37,7 @@ import app.ui.screens.PreferencesProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import payments.BillingClient;
+import com.android.billingclient.api.BillingClient;
 
 import persistence.DatabaseBuilder;
 

@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements Callback1 {
             Checks.requireParam("it", wrapper);
             // This is the only case that returns something taken from its argument: the item
             // unwrapped from its parental-control wrapper.
-            return wrapper.item;
+            return wrapper.id;
          }
          case 13:
             Checks.requireParam("$this$LinearProgressIndicator", (ProgressDrawScope)p0);

@@ -1,0 +1,5 @@
+package settings;
+
+/** The configuration a network-module use case takes (ContextOperation); nothing in the app provides one. */
+public interface Config {
+}
