@@ -14,7 +14,7 @@ import ui.Modifier;
 
 import focus.FocusRequester;
 
-import screens.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 /**
  * Restart lambda that calls NamedButton again with the captured arguments.

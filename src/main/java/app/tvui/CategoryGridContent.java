@@ -2,7 +2,7 @@ package app.tvui;
 
 import core.Unit;
 
-import grid.TaskRunner;
+import app.requests.RequestSenderKt;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -67,7 +67,7 @@ public final class CategoryGridContent implements Function2 {
 
         // Argument order must match CategoryGrid: isLoading comes before listState. Only one flags
         // word is passed, with bit 0 added.
-        TaskRunner.CategoryGrid(modifier, categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked, this.showHeader, onItemClicked, this.isLoading, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        RequestSenderKt.CategoryGrid(modifier, categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked, this.showHeader, onItemClicked, this.isLoading, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
 
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import domain.model.common.FocusGridItem;
 
 import java.util.List;
 
-import screens.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 /**
  * Restart lambda that calls CategoryList again with the captured arguments.

@@ -35,7 +35,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import screens.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 /**
  * Lazy list item content. kind 0 draws a Category as a NamedButton; kind 1 draws an

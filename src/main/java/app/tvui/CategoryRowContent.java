@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 import ui.Modifier;
 
-import screens.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 /**
  * Restart lambda that calls CategoryRow again with the captured modifier and selected id.

@@ -18,7 +18,7 @@ import ui.Modifier;
 
 import model.ItemWithParentalControl;
 
-import screens.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 /**
  * Restart lambda that calls ItemCard again with the captured arguments and the composer it is

@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -82,19 +83,18 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import domain.model.common.Category
-import app.category.CategoryDropdown
-import app.category.FocusedItem
+import app.category2.CategoryDropdownBox
+import domain.model.common.FocusGridItem as FocusedItem
 import app.common.OptionsDialog
 import app.common.checkRoundingUnnecessary
-import app.dao.ClearTask
-import app.dao.DaoTask
-import app.dao.MediaDaoImpl
-import app.dao.MediaFilter
-import app.dao.PageDaoImpl
+import app.data.paging.TransactionCallable as ClearTask
+import app.billing.task.DaoCallable as DaoTask
+import app.billing.task.CategoryDaoImpl as MediaDaoImpl
+import app.category.CategoryType as MediaFilter
+import app.data.paging.TvListDao as PageDaoImpl
 import app.dao.performInTransaction
-import app.device.OnScreenResumed
+import app.util2.ComposeUtils
 import app.util2.TimeFormatter
-import app.device.isTvDevice
 import app.epg.ChannelDetails
 import app.epg.ProgressTimeLabel
 import app.epg.programProgress
@@ -102,7 +102,7 @@ import app.icons.leadingIcon
 import app.icons.placeholderIcon
 import app.icons.primaryActionIcon
 import app.icons.secondaryActionIcon
-import app.input.pressableClick
+import app.ui.modifier.dpadCombinedClickable as pressableClick
 import app.login.ConnectionState
 import app.login.LoginCallbacks
 import app.login.LoginDialogTexts
@@ -110,18 +110,18 @@ import app.settings.LoginFormContent
 import app.login.LoginFormState
 import app.login.LoginService
 import app.login.LoginViewModel
-import app.media.MediaQuery
-import app.media.SelectedCategoryTitle
-import app.medialist.MediaItem
+import model.ListFilter as MediaQuery
+import app.requests.CategoryRow as SelectedCategoryTitle
+import app.media2.MediaListItem as MediaItem
+import model.ItemWithParentalControl
 import app.medialist.MediaListDefaults
 import app.media2.MediaListFilter
 import app.ui.compose.MediaListViewModel
-import app.medialist.PagingConfig
+import app.ui.components.PaginationConfig as PagingConfig
+import app.ui.components.TitledLazyRow as MediaListLayout
 import app.medialist.mediaGridContent
 import app.menu.ItemOptionsMenu
 import app.message.EventMessage
-import app.painter.PainterSize
-import app.image.TintedPlaceholderPainter
 import app.parental.ParentalPinContract
 import app.platform.isTelevision
 import app.playlist.DeleteConfirmButton
@@ -132,18 +132,17 @@ import app.playlist.PlaylistViewModel
 import app.settings.MenuOption
 import app.settings.MenuViewModel
 import app.defaults.AppColors
-import app.theme.Dimens
+import app.defaults.AppDefaults
 import app.widgets.BackPressHandler
-import app.widgets.HorizontalSpacer
+import app.ui.WidthSpacer as HorizontalSpacer
 import app.widgets.MediaGrid
 import app.widgets.SplitPane
-import app.widgets.VerticalSpacer
+import app.ui.HeightSpacer as VerticalSpacer
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
 import com.google.protobuf.Timestamp
 import constraints.ConstraintTrackers
 import core.IndexEncoder
-import core.MediaListLayout
 import core.WorkConfiguration
 import core.WorkLogger
 import database.DatabaseBuilder
@@ -527,12 +526,8 @@ fun AsyncImageContent(
     LaunchedEffect(url) {
         imageModel.value = url
     }
-    // One tinted placeholder serves for both load errors and null models.
-    val placeholder = TintedPlaceholderPainter(
-        rememberVectorPainter(placeholderIcon()),
-        ColorFilter.tint(Color.White),
-        PainterSize(24),
-    )
+    // One placeholder serves for both load errors and null models.
+    val placeholder = rememberVectorPainter(placeholderIcon())
     AsyncImage(
         model = imageModel.value,
         contentDescription = contentDescription,
@@ -558,7 +553,7 @@ fun CategorySelector(
     onCategoryClicked: (Category) -> Unit,
     onCategoryLongClicked: (Category) -> Unit,
     isFavorites: Boolean,
-    onItemClicked: (MediaItem) -> Unit,
+    onItemClicked: (ItemWithParentalControl) -> Unit,
     focusedItem: FocusedItem?,
     showCloseButton: Boolean,
     onClose: () -> Unit,
@@ -582,18 +577,18 @@ fun CategorySelector(
             expanded = expanded.value,
             onExpandedChange = { expanded.value = it },
         ) {
-            CategoryDropdown(
-                showCloseButton, onClose, topPadding, selectedName, expanded, categories, context,
+            CategoryDropdownBox(
+                topPadding.value, R.StateAdapter.of(selectedName), R.StateAdapter.of(expanded), categories, context,
                 selectedCategoryId, onCategoryClicked, onCategoryLongClicked,
-            )
+            ).invoke(this, currentComposer, 0)
         }
-        val columns = if (isFavorites) Int.MAX_VALUE else Dimens.grid.columns
+        val columns = if (isFavorites) Int.MAX_VALUE else AppDefaults.tvValues.gridPageSize
         MediaGrid(
             modifier = Modifier.padding(6.dp, topPadding, 6.dp).fillMaxSize(),
-            query = MediaQuery(columns, selectedCategoryId, !isFavorites),
+            query = MediaQuery(selectedCategoryId, null, !isFavorites, 0, columns, false, false, true),
             initialFocusId = focusedItem?.id,
             onItemClick = onItemClicked,
-            header = { SelectedCategoryTitle(selectedCategoryId) },
+            header = { SelectedCategoryTitle(null, selectedCategoryId) },
         )
     }
     // Enabled only while expanded, so back first collapses the dropdown.
@@ -854,24 +849,25 @@ fun MediaListSection(
     emptyContent: @Composable () -> Unit = MediaListDefaults.emptyContent,
 ) {
     val items = viewModel.items.collectAsState()
-    val isLoading = viewModel.isLoading.collectAsState()
-    val showError = viewModel.showError.collectAsState()
+    val isLoading = viewModel.loading.collectAsState()
+    val showError = viewModel.error.collectAsState()
     val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
     MediaItemList(
         modifier,
         title,
-        isLoading.value,
-        items.value,
+        isLoading.value as Boolean,
+        items.value as List<MediaItem>,
         onItemClick,
-        viewModel::onItemFavChanged,
-        viewModel::onThresholdReached,
+        viewModel::toggleFavorite,
+        viewModel::loadMore,
         onActionClick,
-        viewModel::onParentalControlChanged,
+        viewModel::setParentalControl,
         emptyContent,
     )
-    // The toast shows when the flag becomes true; a flag that stays true shows it only once.
-    LaunchedEffect(showError.value) {
-        if (showError.value) {
+    // The toast shows when an error arrives; an error that stays shows it only once.
+    LaunchedEffect(showError.value != null) {
+        if (showError.value != null) {
             Toast.makeText(context, context.getString(2131820821), Toast.LENGTH_SHORT).show()
         }
     }
@@ -899,7 +895,7 @@ fun MediaItemList(
     ) {
         mediaGridContent(items, onActionClick, onItemClick, onItemFavChanged, onParentalControlChanged, emptyContent)
     }
-    MediaListLayout(modifier = modifier, title = displayTitle, paging = paging, content = content)
+    MediaListLayout(modifier, displayTitle, androidx.compose.foundation.lazy.rememberLazyListState(), paging, content)
 }
 
 @Composable
@@ -919,13 +915,13 @@ fun MediaItemRow(
     val focused = remember { mutableStateOf(false) }
     val pressed = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val isTv = remember { isTvDevice(context) }
-    val mediaCard = Dimens.mediaCard
+    val isTv = remember { ComposeUtils.isLeanbackDevice(context) }
+    val mediaCard = AppDefaults.mediaDimens
     val scale = androidx.compose.animation.core.animateFloatAsState(
         if (focused.value && !pressed.value && isTv) {
-            mediaCard.focusedScale
+            mediaCard.focusScaleFactor
         } else if (pressed.value) {
-            mediaCard.pressedScale
+            mediaCard.pressedScaleFactor
         } else {
             1f
         },
@@ -935,7 +931,7 @@ fun MediaItemRow(
     val shape = RoundedCornerShape(8.dp)
     // A local copy toggled at once from the menu, reset whenever the item's id or favorite flag
     // changes.
-    val isFavorite = remember(item.id, item.isFavorite) { mutableStateOf(item.isFavorite) }
+    val isFavorite = remember(item.id, item.isFav) { mutableStateOf(item.isFav) }
     val showMenu = remember { mutableStateOf(false) }
     val onPinResult = remember(onParentalControlChanged, item) {
         { granted: Boolean -> onParentalControlChanged(item, granted) }
@@ -949,7 +945,7 @@ fun MediaItemRow(
             }
         }
     }
-    OnScreenResumed(null, restoreFocus)
+    ComposeUtils.HandleResume(null, functions.Callback.of(restoreFocus), R.p_2.wrap(currentComposer), 0)
     val onItemClick = remember(onClick) {
         {
             clicked.value = true
@@ -964,17 +960,17 @@ fun MediaItemRow(
             .pressableClick(onItemClick, { showMenu.value = true }, { pressed.value = it }),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val width = mediaCard.width
+        val width = mediaCard.itemWidth.dp
         // At least 1 dp, so a very large aspect ratio never yields zero height.
-        val height = (width / mediaCard.aspectRatio).coerceAtLeast(1.dp)
+        val height = (width / mediaCard.itemAspectRatio).coerceAtLeast(1.dp)
         AsyncImageContent(
             Modifier.width(width)
                 .height(height)
                 .scale(scale.value)
-                .background(AppColors.placeholder, shape)
+                .background(Color(AppColors.backgroundColor.toULong()), shape)
                 .border(0.5.dp, SolidColor(borderColor), shape)
                 .clip(shape),
-            item.imageUrl,
+            item.image,
         )
         VerticalSpacer(12.dp)
         // With minLines and maxLines both 2, every row keeps the same text height.
@@ -990,15 +986,15 @@ fun MediaItemRow(
     }
     if (showMenu.value) {
         ItemOptionsMenu(
-            isFavorite = item.isFavorite,
+            isFavorite = item.isFav,
             inFavoritesCategory = categoryId == "2147483644",
-            isParentalLocked = item.isParentalLocked,
+            isParentalLocked = item.parentalControl,
             onFavoriteClick = {
                 isFavorite.value = !isFavorite.value
                 onFavChanged(item)
             },
             onParentalControlClick = {
-                if (item.isParentalLocked) {
+                if (item.parentalControl) {
                     pinLauncher.launch(item)
                 } else {
                     onParentalControlChanged(item, true)
@@ -1013,16 +1009,16 @@ fun MediaItemRow(
 @Composable
 fun ActionButton(onClick: () -> Unit) {
     val focused = remember { mutableStateOf(false) }
-    val mediaCard = Dimens.mediaCard
+    val mediaCard = AppDefaults.mediaDimens
     val scale = androidx.compose.animation.core.animateFloatAsState(
-        if (focused.value) mediaCard.focusedScale else 1f,
+        if (focused.value) mediaCard.focusScaleFactor else 1f,
         label = "",
     )
     val borderColor = if (focused.value) MaterialTheme.colorScheme.onSurface else Color.Transparent
     val shape = RoundedCornerShape(8.dp)
     val colors = MaterialTheme.colorScheme
     Box(
-        Modifier.width(mediaCard.width)
+        Modifier.width(mediaCard.itemWidth.dp)
             .scale(scale.value)
             .aspectRatio(0.66f)
             .background(colors.onSurface.copy(alpha = 0.1f), shape)
@@ -1047,8 +1043,9 @@ fun ActionButton(onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("DetailsDialog")
 fun DetailsDialog(
-    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
     details: ChannelDetails?,
     textColor: Color,
     imageBackground: Color,
@@ -1080,10 +1077,10 @@ fun DetailsDialog(
             verticalAlignment = Alignment.Bottom,
         ) {
             AsyncImageContent(
-                Modifier.size(100.dp, 100.dp / Dimens.channelCard.aspectRatio)
+                Modifier.size(100.dp, 100.dp / AppDefaults.tvDimens.itemAspectRatio)
                     .background(if (details != null) imageBackground else Color.Transparent, RoundedCornerShape(12.dp))
                     .clip(RoundedCornerShape(8.dp)),
-                details?.channel?.logoUrl,
+                details?.channel?.image,
                 contentDescription = "Image",
             )
             HorizontalSpacer(36.dp)
@@ -1092,7 +1089,7 @@ fun DetailsDialog(
                 verticalArrangement = Arrangement.spacedBy(2.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                val hasProgram = details?.channel?.currentProgram != null
+                val hasProgram = details?.channel?.epg != null
                 val fadedColor = textColor.copy(alpha = 0.8f)
                 Text(
                     details?.channel?.name ?: "",
@@ -1102,7 +1099,7 @@ fun DetailsDialog(
                     textAlign = TextAlign.Start,
                     style = MaterialTheme.typography.titleLarge,
                 )
-                val program = details?.channel?.currentProgram
+                val program = details?.channel?.epg
                 if (program != null) {
                     // Passed as a lambda, so progress is read at draw time instead of being fixed
                     // at composition.
@@ -1116,7 +1113,7 @@ fun DetailsDialog(
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.Top) {
                         Text(
-                            TimeFormatter.format(program.start) + "-" + TimeFormatter.format(program.end) + ": " +
+                            TimeFormatter.formatTime(program.start) + "-" + TimeFormatter.formatTime(program.stop) + ": " +
                                 program.title,
                             Modifier.weight(1f),
                             color = fadedColor,
@@ -1132,7 +1129,7 @@ fun DetailsDialog(
                     val nextLabel = remember(next) {
                         mutableStateOf(
                             if (next != null) {
-                                TimeFormatter.format(next.start) + "-" + TimeFormatter.format(next.end) + " " + next.title
+                                TimeFormatter.formatTime(next.start) + "-" + TimeFormatter.formatTime(next.stop) + " " + next.title
                             } else {
                                 ""
                             },
