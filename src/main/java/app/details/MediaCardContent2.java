@@ -1,13 +1,13 @@
 package app.details;
 
 import app.media2.MediaItem;
-import app.model.DetailsItem;
+import app.epg.ChannelDetails;
 import app.ui.media.MediaUiHelpers;
 import app.ui.screens.ScreenComposablesKt;
 
 /**
  * Two call shapes share these fields. In kind 1, media holds the modifier, onPlay holds the
- * DetailsItem, onRemoveContinueWatching holds onDismiss and onGoToSeries holds the pair. The field
+ * ChannelDetails, onRemoveContinueWatching holds onDismiss and onGoToSeries holds the pair. The field
  * names describe only kind 0.
  */
 public final class MediaCardContent2 implements Ra.e_2 {
@@ -35,7 +35,7 @@ public final class MediaCardContent2 implements Ra.e_2 {
      * This overload always sets kind 1, which f routes to DetailsDialog instead of
      * WatchProgressSection.
      */
-    public MediaCardContent2(d0.q_2 modifier, DetailsItem item, long positionMs, long durationMs, Ra.a_2 onDismiss, Ca.l_2 pair, int changedFlags) {
+    public MediaCardContent2(d0.q_2 modifier, ChannelDetails item, long positionMs, long durationMs, Ra.a_2 onDismiss, Ca.l_2 pair, int changedFlags) {
         this.kind = 1;
         this.media = modifier;
         this.onPlay = item;
@@ -67,7 +67,7 @@ public final class MediaCardContent2 implements Ra.e_2 {
                 ((Number) obj2).intValue();
                 Ra.a_2 dismissCallback = this.onRemoveContinueWatching;
                 Sa.j.f("$onDismiss", dismissCallback);
-                ScreenComposablesKt.DetailsDialog((d0.q_2) this.media, (DetailsItem) this.onPlay, this.positionMs, this.durationMs, dismissCallback, (Ca.l_2) this.onGoToSeries, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
+                ScreenComposablesKt.DetailsDialog((d0.q_2) this.media, (ChannelDetails) this.onPlay, this.positionMs, this.durationMs, dismissCallback, (Ca.l_2) this.onGoToSeries, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
                 return Ca.C_2.a;
         }
     }

@@ -20,7 +20,7 @@ import app.home.HomeRowConfig;
 import app.timing.DoubleKeyPressDetector;
 import app.main.StateSetter;
 import app.network.RequestSenderKt;
-import app.player.PlaybackState;
+import app.epg.ChannelDetails;
 import model.PlayerType;
 import app.playlist.form.PlaylistScreenFormError;
 import app.playlist.form.PlaylistScreenFormListener;
@@ -99,7 +99,7 @@ public final class SettingsSectionLambda implements Ra.f_2 {
                 ((Number) obj3).intValue();
                 Sa.j.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 Y_2 playbackStateHolder = (Y_2) this.state;
-                PlaybackState playbackState = (PlaybackState) playbackStateHolder.getValue();
+                ChannelDetails playbackState = (ChannelDetails) playbackStateHolder.getValue();
                 long j2 = UiHelpers.unboxColor((S0_2) this.subject);
                 // extra is unwrapped through field a, while subject goes through
                 // UiHelpers.unboxColor.
