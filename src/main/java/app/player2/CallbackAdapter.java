@@ -16,7 +16,7 @@ import app.home.HomeRowConfig;
 import encoding.TreeEncoder;
 import flow.StateHolder;
 import functions.Callback1;
-import home.ItemActionTask;
+import app.ui.home.ItemActionTask;
 import app.ui.home.TvListViewModel;
 import json.DefaultJsonFormat;
 import json.JsonFormat;
@@ -226,13 +226,13 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          case 9: {
             ItemWithParentalControl item = (ItemWithParentalControl)arg;
             Checks.requireParam("p0", item);
-            ((TvListViewModel)this.receiver).openItem(item);
+            ((TvListViewModel)this.receiver).toggleFavorite(item);
             return Unit.INSTANCE;
          }
          case 10: {
             ItemWithParentalControl item = (ItemWithParentalControl)arg;
             Checks.requireParam("p0", item);
-            ((TvListViewModel)this.receiver).openItem(item);
+            ((TvListViewModel)this.receiver).toggleFavorite(item);
             return Unit.INSTANCE;
          }
          case 11: {

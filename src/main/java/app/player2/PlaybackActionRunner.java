@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.analytics.AnalyticsLogger;
 import app.fetch.PlaylistFinder;
-import app.home.TvListRefresh;
+import app.ui.home.TvListRefreshTask;
 import app.ui.home.TvListViewModel;
 import app.db.query.MediaLocalSource;
 import app.pages.LimitJob;
@@ -636,7 +636,7 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                 {
                     TvListViewModel vm = (TvListViewModel) receiver;
                     vm.getClass();
-                    cb.D_2.y(androidx.lifecycle.L.i(vm), null, null, new TvListRefresh(vm, null), 3);
+                    cb.D_2.y(androidx.lifecycle.L.i(vm), null, null, new TvListRefreshTask(vm, null), 3);
                     return unit;
                 }
 

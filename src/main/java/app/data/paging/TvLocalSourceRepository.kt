@@ -163,6 +163,11 @@ class TvLocalSourceRepository(
         ).map { favorites -> favorites.mapNotNull { row -> row.channel?.let { TvListItemWithRelations(row.program, it, row.favorite, row.lock) } } }
     }
 
+    /** Takes the channel out of the recently watched ones. */
+    fun removeWatchedChannel(channelId: Long) {
+        setLastWatchedChannels(getLastWatchedChannels().filter { it != channelId.toString() })
+    }
+
     private suspend fun getActivePlaylistName(): String {
         return remoteSource.getActivePlaylist()?.name.orEmpty()
     }

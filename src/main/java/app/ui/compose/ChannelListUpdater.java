@@ -64,7 +64,7 @@ public final class ChannelListUpdater extends Ia.i_2 implements Ra.e_2 {
             }
         }
         // loadingMore is cleared on every path, whether or not the list was replaced.
-        X_2 loadingMore = viewModel.loadingMore;
+        X_2 loadingMore = viewModel.loading;
         Boolean value = Boolean.FALSE;
         loadingMore.j(null, value);
         // Requires strictly more items than $limit and pagination enabled. With $limit 20, 20

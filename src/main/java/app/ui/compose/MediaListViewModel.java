@@ -10,12 +10,12 @@ import app.media2.MediaListFilter;
 import app.media2.MediaListItem;
 import app.media2.MediaType;
 
-import data.Catalog;
-import data.Resolver;
+import app.mapper.MediaRepository;
+import app.db.query.MediaLocalSource;
 
-import cache.MediaCache;
+import app.analytics.AnalyticsLogger;
 
-import settings.AppSettings;
+import app.settings.SettingsModule;
 
 import fb.ReadonlyStateFlow;
 import fb.StateFlowImpl;
@@ -27,14 +27,14 @@ import java.util.List;
  * Exposes items, loading, hasMore and error as read-only views over the mutable flows it writes.
  */
 public final class MediaListViewModel extends BaseViewModel {
-    public final Resolver resolver;
-    public final MediaCache cache;
-    public final Catalog catalog;
+    public final MediaLocalSource resolver;
+    public final AnalyticsLogger cache;
+    public final MediaRepository catalog;
     /**
      * Incremented before each use, so the first loadMore passes 1 into the new filter.
      */
     public int refreshCounter = 0;
-    public final AppSettings settings;
+    public final SettingsModule settings;
     public final MediaListFilter mediaListFilter;
     public final StateFlowImpl mutableItems;
     public final ReadonlyStateFlow items;
@@ -44,8 +44,10 @@ public final class MediaListViewModel extends BaseViewModel {
     public final ReadonlyStateFlow hasMore;
     public final StateFlowImpl mutableError = StateFlowKt.MutableStateFlow(null);
     public final ReadonlyStateFlow error;
+    /** TRUE after an item became a favourite, FALSE after it stopped being one. */
+    public final StateFlowImpl refreshing = StateFlowKt.MutableStateFlow(null);
 
-    public MediaListViewModel(MediaListFilter filter, Resolver resolver, Catalog catalog, MediaCache cache, AppSettings settings) {
+    public MediaListViewModel(MediaListFilter filter, MediaLocalSource resolver, MediaRepository catalog, AnalyticsLogger cache, SettingsModule settings) {
         mediaListFilter = filter;
         this.resolver = resolver;
         this.catalog = catalog;
@@ -70,7 +72,7 @@ public final class MediaListViewModel extends BaseViewModel {
         // The item count is taken before the launch, so the success block sees the size from
         // before this load.
         int size = ((List) this.mutableItems.getValue()).size();
-        BaseViewModel.launchWithLoading(this, true, new LoadItemsBlock(this, mediaListFilter, null), new LoadErrorBlock(this, null), new LoadSuccessBlock(mediaListFilter, this, size, null), 4);
+        BaseViewModel.launchWithLoading(this, true, new LoadItemsBlock(this, mediaListFilter, null), new ResetFlagAction(this, null), new ChannelListUpdater(mediaListFilter, this, size, null), 4);
     }
 
 
@@ -80,8 +82,14 @@ public final class MediaListViewModel extends BaseViewModel {
         // handler, so both use the same value.
         final boolean z = !mediaListItem.isFav;
 
-        BaseViewModel.launch(this, new ToggleFavoriteBlock(this, mediaListItem, z, null), null, null, new ToggleFavoriteResult(this, z, 0), 30);
+        BaseViewModel.launch(this, new ToggleFavoriteBlock(this, mediaListItem, z, null), null, null, new ChannelCallbacks(this, z, 0), 30);
 
+    }
+
+    /** Locks the item (locked) or takes its lock away, then loads the list again. */
+    public final void setParentalControl(MediaListItem mediaListItem, boolean locked) {
+        Intrinsics.f("mediaListItem", mediaListItem);
+        BaseViewModel.launch(this, new MediaParentalLockTask(this, mediaListItem, locked, null), null, null, null, 30);
     }
 
     public final void loadMore() {
@@ -93,7 +101,7 @@ public final class MediaListViewModel extends BaseViewModel {
             Intrinsics.f("excludedIds", list);
             // Copies the constructor's filter, not the last loaded one, and changes only the
             // counter.
-            load(new MediaListFilter(mediaType, mediaListFilter.section, mediaListFilter.categoryId, this.mediaListFilter.paginationEnabled, refreshCounter, mediaListFilter.query, mediaListFilter.randomItems, list));
+            load(new MediaListFilter(mediaType, mediaListFilter.count, mediaListFilter.categoryId, this.mediaListFilter.paginationEnabled, refreshCounter, mediaListFilter.query, mediaListFilter.randomItems, list));
         }
     }
 }

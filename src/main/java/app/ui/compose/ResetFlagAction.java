@@ -31,7 +31,7 @@ public final class ResetFlagAction extends Ia.i_2 implements Ra.e_2 {
     @Override
     public final Object m(Object obj) {
         Ca.a_2.f(obj);
-        X_2 loadingMore = this.$viewModel.loadingMore;
+        X_2 loadingMore = this.$viewModel.loading;
         Boolean value = Boolean.FALSE;
         loadingMore.j(null, value);
         return Ca.C_2.a;

@@ -17,11 +17,11 @@ import flow.StateFlow;
 import model.ItemWithParentalControl;
 import model.ListFilter;
 
-import data.PlaylistLoader;
-import data.PlaylistStore;
-import data.ItemTracker;
+import app.data.paging.TvListDao;
+import app.data.paging.TvLocalSourceRepository;
+import app.analytics.AnalyticsLogger;
 
-import parental.ParentalControlRepository;
+import app.account.PlaylistSource;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ import java.util.List;
  */
 public final class TvListViewModel extends BaseViewModel {
     public final ListFilter filter;
-    public final ItemTracker tracker;
-    public final PlaylistStore repository;
-    public final ParentalControlRepository parentalControl;
+    public final AnalyticsLogger tracker;
+    public final TvLocalSourceRepository repository;
+    public final PlaylistSource parentalControl;
     public final MutableStateFlow itemsState;
     public final StateFlow items;
     public final MutableStateFlow hasMoreState;
@@ -42,10 +42,12 @@ public final class TvListViewModel extends BaseViewModel {
     public final StateFlow loading;
     public final MutableStateFlow errorState;
     public final StateFlow error;
-    public final PlaylistLoader loader;
+    /** TRUE after a channel became a favourite, FALSE after it stopped being one. */
+    public final fb.StateFlowImpl refreshing;
+    public final TvListDao loader;
     public int pageIndex;
 
-    public TvListViewModel(ListFilter filter, PlaylistStore repository, PlaylistLoader loader, ItemTracker tracker, ParentalControlRepository parentalControl) {
+    public TvListViewModel(ListFilter filter, TvLocalSourceRepository repository, TvListDao loader, AnalyticsLogger tracker, PlaylistSource parentalControl) {
         this.filter = filter;
         this.repository = repository;
         this.loader = loader;
@@ -59,6 +61,7 @@ public final class TvListViewModel extends BaseViewModel {
         this.loading = new StateFlow(this.loadingState);
         this.errorState = MutableStateFlowFactory.create(null);
         this.error = new StateFlow(this.errorState);
+        this.refreshing = fb.StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -84,6 +87,18 @@ public final class TvListViewModel extends BaseViewModel {
         // The requested favorite state is the opposite of the item's current one.
         boolean favorite = !tvListItem.isFavorite;
         BaseViewModel.launchTaskWithChannel(this, new FavoriteToggleCoroutine(this, tvListItem, favorite, null), null, null, new ChannelCallbacks(this, favorite, 3), 30);
+    }
+
+    /** Takes the channel out of the recently watched ones, then out of this list. */
+    public final void removeFromRecentlyWatched(ItemWithParentalControl tvListItem) {
+        Intrinsics.checkNotNullParameter("tvListItem", tvListItem);
+        BaseViewModel.execute(this, new ItemActionTask(this, tvListItem, null), null, null, new app.player.CallbackLambda(this, 18, tvListItem), 30);
+    }
+
+    /** Locks the channel (locked) or takes its lock away, then loads the list again. */
+    public final void setParentalControl(ItemWithParentalControl tvListItem, boolean locked) {
+        Intrinsics.checkNotNullParameter("tvListItem", tvListItem);
+        BaseViewModel.execute(this, new ParentalLockTask(this, tvListItem, locked, null), null, null, null, 30);
     }
 
     public final void loadNextPage() {
