@@ -15,8 +15,8 @@ import fb.X_2;
 
 import app.media.MediaUtils;
 
-import parentalcontrol.AppSettings;
-import parentalcontrol.ParentalControlSettings;
+import app.parentalcontrol.ParentalStore;
+import app.parentalcontrol.ParentalSettingsStore;
 
 import app.billing2.BillingManager;
 import app.billing2.SubscriptionRepository;
@@ -26,7 +26,7 @@ import app.preferences.PreferenceValue;
 import settings.AppSettingsHolder;
 import settings.ParentalControlHolder;
 
-import storage.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import usage.UsageHelper;
 
@@ -62,9 +62,9 @@ public final class BillingViewModel extends BaseViewModel {
         this.subscriptionCheckFlow = new H_2(this.subscriptionCheckState);
         this.dialogVisibleState = M.b(Boolean.FALSE);
         this.dialogVisibleFlow = new H_2(this.dialogVisibleState);
-        AppSettings appSettings = (AppSettings) appSettingsHolder;
+        ParentalStore appSettings = (ParentalStore) appSettingsHolder;
         int appVersionCode = MediaUtils.getAppVersionCode(appSettings.context);
-        Ya.f_2[] kPropertyArr = AppSettings.keys;
+        Ya.f_2[] kPropertyArr = ParentalStore.keys;
         Ya.f_2 kProperty = kPropertyArr[0];
         PreferenceValue preferenceValue = appSettings.prefs;
         // True only while the stored value is below both 75 and the current version code; it is then updated.
@@ -83,8 +83,8 @@ public final class BillingViewModel extends BaseViewModel {
         this.bannerState = R.d_2.O(null, policy);
         this.errorState = R.d_2.O(null, policy);
         this.loadingState = R.d_2.O(null, policy);
-        ParentalControlSettings parentalControlSettings = (ParentalControlSettings) parentalControlHolder;
-        Ya.f_2[] kPropertyArr2 = ParentalControlSettings.keys;
+        ParentalSettingsStore parentalControlSettings = (ParentalSettingsStore) parentalControlHolder;
+        Ya.f_2[] kPropertyArr2 = ParentalSettingsStore.keys;
         Ya.f_2 kProperty2 = kPropertyArr2[0];
         PreferenceValue preferenceValue2 = parentalControlSettings.prefs;
         // One-shot flag: it is read and then cleared, so trialState starts true only for the first

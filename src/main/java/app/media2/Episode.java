@@ -59,7 +59,7 @@ public final class Episode extends MediaItem implements Parcelable {
      * its showGoToSeries; all other fields are always copied. For example, mask 3072 yields an
      * equal copy and mask 0 takes both arguments.
      */
-    public static Episode copy(Episode episode, ContinueWatching continueWatching, boolean showGoToSeries, int mask) {
+    public static Episode copy$default(Episode episode, ContinueWatching continueWatching, boolean showGoToSeries, int mask) {
         long id = episode.id;
         String title = episode.title;
         String plot = episode.plot;

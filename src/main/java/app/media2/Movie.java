@@ -59,7 +59,7 @@ public final class Movie extends MediaItem implements Parcelable {
      * the argument is used. Example: mask 4352 (4096 + 256) keeps both and gives a copy equal to
      * movie.
      */
-    public static Movie copy(Movie movie, long id, Boolean fav, ContinueWatching continueWatching, int defaultsMask) {
+    public static Movie copy$default(Movie movie, long id, Boolean fav, ContinueWatching continueWatching, int defaultsMask) {
         String title = movie.title3;
         String cover = movie.cover3;
         String plot = movie.plot3;

@@ -13,11 +13,21 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
- * string descriptor, q: buildSerialDescriptor) and Room's CursorUtil.getColumnIndex (z). Other
- * libraries' members of this name belong to their own areas.
+ * string descriptor, q: buildSerialDescriptor), Room's CursorUtil.getColumnIndex (z) and Compose's
+ * Image of a painter (d). Other libraries' members of this name belong to their own areas.
  */
 public final class u0_2 {
     private u0_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void d(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale,
+                alpha, colorFilter, composer, changed, defaults);
     }
 
     public static rb.g0_2 g(String serialName) {

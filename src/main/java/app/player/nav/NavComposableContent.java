@@ -2,10 +2,9 @@ package app.player.nav;
 
 import app.billing.BillingJsonParser;
 import app.cache.graphics.ColorValue;
-import app.compose.lambda.ComposableLambdas;
 import app.details.LabelContent;
-import app.graphics.ButtonGraphic;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.screens.ScreenComposablesKt;
 import app.util.CursorUtils;
 
@@ -155,7 +154,7 @@ public final class NavComposableContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 ColorValue colorValue = (ColorValue) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -174,7 +173,7 @@ public final class NavComposableContent implements Function4 {
                 if ((changedFlags & 0x91) != 144 || !composer2.getSkipping()) {
                     // The shift moves the color bits into the callee's parameter position. For
                     // example, a flag of 32 becomes 0x20000 after shifting by 12.
-                    BillingJsonParser.Button(null, null, (ButtonGraphic) this.callbackOrController, null, null, new ColorValue(color), 6, ComposableLambdas.remember(
+                    BillingJsonParser.Button(null, null, (ImageVector) this.callbackOrController, null, null, new ColorValue(color), 6, Z.b_2.c(
                             -624370186, new LabelContent((String) this.contextOrNavController, color, 1),
                             composer2), composer2, (changedFlags << 12 & 0x70000) | 0xd80000);
                 } else {
