@@ -20,7 +20,7 @@ import app.ui.media.MediaUiHelpers;
 
 import compat.ComposeCompat;
 
-import components.CursorUtils;
+import ui.CursorUtils;
 
 import app.focus.VisibilityToggleAction;
 
@@ -35,7 +35,7 @@ import app.player2.RelaunchJobCoroutine;
 
 import rateapp.RateAppAction;
 
-import resources.Factory;
+import a8.Factory;
 
 import app.nav.NavTab;
 
@@ -43,7 +43,7 @@ import app.ui.util.PlayerUiHelpers;
 
 import util.StringUtils;
 
-import widgets.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 import y.P_2;
 import y.W_2;
@@ -155,8 +155,8 @@ public final class ScreenContentLambda
                     }
                     composer.p(false);
                     RequestSenderKt.NavigationBarItem(navigationBarScope, tvIcon, 2131820734, z2, (Ra.a_2) objRememberedValue2, composer, iIntValue & 14);
-                    // Built on the first pass and kept in Factory.movieIcon for later calls.
-                    q0.e_2 movieIcon = Factory.movieIcon;
+                    // Built on the first pass and kept in PlayerUiHelpers.movieIcon for later calls.
+                    q0.e_2 movieIcon = PlayerUiHelpers.movieIcon;
                     if (movieIcon == null) {
                         q0.d_2 imageVectorBuilder2 = new q0.d_2("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = q0.F_2.a;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda
                         pathBuilder2.i();
                         q0.d_2.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                         movieIcon = imageVectorBuilder2.b();
-                        Factory.movieIcon = movieIcon;
+                        PlayerUiHelpers.movieIcon = movieIcon;
                     }
                     boolean z3 = navTab == NavTab.MOVIES;
                     composer.V(1614578855);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda
                 // updateIfChanged runs when composer2.O is set or the stored value differs from
                 // the key i5 read before the node was opened.
                 if (composer2.O || !Sa.j.a(composer2.K(), Integer.valueOf(i5))) {
-                    StringUtils.updateIfChanged(i5, composer2, i5, composeNodeBlock);
+                    l9.a_2.r(i5, composer2, i5, composeNodeBlock);
                 }
                 R.d_2.W(composer2, C0.j.d, modifierMaterialize);
                 d0.q_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, d0.b_2.u), 48), k0.t_2.c(0.7f, k0.t_2.b), F.e_2.a(32)), 16);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda
                     R.d_2.W(composer3, C0.j.e, compositionLocalMapCurrentCompositionLocalScope2);
                     C0.h_2 composeNodeBlock2 = C0.j.g;
                     if (composer3.O || !Sa.j.a(composer3.K(), Integer.valueOf(i6))) {
-                        StringUtils.updateIfChanged(i6, composer3, i6, composeNodeBlock2);
+                        l9.a_2.r(i6, composer3, i6, composeNodeBlock2);
                     }
                     R.d_2.W(composer3, C0.j.d, modifierMaterialize2);
                     String strStringResource = Factory.stringResource(2131820861, composer3);
@@ -355,9 +355,9 @@ public final class ScreenContentLambda
                     // The action rows take the first, second and third constructor arguments
                     // (obj6, obj5, obj4) in that order. Swapping the arguments swaps the actions
                     // behind the labels.
-                    CursorUtils.ActionRow(null, Factory.stringResource(2131820859, composer3), (RateAppAction) obj6, composer3, 0, 1);
-                    CursorUtils.ActionRow(null, Factory.stringResource(2131820858, composer3), (RateAppAction) obj5, composer3, 0, 1);
-                    CursorUtils.ActionRow(null, Factory.stringResource(2131820857, composer3), (RateAppAction) obj4, composer3, 0, 1);
+                    CursorUtils.showActionButton(null, Factory.stringResource(2131820859, composer3), (RateAppAction) obj6, composer3, 0, 1);
+                    CursorUtils.showActionButton(null, Factory.stringResource(2131820858, composer3), (RateAppAction) obj5, composer3, 0, 1);
+                    CursorUtils.showActionButton(null, Factory.stringResource(2131820857, composer3), (RateAppAction) obj4, composer3, 0, 1);
                     composer3.p(true);
                 }
                 return unit;

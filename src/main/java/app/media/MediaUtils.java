@@ -9,6 +9,9 @@ import android.os.Build;
  * Helpers the app's screens share.
  */
 public final class MediaUtils {
+    /** The series tab's icon, built once by the navigation bar. */
+    public static q0.e_2 forwardIcon;
+
     private MediaUtils() {
     }
 

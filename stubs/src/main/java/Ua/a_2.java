@@ -1,7 +1,8 @@
 package Ua;
 
 /**
- * Adapter: Koin's global-context lookup under this short name (Q: the started Koin). Other
+ * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
+ * AnimatedContent (a). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -31,5 +32,14 @@ public final class a_2 {
     /** requester.requestFocus() (Compose UI's focus requester, under any of its names). */
     public static boolean a0(Object requester) {
         return ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimationKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
     }
 }

@@ -255,20 +255,23 @@ fun TrackSelectionDialog(
 // Icone vettoriali (create una sola volta e poi riutilizzate)
 // =============================================================================
 
-var cachedVectorIcon: ImageVector? = null
+@JvmField
+var iconCache: q0.e_2? = null
+
+/** The movies tab's icon, built once by the navigation bar. */
+@JvmField
+var movieIcon: q0.e_2? = null
+
+/** The live TV icon (built once). */
+fun tvIcon(): q0.e_2 = RocketTvIcon.tv
 
 internal object RocketTvIcon {
-    private var _icon: ImageVector? = null
+    private var _icon: q0.e_2? = null
 
-    val tv: ImageVector
+    val tv: q0.e_2
         get() {
             _icon?.let { return it }
-            val builder = ImageVector.Builder(
-                name = "Filled.Tv",
-                defaultWidth = 24.dp, defaultHeight = 24.dp,
-                viewportWidth = 24f, viewportHeight = 24f,
-                autoMirror = false
-            )
+            val builder = q0.d_2("Filled.Tv", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val path = PathBuilder()
             path.moveTo(21.0f, 3.0f)
             path.lineTo(3.0f, 3.0f)
@@ -291,7 +294,7 @@ internal object RocketTvIcon {
             path.verticalLineToRelative(12.0f)
             path.close()
             builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
-            val built = builder.build()
+            val built = builder.b()
             _icon = built
             return built
         }
