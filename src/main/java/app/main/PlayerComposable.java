@@ -25,11 +25,11 @@ import app.billing.StateUpdateLambda;
 
 import app.callbacks.StateCallback;
 
-import app.components.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
-import app.content.Channel;
-import app.content.ParentalItem;
-import app.content.PlayableItem;
+import playback.Channel;
+import playback.ItemWithProgram;
+import playback.PlayableItem;
 
 import app.device.DeviceUtils;
 
@@ -142,7 +142,7 @@ public final class PlayerComposable implements Ra.e_2 {
                     T0_2 colorsLocal = O.F_2.a;
                     // Here $state is the NavTab itself, and the two callbacks are handed on to
                     // ChannelTabContent.
-                    A0_2.a(null, ((O.D_2) composer2.k(colorsLocal)).E, k0.t_2.c(0.5F, ((O.D_2) composer2.k(colorsLocal)).q), 0.0F, null, Z.b_2.c(-1081099142, new ChannelTabContent((NavTab) this.$state, (Ra.c_2) this.$backClick, (Ra.a_2) this.$contentAfterTitle, 0), composer2), composer2, 196608);
+                    A0_2.a(null, ((O.D_2) composer2.k(colorsLocal)).E, k0.t_2.c(0.5F, ((O.D_2) composer2.k(colorsLocal)).q), 0.0F, null, Z.b_2.c(-1081099142, new ScreenContentLambda(this.$contentAfterTitle, this.$backClick, this.$state, 0), composer2), composer2, 196608);
                 }
                 return Ca.C_2.a;
             case 2:
@@ -153,8 +153,8 @@ public final class PlayerComposable implements Ra.e_2 {
                     PlayableItem item = ((Channel) this.$backClick).item;
                     // Only a ParentalItem yields content. Any other item, or null, passes null to
                     // the dialog.
-                    ParentalItem parentalItem = item instanceof ParentalItem ? (ParentalItem) item : null;
-                    ItemWithParentalControl itemWithParentalControl = parentalItem != null ? parentalItem.content : null;
+                    ItemWithProgram parentalItem = item instanceof ItemWithProgram ? (ItemWithProgram) item : null;
+                    ItemWithParentalControl itemWithParentalControl = parentalItem != null ? parentalItem.info : null;
                     composer3.V(1770210298);
                     Ra.c_2 onResult = (Ra.c_2) this.$contentAfterTitle;
                     boolean onResultChanged = composer3.f(onResult);
