@@ -9,7 +9,7 @@ import O.K1_2;
 import O.L1_2;
 
 import app.ui.theme.AppTheme;
-import app.request.RequestSenderKt;
+import app.requests.RequestSenderKt;
 import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.category2;
 
-import app.request.RequestSenderKt;
+import app.requests.RequestSenderKt;
 
 import domain.model.common.Category;
 
@@ -72,7 +72,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             boolean zF = composer.f(callback1) | composer.h(category);
             Object objK = composer.K();
             if (zF || objK == R.l_2.a) {
-                objK = new CategoryItemClickAction(callback1, category, 0);
+                objK = new CategoryLongClickAction(callback1, category, 0);
                 composer.f0(objK);
             }
             Function0 callback = (Function0) objK;
@@ -82,12 +82,12 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             boolean zF2 = composer.f(callback12) | composer.h(category);
             Object objK2 = composer.K();
             if (zF2 || objK2 == R.l_2.a) {
-                objK2 = new CategoryItemClickAction(callback12, category, 1);
+                objK2 = new CategoryLongClickAction(callback12, category, 1);
                 composer.f0(objK2);
             }
             Function0 callback2 = (Function0) objK2;
             composer.p(false);
-            RequestSenderKt.CategoryItem(modifierB, str, zA, focusRequester, callback, callback2, composer, 0, 0);
+            RequestSenderKt.NamedButton(modifierB, str, zA, focusRequester, callback, callback2, composer, 0, 0);
             // Closes the V(214183848) opened above. Each V call in this method is matched by one
             // p(false), so keep them paired.
             composer.p(false);

@@ -2,7 +2,7 @@ package app.category2;
 
 import O.V_2;
 
-import app.request.RequestSenderKt;
+import app.requests.RequestSenderKt;
 import app.resources.StringResourceHelper;
 
 import domain.model.common.Category;
@@ -151,7 +151,7 @@ public final class DropdownMenuItems implements Function3 {
                         Function0 callback2 = (Function0) objK2;
                         composer.p(false);
                         // No focus requester is passed here, unlike the lazy-list item.
-                        RequestSenderKt.CategoryItem(modifierI, strH, zA, null, callback, callback2, composer, 0, 8);
+                        RequestSenderKt.NamedButton(modifierI, strH, zA, null, callback, callback2, composer, 0, 8);
                     }
                 } else {
                     composer.P();
@@ -196,7 +196,7 @@ public final class DropdownMenuItems implements Function3 {
                         }
                         Function0 callback4 = (Function0) objK4;
                         composer2.p(false);
-                        RequestSenderKt.CategoryItem(modifierI2, str3, zA3, null, callback3, callback4, composer2, 0, 8);
+                        RequestSenderKt.NamedButton(modifierI2, str3, zA3, null, callback3, callback4, composer2, 0, 8);
                     }
                 } else {
                     composer2.P();

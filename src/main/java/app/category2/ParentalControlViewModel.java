@@ -26,9 +26,9 @@ import domain.model.common.Category;
 import domain.model.common.ContentType;
 import domain.model.common.FocusGridItem;
 
-import logging.Logger;
+import app.analytics.AnalyticsLogger;
 
-import remote.RemoteSource;
+import app.billing.task.CategoryRepository;
 
 import settings.SettingsStore;
 
@@ -45,10 +45,10 @@ import java.util.Iterator;
  * once, from the constructor.
  */
 public final class ParentalControlViewModel extends BaseViewModel {
-	public final RemoteSource remoteSource;
+	public final CategoryRepository remoteSource;
 	public final SettingsStore settingsStore;
 	public final Analytics analytics;
-	public final Logger logger;
+	public final AnalyticsLogger logger;
 	public final ContentType deviceType;
 	public final FocusGridItem initialCategory;
 	public final X_2 categoriesState;
@@ -62,7 +62,7 @@ public final class ParentalControlViewModel extends BaseViewModel {
 	public String lastCategoryId;
 	public l_2 pendingAction;
 
-	public ParentalControlViewModel(ContentType deviceType, FocusGridItem focusGridItem, RemoteSource remoteSource, SettingsStore settingsStore, Analytics analytics, Logger logger) {
+	public ParentalControlViewModel(ContentType deviceType, FocusGridItem focusGridItem, CategoryRepository remoteSource, SettingsStore settingsStore, Analytics analytics, AnalyticsLogger logger) {
 		this.remoteSource = remoteSource;
 		this.settingsStore = settingsStore;
 		this.analytics = analytics;

@@ -5,7 +5,6 @@ import O.Y0_2;
 
 import app.focus.VisibilityToggleAction;
 import app.main.StateSetter;
-import app.toggle.ToggleLambdas;
 import app.update.ComposableLambdas;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class ToggleContent implements Function2 {
                     }
                     Function0 callback = (Function0) objK;
                     composer.p(false);
-                    Y0_2.f(callback, null, false, null, null, null, null, null, null, ToggleLambdas.buttonContent, composer, 805306374, 510);
+                    Y0_2.f(callback, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaTwo, composer, 805306374, 510);
                     break;
                 default:
                     composer.V(799573556);

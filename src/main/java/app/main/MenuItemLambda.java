@@ -8,7 +8,7 @@ import Ra.Function3;
 import Ca.Unit;
 import R.Composer;
 import Sa.Intrinsics;
-import app.factory.Factory;
+import a8.Factory;
 
 /**
  * Both kinds draw the string for labelRes as text. Kind 0 also passes the h style from

@@ -27,40 +27,6 @@ import domain.model.common.Category
 import domain.model.common.FocusGridItem
 import model.ItemWithParentalControl
 
-/** The title of the selected category: the special ids under their names, else nothing. */
-@Composable
-fun CategoryRow(modifier: Modifier? = null, selectedCategoryId: String) {
-    val title = when (selectedCategoryId) {
-        "2147483647" -> stringResource(2131820821)
-        "2147483646", "2147483644" -> stringResource(2131820719)
-        "2147483645" -> stringResource(2131820646)
-        else -> return
-    }
-    Text(title, modifier ?: Modifier, style = MaterialTheme.typography.titleLarge)
-}
-
-/** A category's button: its name, bold while selected; a long click opens its options. */
-@Composable
-fun NamedButton(
-    modifier: Modifier? = null,
-    name: String,
-    isSelected: Boolean,
-    focusRequester: FocusRequester? = null,
-    onClick: () -> Unit,
-    onLongClick: (() -> Unit)? = null,
-) {
-    val requester = focusRequester ?: remember { FocusRequester() }
-    Text(
-        name,
-        (modifier ?: Modifier)
-            .focusRequester(requester)
-            .focusable()
-            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
-        fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-        style = MaterialTheme.typography.titleMedium,
-    )
-}
-
 /** The list of channel categories, each as a NamedButton; a click picks it, a long click opens its options. */
 @Composable
 fun CategoryList(

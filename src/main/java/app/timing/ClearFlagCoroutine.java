@@ -13,9 +13,9 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
     public final p_2 $target;
 
     public ClearFlagCoroutine(p_2 $target, Y_2 $flag, Continuation $completion) {
+        super(2, $completion);
         this.$target = $target;
         this.$flag = $flag;
-        super(2, $completion);
     }
 
     @Override

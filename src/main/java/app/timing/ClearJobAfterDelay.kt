@@ -1,25 +1,29 @@
 package app.timing
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-suspend fun clearJobAfterDelay(
-    onEnable: (Boolean) -> Unit,
-    state: Ref.ObjectRef<Job?>,
-    onComplete: () -> Unit,
-) {
-    // onComplete runs only when the stored job was still active. The reference is always cleared.
-    delay(50)
-    onEnable(false)
-    val job = state.element
-    job?.let {
-        if (it.isActive) {
-            it.cancel(null)
-            onComplete()
-        } else {
-            it.cancel(null)
+class ClearJobAfterDelay(
+    private val onEnable: (Boolean) -> Unit,
+    private val state: Sa.ObjectRef,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        // onComplete runs only when the stored job was still active. The reference is always cleared.
+        delay(50)
+        onEnable(false)
+        val job = state.element as Job?
+        job?.let {
+            if (it.isActive) {
+                it.cancel(null)
+                onComplete()
+            } else {
+                it.cancel(null)
+            }
         }
+        state.element = null
+        return Unit
     }
-    state.element = null
 }

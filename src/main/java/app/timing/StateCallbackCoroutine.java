@@ -17,9 +17,9 @@ public final class StateCallbackCoroutine extends SuspendLambda implements Funct
     public final Y_2 $state;
 
     public StateCallbackCoroutine(Continuation completion, Y_2 state, Function1 callback) {
+        super(2, completion);
         this.$callback = callback;
         this.$state = state;
-        super(2, completion);
     }
 
     @Override

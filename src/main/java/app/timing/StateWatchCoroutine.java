@@ -17,9 +17,9 @@ public final class StateWatchCoroutine extends SuspendLambda implements Function
     public final Y_2 $state;
 
     public StateWatchCoroutine(Continuation completion, Y_2 state, Function1 callback) {
+        super(2, completion);
         this.$callback = callback;
         this.$state = state;
-        super(2, completion);
     }
 
     @Override
