@@ -15,7 +15,7 @@ import data.DataStore;
 import data.RemoteService;
 import data.Source;
 import dispatch.DispatcherProvider;
-import filter.ChannelFilterRepository;
+import app.filters.state.FilterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import Sa.Intrinsics;
@@ -218,7 +218,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it23 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel3);
                 Intrinsics.checkNotNullParameter("it", it23);
-                return new ChannelListFilterObserver((ChannelFilterRepository) viewModel3.get(null, Reflection.getOrCreateKotlinClass(ChannelFilterRepository.class), null));
+                return new ChannelListFilterObserver((FilterState) viewModel3.get(null, Reflection.getOrCreateKotlinClass(FilterState.class), null));
             case 23:
                 ((Integer) p0).intValue();
                 ItemWithParentalControl it24 = (ItemWithParentalControl) p1;

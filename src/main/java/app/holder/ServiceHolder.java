@@ -1,16 +1,16 @@
 package app.holder;
 
 import app.binder.ServiceBinder;
-import app.client.ServiceClient;
+import app.client.ClientFactory;
 
 /**
- * Holds a {@link ServiceClient}.
+ * Holds a {@link ClientFactory}.
  */
 public final class ServiceHolder implements ServiceBinder {
 
-    public final ServiceClient client;
+    public final ClientFactory client;
 
-    public ServiceHolder(ServiceClient client) {
+    public ServiceHolder(ClientFactory client) {
         // The client is fixed at construction; this holder never replaces it.
         this.client = client;
     }

@@ -57,19 +57,19 @@ public final class ChannelListFilterObserver extends BaseViewModel {
         // Only mode ordinals 0 to 2 are handled; any other ordinal throws Ca.f_2.
         switch (((FilterState) this.source).getMode().ordinal()) {
             case 0:
-                r4 = new ChannelFilter(AppDefaults.mediaValues.defaultValue,
+                r4 = new ChannelFilter(AppDefaults.mediaValues.pageSize,
                         null, false, true, true, null, true, 74);
 
                 r1_2 = r4;
                 break;
             case 1:
-                r4 = new ChannelFilter(AppDefaults.mediaValues.defaultValue,
+                r4 = new ChannelFilter(AppDefaults.mediaValues.pageSize,
                         "2147483646", false, false, true, null, false, 216);
 
                 r1_2 = r4;
                 break;
             case 2:
-                r4 = new ChannelFilter(AppDefaults.mediaValues.defaultValue,
+                r4 = new ChannelFilter(AppDefaults.mediaValues.pageSize,
                         null, false, false, false, null, false, 250);
 
                 r1_2 = r4;
