@@ -97,6 +97,7 @@ public abstract class ViewModelModule {
                 (app.analytics.AnalyticsLogger) get(scope, app.analytics.AnalyticsLogger.class),
                 (billing.BillingClient) get(scope, billing.BillingClient.class),
                 (playback.PlaybackSource) get(scope, playback.PlaybackSource.class)));
+        HomeDefinitions.register(module);
         koinModule = module.real;
     }
 

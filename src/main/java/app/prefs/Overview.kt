@@ -19,6 +19,16 @@ import app.media2.MediaListFilter
 import app.media2.MediaType
 import app.nav.NavTab
 import app.player.nav.CallbackInvoker
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.channels.ChannelFilter
+import app.filters.state.FilterState
+import app.home.HomeRowConfig
+import app.ui.util.TvListScreen
+import app.ui2.ChannelListFilterObserver
+import model.ItemWithParentalControl
+import model.ListFilter
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The home tab: the rows of continue watching and favourites, a row of movies and one of series,
@@ -35,7 +45,10 @@ fun OverviewScreen(
     @Suppress("UNCHECKED_CAST")
     val onRowClick = remember(onMediaItemClicked) { CallbackForwarder(3, Ra.Function1.of(onMediaItemClicked as (Any?) -> Any?)) }
     val open: (app.media2.MediaListItem) -> Unit = { onRowClick.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    val onChannelClick = remember(onTVItemClicked) { CallbackForwarder(2, Ra.Function1.of(onTVItemClicked as (Any?) -> Any?)) }
     LazyColumn((modifier ?: Modifier).fillMaxSize()) {
+        item { ChannelRow { onChannelClick.invoke(it) } }
         item { MediaRow(stringResource(2131820646), filter(MediaType.MOVIE, CONTINUE_WATCHING), open) }
         item { MediaRow(stringResource(2131820646), filter(MediaType.SERIES, CONTINUE_WATCHING), open) }
         item { MediaRow(stringResource(2131820719), filter(MediaType.MOVIE, FAVORITES), open) }
@@ -50,6 +63,28 @@ fun OverviewScreen(
             }
         }
     }
+}
+
+/**
+ * The channel row the home row setting asks for (the recently watched or the favourite channels),
+ * or none when it is hidden.
+ */
+@Composable
+private fun ChannelRow(onItemClick: (ItemWithParentalControl) -> Unit) {
+    val observer: ChannelListFilterObserver = koinViewModel()
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, observer) {
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val row = observer.filterState.value as ChannelFilter
+    if ((observer.source as FilterState).getMode() == HomeRowConfig.HIDDEN) return
+    TvListScreen(
+        title = stringResource(if (row.isRecentlyWatched) 2131820732 else 2131820730),
+        tvListFilter = ListFilter(row.categoryId, null, row.paginate, 0, row.pageSize, row.alwaysReload, row.isRecentlyWatched, row.scrollToTopOnChange),
+        onItemClick = onItemClick,
+        onItemFocused = { _, _ -> },
+    )
 }
 
 @Composable

@@ -19,3 +19,9 @@ fun LabelText(modifier: Modifier? = null, label: String) {
 fun MessageText(message: String) {
     Text(message, style = MaterialTheme.typography.bodyMedium)
 }
+
+/** A row's title. */
+@Composable
+fun Label(modifier: Modifier = Modifier, text: String) {
+    Text(text, modifier, style = MaterialTheme.typography.titleMedium)
+}
