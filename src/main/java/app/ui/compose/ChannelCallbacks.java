@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.task.SwitchLambda;
-import app.di.AppComponent;
+import app.component.AppComponent;
 import app.pages.coroutines.DebouncedRefresh;
 import app.pages.coroutines.PageViewModel;
 import app.parentalcontrol.ParentalSessionStore;
@@ -72,14 +72,14 @@ public final class ChannelCallbacks implements Ra.c_2 {
                             ParentalSessionStore session = (ParentalSessionStore) viewModel.channelSource;
                             long currentTimeMillis = System.currentTimeMillis();
                             SettingsModule settings = ((AppComponent) session.preferences).settings;
-                            Ya.f_2[] properties = SettingsModule.properties;
-                            Ya.f_2 property = properties[0];
+                            reflect.KProperty[] properties = SettingsModule.$$delegatedProperties;
+                            reflect.KProperty property = properties[0];
                             // once the timeout has passed, the stored time is renewed and the task below runs
                             boolean expired = currentTimeMillis - ((Number) settings.store.get(property)).longValue() > ParentalSessionStore.sessionTimeout;
                             if (expired) {
-                                Ya.f_2 storedProperty = properties[0];
+                                reflect.KProperty storedProperty = properties[0];
                                 Long now = currentTimeMillis;
-                                settings.store.put(storedProperty, now);
+                                settings.store.set(storedProperty, now);
                             }
                             if (!expired) {
                                 // Within the session window only ParentalControlAuth runs, and

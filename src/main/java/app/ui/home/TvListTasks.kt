@@ -1,10 +1,10 @@
 package app.ui.home
 
 import app.billing.error.GenericError
-import app.coroutine.MappingCollector
 import app.model.PageRequest
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
+import epg.EpgProgram
 import kotlinx.coroutines.flow.first
 import model.ItemWithParentalControl
 import model.ListFilter
@@ -32,9 +32,16 @@ class LoadItemsCoroutine(
             filter.group -> repository.searchQuery(request)
             else -> repository.observeChannels(request).first()
         }
-        var items: Any? = null
-        MappingCollector({ items = (it as SuccessResult<*>).value }, repository).emit(rows)
-        items
+        rows.map { row ->
+            val channel = row.channel
+            // A channel is a favourite while its favourite row has a time (a cleared one has none),
+            // locked when it has a lock row.
+            ItemWithParentalControl(
+                channel.id, channel.name, channel.image, channel.categoryId, channel.epgId, channel.directSource,
+                row.favorite?.addedTime != null, row.program?.let { EpgProgram(it.start, it.stop, it.title) }, channel.num,
+                row.lock != null,
+            )
+        }
     } catch (e: Exception) {
         viewModel.tracker.logError(e)
         viewModel.errorState.value = e
