@@ -128,7 +128,7 @@ class DispatchLambda(
             val popup = target as b1.t_2
             val w = b1.t_2.h(popup)
             // The popup's coordinates count only when w exists and app.scroll.D() holds.
-            val coordinates = if (w != null && app.scroll.D()) w
+            val coordinates = if (w != null && w.isAttached) w
                 else null
             coordinates != null && popup.getPopupContentSize_bOM6tXw() != null
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.OneTimeWorkRequest.Builder under its obfuscated name.
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder under its obfuscated name (a: the view of Compose UI's
+// InputMethodManagerImpl, which the code reaches under this name too).
 package M3;
 
 import androidx.work.ListenableWorker;
@@ -8,6 +9,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public final class k_2 extends OneTimeWorkRequest.Builder {
+    /** The view whose input method manager is asked for (Compose UI's InputMethodManagerImpl). */
+    public android.view.View a;
     /** The tags. */
     public final Set<String> c;
 

@@ -3,21 +3,25 @@ package T;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** A mutable vector under this name: a wrapper over the runtime's, whose size the code reads as the field {@link #s}. */
+/** A mutable vector under this name: a wrapper over the runtime's, whose content and size the code reads as the fields {@link #q} and {@link #s}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     /** The runtime's vector. */
     public final MutableVector vector;
+    /** The content (the runtime's array, which grows). */
+    public Object[] q;
     /** The size. */
     public int s;
 
     public e_2(Object[] content) {
         vector = new MutableVector(content, 0);
+        q = vector.content;
     }
 
     /** add(element) */
     public boolean c(Object element) {
         boolean added = vector.add(element);
+        q = vector.content;
         s = vector.getSize();
         return added;
     }

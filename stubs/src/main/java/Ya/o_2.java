@@ -1,5 +1,5 @@
 // Stands in for several library helpers the code reaches under the short name Ya.o_2; H is
-// Firebase Remote Config's getInstance (the instance, o9.b_2).
+// Firebase Remote Config's getInstance (the instance, o9.b_2); V is CoroutineContext.plus.
 package Ya;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -10,5 +10,10 @@ public final class o_2 {
 
     public static o9.b_2 H() {
         return (o9.b_2) FirebaseRemoteConfig.getInstance();
+    }
+
+    /** context + other. */
+    public static Ga.i_2 V(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ktalias.Adapt.context(context.plus(other));
     }
 }

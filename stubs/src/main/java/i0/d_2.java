@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's focus event helpers under the name i0.d_2.
+// Stand-in for Compose UI's focus event and request helpers under the name i0.d_2.
 package i0;
 
 public final class d_2 {
@@ -12,5 +12,19 @@ public final class d_2 {
     /** The state of an event node with several targets: Inactive unless a target has focus. */
     public static s_2 p(c_2 eventNode) {
         return s_2.Inactive;
+    }
+
+    /** performRequestFocus: the target takes focus. */
+    public static boolean C(t_2 target) {
+        target.state = s_2.Active;
+        return true;
+    }
+
+    /**
+     * findChildCorrespondingToFocusEnter: hands the child target that the direction enters to onFound; modifier nodes
+     * have no child targets here, so none is found.
+     */
+    public static boolean j(t_2 target, int direction, kotlin.jvm.functions.Function1<t_2, Boolean> onFound) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptions;
 
-public class NavController extends androidx.navigation.NavController {
+public class NavController extends androidx.navigation.NavController implements h3.B_2 {
     public NavController(Context context) {
         super(context);
     }

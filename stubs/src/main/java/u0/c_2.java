@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Adapter: Room's DBUtil.query under this short name (P). Other libraries' members of this name
- * belong to their own areas; q is androidx.core's bundleOf.
+ * belong to their own areas; q is androidx.core's bundleOf, j ContextCompat.getMainExecutor.
  */
 public final class c_2 {
     private c_2() {
@@ -26,6 +26,11 @@ public final class c_2 {
     /** verticalScroll(state) (Compose foundation). */
     public static stubs.screen.Mod U(androidx.compose.ui.Modifier modifier, t.B0_2 state) {
         return stubs.screen.Layouts.inert(modifier, "verticalScroll", state);
+    }
+
+    /** ContextCompat.getMainExecutor(context) (androidx.core): runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor j(android.content.Context context) {
+        return context.getMainExecutor();
     }
 
     /** bundleOf(pairs) (androidx.core). */
