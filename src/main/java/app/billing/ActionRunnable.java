@@ -13,13 +13,18 @@ import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
 import app.analytics.AnalyticsLogger;
-import app.content.ContentItem;
 import app.media2.Episode;
 import app.media2.MediaItem;
 import app.media2.MediaListItem;
+import app.permission.AudioPermissionState;
+import app.permission.DeniedPermission;
+import app.permission.GrantedPermission;
+import app.permission.SpeechStatus;
 import app.player.PlayerEngine;
-import app.player2.AspectRatioJob;
+import app.player2.ClosePlayerEffect;
 import app.player2.DismissControlsJob;
+
+import model.ItemWithParentalControl;
 
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.youtube.YoutubePlayerActivity;
 
@@ -55,18 +60,18 @@ public final class ActionRunnable implements Ra.a_2 {
                     C.e_2 target = (C.e_2) obj2;
                     i0.p_2 nextFocusRequester = (i0.p_2) obj;
                     Sa.j.f("$nextFocusRequester", nextFocusRequester);
-                    cb.D_2.y(scope, null, null, new FocusNextJob(target, nextFocusRequester, null), 3);
+                    cb.D_2.y(scope, null, null, new ScrollToNextItem(target, nextFocusRequester, null), 3);
                     return unit;
                 }
             case 1:
                 {
-                    h7.a_2 permissionState = (h7.a_2) obj3;
+                    AudioPermissionState permissionState = (AudioPermissionState) obj3;
                     Context context = (Context) obj;
                     Sa.j.f("$context", context);
-                    f0_2 status = permissionState.c;
-                    h7.e_2 value = (h7.e_2) status.getValue();
+                    f0_2 status = permissionState.state;
+                    SpeechStatus value = (SpeechStatus) status.getValue();
                     Sa.j.f("<this>", value);
-                    h7.d_2 granted = h7.d_2.a;
+                    GrantedPermission granted = GrantedPermission.INSTANCE;
                     // Only the exact granted value starts listening. It uses the free-form model,
                     // turns partial results on, and ends input after 4000 ms of silence.
                     if (value.equals(granted)) {
@@ -82,25 +87,25 @@ public final class ActionRunnable implements Ra.a_2 {
                         }
                     } else {
                         // Status is read again here rather than reusing value. Any non-granted
-                        // value that is not an h7.c_2 throws Ca.f_2, so a new status kind needs
+                        // value that is not a DeniedPermission throws Ca.f_2, so a new status kind needs
                         // handling at this point.
-                        h7.e_2 value1 = (h7.e_2) status.getValue();
+                        SpeechStatus value1 = (SpeechStatus) status.getValue();
                         Sa.j.f("<this>", value1);
                         boolean showRationale;
                         if (value1.equals(granted)) {
                             showRationale = false;
                         } else {
-                            if (!(value1 instanceof h7.c_2)) {
+                            if (!(value1 instanceof DeniedPermission)) {
                                 throw new Ca.f_2(0);
                             }
-                            showRationale = ((h7.c_2) value1).a;
+                            showRationale = ((DeniedPermission) value1).shouldShowRationale;
                         }
                         if (showRationale) {
                             // Duration 1 is Toast.LENGTH_LONG. The rationale path only shows a
                             // message and does not request the permission.
                             Toast.makeText(context, 2131820909, 1).show();
                         } else {
-                            a.a_2 launcher = permissionState.d;
+                            a.a_2 launcher = permissionState.launcher;
                             if (launcher != null) {
                                 launcher.F("android.permission.RECORD_AUDIO");
                                 // launched stays null only when there is no launcher, and that
@@ -138,7 +143,7 @@ public final class ActionRunnable implements Ra.a_2 {
                     Sa.j.f("$removeParentalControlLauncher", removeParentalControlLauncher);
                     // Enabling goes through the callback with TRUE. Disabling never calls the
                     // callback here and only fires the launcher. Branch 12 does the same for
-                    // ContentItem.
+                    // a live TV item.
                     if (!item.parentalControl) {
                         onParentalControlChanged.f(item, Boolean.TRUE);
                     } else {
@@ -155,7 +160,7 @@ public final class ActionRunnable implements Ra.a_2 {
                     Sa.j.f("$media", media);
                     Context context = (Context) obj;
                     Sa.j.f("$context", context);
-                    String trailerId = media.getTrailerId();
+                    String trailerId = media.getYoutubeTrailer();
                     params[0] = new Ca.l_2("id", trailerId);
                     // The event is logged before any launch, so it is recorded even when both
                     // launches fail.
@@ -164,12 +169,12 @@ public final class ActionRunnable implements Ra.a_2 {
                         // The catch takes any Exception, so any failure of this start falls back.
                         // An exception from the fallback start itself is not caught.
                         context.startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://www.youtube.com/watch?v=" + media.getTrailerId())));
+                                Uri.parse("https://www.youtube.com/watch?v=" + media.getYoutubeTrailer())));
                     } catch (Exception e) {
                         // No app handles the link: fall back to the built-in player
                         e.printStackTrace();
-                        int stable = YoutubePlayerActivity.$stable;
-                        String youtubeId = media.getTrailerId();
+                        int stable = YoutubePlayerActivity.DEFAULT_CODE;
+                        String youtubeId = media.getYoutubeTrailer();
                         // The fallback maps a null trailer id to an empty string for "youtube_id".
                         String extra = youtubeId == null ? "" : youtubeId;
                         Intent intent = new Intent(context, YoutubePlayerActivity.class);
@@ -200,7 +205,7 @@ public final class ActionRunnable implements Ra.a_2 {
                     Sa.j.f("$seekForwardDiff$delegate", seekForwardDiff);
                     d0_2 playerPosition = (d0_2) obj;
                     Sa.j.f("$playerPosition$delegate", playerPosition);
-                    long position = player.currentPosition();
+                    long position = player.getPosition();
                     // The new value is the player's current position plus the stored forward
                     // offset. For example, 30000 + 10000 gives 40000. Nothing here clamps it to
                     // the media length.
@@ -214,10 +219,10 @@ public final class ActionRunnable implements Ra.a_2 {
                     cb.B_2 coroutine = (cb.B_2) obj2;
                     Sa.j.f("$coroutine", coroutine);
                     i0.p_2 focusRequester = (i0.p_2) obj;
-                    // The callback runs first. The AspectRatioJob is launched only afterwards, and
+                    // The callback runs first. The ClosePlayerEffect is launched only afterwards, and
                     // focusRequester is passed without a Sa.j.f call.
                     onAspectRatioChanged.b();
-                    cb.D_2.y(coroutine, null, null, new AspectRatioJob(focusRequester, null), 3);
+                    cb.D_2.y(coroutine, null, null, new ClosePlayerEffect(focusRequester, null), 3);
                     return unit;
                 }
             case 8:
@@ -283,13 +288,13 @@ public final class ActionRunnable implements Ra.a_2 {
                 }
             case 12:
                 {
-                    ContentItem item = (ContentItem) obj3;
+                    ItemWithParentalControl item = (ItemWithParentalControl) obj3;
                     Sa.j.f("$item", item);
                     Ra.e_2 onParentalControlChanged = (Ra.e_2) obj2;
                     Sa.j.f("$onParentalControlChanged", onParentalControlChanged);
                     d.h_2 removeParentalControlLauncher = (d.h_2) obj;
                     Sa.j.f("$removeParentalControlLauncher", removeParentalControlLauncher);
-                    if (!item.parentalControl) {
+                    if (!item.isParentalLocked) {
                         onParentalControlChanged.f(item, Boolean.TRUE);
                     } else {
                         removeParentalControlLauncher.F(unit);

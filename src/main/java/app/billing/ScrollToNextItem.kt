@@ -5,6 +5,15 @@ import C.g
 import Ua.a0
 import androidx.compose.animation.core.tween
 import i0.p_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Started as a coroutine body (launch) by the forward action of the pager. */
+class ScrollToNextItem(private val pager: e_2, private val onDone: p_2) : suspend (CoroutineScope) -> Unit {
+    constructor(pager: e_2, onDone: p_2, completion: Continuation<*>?) : this(pager, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = scrollToNextItem(pager, onDone)
+}
 
 private suspend fun scrollToNextItem(
     pager: e_2,
