@@ -25,6 +25,8 @@ public final class ParentalControlDao {
     public final AppDatabase_Impl db;
     public final InsertAdapter programmeAdapter;
     public final InsertAdapter listAdapter;
+    /** This DAO's queries, as the player's programme-now flow reaches them. */
+    public final ParentalControlDao queries = this;
 
     public ParentalControlDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
@@ -70,5 +72,39 @@ public final class ParentalControlDao {
     /** Inserts (or replaces by channel) the programmes now on. */
     public final Object insertProgrammesNow(List programmes, Continuation continuation) {
         return RoomCalls.execute(this.db, true, null, new DaoCallable(this, 5, new ArrayList(programmes)), continuation);
+    }
+
+    /** The rows of epg_program_now that the query selects, each the programme now on its channel. */
+    public final List readNowPrograms(app.db.query.RoomSqlQuery query) {
+        android.database.Cursor cursor = dbquery.BundleKt.query(this.database, query, false);
+        try {
+            int channel = cursor.getColumnIndexOrThrow("channel");
+            int title = cursor.getColumnIndexOrThrow("title");
+            int start = cursor.getColumnIndexOrThrow("start");
+            int stop = cursor.getColumnIndexOrThrow("stop");
+            List programmes = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                programmes.add(new epg.EpgProgram(cursor.getLong(start), cursor.getLong(stop), cursor.getString(channel),
+                        cursor.isNull(title) ? "" : cursor.getString(title)));
+            }
+            return programmes;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * The programme now on the channel among the rows (null when the guide has none): as the
+     * channel's own programme and as the one its details show.
+     */
+    public final Ca.l_2 toNowProgram(List rows, String channelId) {
+        epg.EpgProgram now = null;
+        for (Object row : rows) {
+            if (channelId.equalsIgnoreCase(((epg.EpgProgram) row).channel)) {
+                now = (epg.EpgProgram) row;
+                break;
+            }
+        }
+        return new Ca.l_2(now, now);
     }
 }

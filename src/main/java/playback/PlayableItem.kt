@@ -90,7 +90,7 @@ class PlaylistSourceStub(
 
 /** Any other stream, given by its name, URL and icon. */
 class LabeledItem(
-    @JvmField val name: String?,
+    @JvmField val name: String,
     @JvmField val streamUrl: String,
     @JvmField val iconUrl: String?,
     @JvmField val isLive: Boolean,

@@ -9,7 +9,7 @@ import playback.ItemWithProgram as LiveItem
 import playback.PlaylistSourceStub as MovieItem
 import playback.LabeledItem as OtherItem
 import playback.PlayableItem
-import session.SessionStorage
+import app.session.SessionStorage
 
 class MediaDetailsLoader(
     private val urlBuilder: DataSource,
@@ -26,7 +26,7 @@ class MediaDetailsLoader(
         // An episode with no series gets an empty name. Its episode title goes into the subtitle
         // instead.
         val baseName = when (item) {
-            is LiveItem -> item.channel.displayName
+            is LiveItem -> item.channel.name
             is EpisodeItem -> item.series?.title ?: ""
             is MovieItem -> item.movie.title
             is OtherItem -> item.name
@@ -44,24 +44,24 @@ class MediaDetailsLoader(
         val streamUrl = when (item) {
             is LiveItem -> item.channel.directSource?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
                 "live",
-                item.channel.streamId
+                item.channel.id
             ) { "ts" }
 
-            is EpisodeItem -> item.episode.directSource2?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
+            is EpisodeItem -> item.episode.directSource?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
                 "series",
-                item.episode.id2
-            ) { item.episode.containerExtension }
+                item.episode.id
+            ) { item.episode.extension }
 
             is MovieItem -> item.movie.directSource3?.takeIf { it.isNotBlank() } ?: urlBuilder.buildUrl(
                 "movie",
                 item.movie.id3
-            ) { item.movie.containerExtension }
+            ) { item.movie.extension3 }
 
             is OtherItem -> item.streamUrl
         }
 
         val iconUrl = when (item) {
-            is LiveItem -> item.channel.icon
+            is LiveItem -> item.channel.image
             is EpisodeItem -> item.series?.cover
             is MovieItem -> item.movie.cover
             is OtherItem -> item.iconUrl

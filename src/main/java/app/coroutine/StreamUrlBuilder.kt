@@ -4,7 +4,7 @@ import datasource.DataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import login.XtreamLogin
-import session.SessionStorage
+import app.session.SessionStorage
 import java.net.URLEncoder
 
 /**

@@ -86,13 +86,13 @@ public abstract class ViewModelModule {
                 (useragent.Holder) get(scope, useragent.Holder.class)));
         factory(module, app.player2.PlayerViewModel.class, (scope, parameters) -> new app.player2.PlayerViewModel(
                 (playback.PlayableItem) ((org.koin.core.parameter.ParametersHolder) parameters).get(0),
-                (data.DataSource) get(scope, data.DataSource.class),
+                (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
                 (store.PlaylistStore) get(scope, store.PlaylistStore.class),
                 (store.ChannelStore) get(scope, store.ChannelStore.class),
                 (epg.EpgRepository) get(scope, epg.EpgRepository.class),
                 (favorites.FavoritesStore) get(scope, favorites.FavoritesStore.class),
                 (data.Preferences) get(scope, data.Preferences.class),
-                (providers.NetworkMonitor) get(scope, providers.NetworkMonitor.class),
+                (providers.NetworkMonitor) get(scope, app.display.provider.PlayerConfigImpl.class),
                 (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
                 (app.analytics.AnalyticsLogger) get(scope, app.analytics.AnalyticsLogger.class),
                 (billing.BillingClient) get(scope, billing.BillingClient.class),

@@ -8,7 +8,8 @@ internal class ChannelFetcher(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     /**
-     * Returns whatever the data source's channel state fetch yields.
+     * Returns whatever the data source's channel state fetch yields: the subscription check, an
+     * error kind or whether the player may play.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.dataSource.fetchChannelState()
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.dataSource.checkSubscriptionAccess()
 }

@@ -1,5 +1,9 @@
 package app.player2
 
+import app.db.entity.ContinueWatching
+import app.display.provider.DisplaySizeProvider
+import app.display.provider.PlayerConfigImpl
+import app.media.Repository
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
 import domain.model.error.UnsupportedContentError
@@ -20,7 +24,7 @@ internal class DurationCheck(
     override suspend fun invoke(scope: CoroutineScope): Any {
         val elapsed = viewModel.elapsedTime
         val durationMillis = viewModel.durationMillis
-        val useCase = viewModel.networkMonitor
+        val useCase = viewModel.networkMonitor as PlayerConfigImpl
         val playable = item.item
         // Live channels and other streams never record progress.
         if (playable is ItemWithProgram || playable is LabeledItem) {
@@ -36,15 +40,17 @@ internal class DurationCheck(
             is LabeledItem -> throw InvalidParameterException()
         }
         // Both values count minutes; the factor of 60 matches them to seconds.
-        val (maxDisplaySize, minDisplaySize) = useCase.preferences.displaySize
+        val displaySize = (useCase.displaySize as DisplaySizeProvider).displaySize
+        val maxDisplaySize = displaySize.q as Int
+        val minDisplaySize = displaySize.r as Int
         // Saves within the margins, e.g. duration 3600, maxDisplaySize 1, minDisplaySize 5 saves
         // for 60..3300; unknown duration saves whenever elapsed > 0.
         return if (elapsed > 0L && (duration == null || elapsed <= duration - minDisplaySize * 60 && maxDisplaySize * 60 <= elapsed)) {
-            val repository = useCase.progressStore.repository
-            repository.updateProgress(playable) { repository.savePosition(it, elapsed, duration) }
+            val repository = (useCase.settings as Repository).localSource
+            repository.saveContinueWatchingItem(playable) { id, type -> ContinueWatching(id, elapsed, type, repository.getPlaylistName(), duration, false) }
         } else if (elapsed > (if (duration != null) duration - minDisplaySize * 60 else Long.MAX_VALUE)) {
-            val repository = useCase.finishProgress.progressStore.repository
-            repository.updateProgress(playable) { repository.removePosition(it) }
+            val repository = (useCase.settings as Repository).localSource
+            repository.saveContinueWatchingItem(playable) { id, type -> ContinueWatching(id, elapsed, type, repository.getPlaylistName(), duration, true) }
         } else {
             // Zero elapsed or inside the leading margin stores nothing.
             SuccessResult(Unit)

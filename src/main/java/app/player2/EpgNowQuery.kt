@@ -3,6 +3,7 @@ package app.player2
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import app.db.query.RoomSqlQuery
+import favorites.LocalFavorites
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,7 +17,7 @@ internal class EpgNowQuery(
     suspend operator fun invoke(): Flow<Any> {
         // Only channel items work here; any other playable fails the cast.
         val channelId = (item.item as ItemWithProgram).info.epgId ?: ""
-        val epgDao = viewModel.favoritesStore.localSource.epgDao
+        val epgDao = (viewModel.favoritesStore as LocalFavorites).localSource.epgDao
         val db = epgDao.queries
         // LIKE without wildcards matches the whole id, but % or _ in it act as wildcards.
         val stmt = RoomSqlQuery.acquire(

@@ -6,7 +6,6 @@ import aspect.AspectRatios;
 import billing.BillingClient;
 import config.PlayerSettings;
 import model.ItemWithParentalControl;
-import data.DataSource;
 import data.Preferences;
 import epg.EpgRepository;
 import favorites.FavoritesStore;
@@ -27,7 +26,7 @@ import app.analytics.AnalyticsLogger;
 import java.util.ArrayList;
 
 public final class PlayerViewModel extends BaseViewModel {
-	public final DataSource dataSource;
+	public final SubscriptionRepository dataSource;
 	public final PlaylistStore playlistStore;
 	public final ChannelStore channelStore;
 	public final EpgRepository epgRepository;
@@ -64,7 +63,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
 
 	public PlayerViewModel(PlayableItem playableItem,
-							DataSource dataSource, PlaylistStore playlistStore, ChannelStore channelStore, EpgRepository epgRepository, FavoritesStore favoritesStore,
+							SubscriptionRepository dataSource, PlaylistStore playlistStore, ChannelStore channelStore, EpgRepository epgRepository, FavoritesStore favoritesStore,
 							Preferences preferences, NetworkMonitor networkMonitor, SubscriptionRepository subscriptionRepository, AnalyticsLogger analytics,
 							BillingClient billingClient, PlaybackSource playbackSource) {
 		this.dataSource = dataSource;

@@ -14,7 +14,11 @@ import app.preferences.PreferencesStore
 import domain.model.common.ErrorResult
 import domain.model.common.LoginResult
 import domain.model.common.SuccessResult
+import app.coroutine.MappingCollector
+import app.network.ChannelRequest
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class TvLocalSourceRepository(
@@ -26,6 +30,22 @@ class TvLocalSourceRepository(
 ) {
 
     private val preferencesStore = PreferencesStore(preferences)
+
+    /** The recently watched channel ids, most recent first, as the player records them. */
+    val recentChannels = RecentChannels()
+
+    inner class RecentChannels {
+        fun fetchChannelIds(): List<String> = getLastWatchedChannels()
+
+        fun updateRecentChannels(ids: List<String>) = setLastWatchedChannels(ids)
+    }
+
+    /** The channels of the request's category as list items, again on every change. */
+    suspend fun getChannels(request: ChannelRequest): Flow<List<ItemWithParentalControl>> {
+        val rows = observeChannels(PageRequest(request.categoryId, null, 0, request.limit))
+        @Suppress("UNCHECKED_CAST")
+        return flow { rows.collect(MappingCollector(this as FlowCollector<Any?>, this@TvLocalSourceRepository)) }
+    }
 
     suspend fun resetWatchedChannels(): LoginResult =
         try {

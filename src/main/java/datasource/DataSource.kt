@@ -1,0 +1,4 @@
+package datasource
+
+/** Where the player's stream URLs come from (StreamUrlBuilder). */
+interface DataSource
