@@ -28,7 +28,7 @@ import domain.model.common.CategoryLanguage;
 import app.db.query.MediaLocalSource;
 import navigation.Navigator;
 import app.pages.coroutines.LoadPageList;
-import pages.PageListViewModel;
+import app.pages.PagesViewModel;
 import model.ItemWithParentalControl;
 import app.parentalcontrol.pin.ClearPinState;
 import app.parentalcontrol.pin.ConfirmPinSetup;
@@ -118,7 +118,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          }
          case 2: {
             int page = ((Number)arg).intValue();
-            PageListViewModel pages = (PageListViewModel)this.receiver;
+            PagesViewModel pages = (PagesViewModel)this.receiver;
             pages.getClass();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(pages), null, null, new LoadPageList(pages, page, null), 3);
             return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.forms.LoginFormScreen;
 
 import app.login.form.LoginViewModel;
 
-import app.pages.coroutines.PlaylistPages;
+import app.pages.PagesViewModel;
 
 import app.ui.screens.ScreenComposablesKt;
 
@@ -145,7 +145,7 @@ public final class CallbackLambda implements Function2 {
                 ((Integer)o1).intValue();
 
 
-                PlaylistPages r10 = (PlaylistPages)this.second;
+                PagesViewModel r10 = (PagesViewModel)this.second;
                 c_2 r0 = (c_2)this.third;
                 Intrinsics.f("$goToAddPlaylist", r0);
                 c_2 r5 = (c_2)this.fourth;
@@ -154,7 +154,7 @@ public final class CallbackLambda implements Function2 {
                 Intrinsics.f("$onBack", r1);
                 Modifier r2 = (Modifier) this.first;
 
-                // Here first holds the Modifier and second holds the PlaylistPages, the reverse of
+                // Here first holds the Modifier and second holds the PagesViewModel, the reverse of
                 // the order used by variant 4 and the default branch.
                 ScreenComposablesKt.PlaylistScreen(r2, r10, r0, r5, r1, p0, R.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.pages.coroutines
 
+import app.pages.PagesViewModel
+
 /**
  * Looks up the value stored for the given id and returns it.
  */

@@ -1,5 +1,7 @@
 package app.pages.coroutines
 
+import app.pages.PagesViewModel
+
 /**
  * Updates the store with the given id.
  */

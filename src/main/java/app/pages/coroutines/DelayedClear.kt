@@ -1,5 +1,7 @@
 package app.pages.coroutines
 
+import app.pages.PagesViewModel
+
 import kotlinx.coroutines.delay
 
 /**

@@ -1,5 +1,7 @@
 package app.pages.coroutines
 
+import app.pages.PagesViewModel
+
 /**
  * Fills the page names, the current page index and the load-more flag from the stored
  * logins, then picks the current page (null when the index is out of range).

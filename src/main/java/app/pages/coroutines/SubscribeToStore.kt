@@ -1,5 +1,7 @@
 package app.pages.coroutines
 
+import app.pages.PagesViewModel
+
 /**
  * Resets the stored entries to an empty list.
  */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.billing.task.SwitchLambda;
 import app.di.AppComponent;
 import app.pages.coroutines.DebouncedRefresh;
-import app.pages.coroutines.PageViewModel;
+import app.pages.PagesViewModel;
 import app.parentalcontrol.ParentalSessionStore;
 import app.player.ParentalControlAuth;
 import app.player.ParentalToggleTask;
@@ -18,7 +18,7 @@ import app.viewmodel.BaseViewModel;
 import fb.X_2;
 
 /**
- * kind selects the view model this callback drives: 0 MediaListViewModel, 1 PageViewModel, 2
+ * kind selects the view model this callback drives: 0 MediaListViewModel, 1 PagesViewModel, 2
  * PlayerViewModel, any other TvListViewModel. A mismatched viewModel fails the cast.
  */
 public final class ChannelCallbacks implements Ra.c_2 {
@@ -51,7 +51,7 @@ public final class ChannelCallbacks implements Ra.c_2 {
                     // obj must be an Integer, since unboxing null throws NullPointerException.
                     Integer index = (Integer) obj;
                     int position = index;
-                    PageViewModel viewModel = (PageViewModel) this.viewModel;
+                    PagesViewModel viewModel = (PagesViewModel) this.viewModel;
                     X_2 selectedIndex = viewModel.selectedIndex;
                     selectedIndex.j(null, index);
                     cb.D_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new DebouncedRefresh(viewModel, position, this.flag, null), 3);

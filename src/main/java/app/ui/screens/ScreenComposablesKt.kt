@@ -119,7 +119,7 @@ import app.ui.compose.MediaListViewModel
 import app.medialist.PagingConfig
 import app.medialist.mediaGridContent
 import app.menu.ItemOptionsMenu
-import app.message.EventMessage
+import login.XtreamLogin as EventMessage
 import app.painter.PainterSize
 import app.image.TintedPlaceholderPainter
 import app.parental.ParentalPinContract
@@ -128,7 +128,7 @@ import app.playlist.DeleteConfirmButton
 import app.playlist.DeleteDismissButton
 import app.playlist.PlaylistDialogTexts
 import app.playlist.PlaylistListContent
-import app.playlist.PlaylistViewModel
+import app.pages.PagesViewModel as PlaylistViewModel
 import app.settings.MenuOption
 import app.settings.MenuViewModel
 import app.defaults.AppColors
@@ -739,10 +739,10 @@ fun LoginScreen(
 
 @Composable
 fun PlaylistScreen(
-    modifier: Modifier = Modifier,
-    viewModel: PlaylistViewModel = koinViewModel(),
+    modifier: Modifier,
+    viewModel: PlaylistViewModel,
     goToAddPlaylist: (PlaylistViewModel) -> Unit,
-    goToEditPlaylist: (EventMessage) -> Unit,
+    goToEditPlaylist: (EventMessage?) -> Unit,
     onBack: (Boolean) -> Unit,
 ) {
     val playlistNames = viewModel.playlistNames.collectAsState()
@@ -761,7 +761,7 @@ fun PlaylistScreen(
     PlaylistList(
         modifier,
         playlistNames.value,
-        selectedIndex.value,
+        selectedIndex.value as Int,
         onSelectPlaylist,
         onDeletePlaylist,
         viewModel::onEditPlaylist,
@@ -821,7 +821,7 @@ fun PlaylistList(
 ) {
     val showList = remember { mutableStateOf(true) }
     Box(
-        modifier.fillMaxSize().background(AppColors.background, RectangleShape),
+        modifier.fillMaxSize().background(Color(AppColors.backgroundColor.toULong()), RectangleShape),
         contentAlignment = Alignment.Center,
     ) {
         val colors = MaterialTheme.colorScheme

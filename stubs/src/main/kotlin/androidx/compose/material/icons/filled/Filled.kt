@@ -10,3 +10,5 @@ val Icons.Filled.PlayArrow: ImageVector get() = stubs.screen.Icons.named("Filled
 val Icons.Filled.Favorite: ImageVector get() = stubs.screen.Icons.named("Filled.Favorite")
 val Icons.Filled.Search: ImageVector get() = stubs.screen.Icons.named("Filled.Search")
 val Icons.Filled.Settings: ImageVector get() = stubs.screen.Icons.named("Filled.Settings")
+val Icons.Filled.Delete: ImageVector get() = stubs.screen.Icons.named("Filled.Delete")
+val Icons.Filled.Edit: ImageVector get() = stubs.screen.Icons.named("Filled.Edit")
