@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Adapter: Room's DBUtil.query under this short name (P). Other libraries' members of this name
- * belong to their own areas; q is androidx.core's bundleOf.
+ * belong to their own areas; q is androidx.core's bundleOf, j ContextCompat.getMainExecutor.
  */
 public final class c_2 {
     private c_2() {
@@ -28,8 +28,18 @@ public final class c_2 {
         return stubs.screen.Layouts.inert(modifier, "verticalScroll", state);
     }
 
+    /** ContextCompat.getMainExecutor(context) (androidx.core): runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor j(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     /** bundleOf(pairs) (androidx.core). */
     public static android.os.Bundle q(Ca.l_2[] pairs) {
+        return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
+    }
+
+    /** bundleOf(pairs) (androidx.core), with the pairs under their real name. */
+    public static android.os.Bundle q(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
     }
 }
