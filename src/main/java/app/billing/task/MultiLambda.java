@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 
 import app.category.CategoryType;
+import app.category2.IndexedItemLookup;
 import app.db.entity.MediaType;
 import app.db.query.MediaItemDao;
 import app.parental.options.ParentalControlOption;
 import app.ui.UiHelpers;
-import app.ui.list.ItemKeyLambda;
 import app.ui.screens.ScreenComposablesKt;
 import app.focus.FocusableItemContent;
 import app.youtube.ViewSetup;
@@ -193,9 +193,9 @@ public final class MultiLambda implements Function1 {
                 // Item count and keys come from the same list, so the keys stay aligned with the
                 // rows.
                 int count = list.d();
-                ItemKeyLambda keys = new ItemKeyLambda(13, list);
+                IndexedItemLookup keys = new IndexedItemLookup(13, list);
                 FocusableItemContent itemContent =
-                        new FocusableItemContent(list, list, ci, cb, 2);
+                        new FocusableItemContent(list, list, ci, Ra.Callback1.of(cb), 2);
 
                 scope.Z(count, null, keys, new Z.a_2(-1091073711, itemContent, true));
                 return result;
