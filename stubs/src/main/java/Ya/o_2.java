@@ -1,6 +1,5 @@
 // Stands in for several library helpers the code reaches under the short name Ya.o_2; H is
-// Firebase Remote Config's getInstance (the instance, o9.b_2), E material-icons' back arrow; V is
-// CoroutineContext.plus.
+// Firebase Remote Config's getInstance (the instance, o9.b_2), E material-icons' back arrow; V is CoroutineContext.plus.
 package Ya;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
