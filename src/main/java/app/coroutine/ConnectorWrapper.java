@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import datasource.Source;
+import data.Source;
 
 import repository.Connector;
 

@@ -4,11 +4,11 @@ import Ca.Unit;
 
 import Ha.CoroutineSingletons;
 
-import channel.ChannelInfo;
+import epg.EpgRepository;
 
-import data.Repository;
+import data.KModel;
 
-import episode.EpisodeRef;
+import series.SeriesModel;
 
 import Ga.Continuation;
 
@@ -16,11 +16,11 @@ import fb.Flow;
 
 import fb.FlowCollector;
 
-import app.media2.MediaFilter;
+import model.StreamQuery;
 
 import app.media2.MediaListFilter;
 
-import playlist.PlaylistSourceStub;
+import request.SeriesRequest;
 
 /**
  * Wraps a flow so each downstream collector goes through a TaskCollector. The runtime types of
@@ -49,7 +49,7 @@ public final class FlowMapAdapter implements Flow {
         switch (this.caseIndex) {
             case 0:
                 ItemSource itemSource = (ItemSource) this.service;
-                MediaFilter mediaFilter = (MediaFilter) this.uri;
+                StreamQuery mediaFilter = (StreamQuery) this.uri;
                 TaskCollector taskCollector = new TaskCollector(collector, itemSource, mediaFilter, 0);
                 Object collect = this.value.collect(taskCollector, continuation);
                 // The suspension marker must pass through unchanged. Any finished result becomes
@@ -60,7 +60,7 @@ public final class FlowMapAdapter implements Flow {
                 return collect;
             case 1:
                 Object obj2 = this.value;
-                ChannelInfo channelInfo = (ChannelInfo) this.service;
+                EpgRepository channelInfo = (EpgRepository) this.service;
                 String str = (String) this.uri;
                 TaskCollector taskCollector2 = new TaskCollector(collector, channelInfo, str, 1);
                 // Here value must be a FlowAdapter, or the cast throws.
@@ -71,7 +71,7 @@ public final class FlowMapAdapter implements Flow {
                 return collect2;
             case 2:
                 MediaListFilter mediaListFilter = (MediaListFilter) this.service;
-                Repository repository = (Repository) this.uri;
+                KModel repository = (KModel) this.uri;
                 TaskCollector taskCollector3 = new TaskCollector(collector, mediaListFilter, repository, 3);
                 Object collect3 = this.value.collect(taskCollector3, continuation);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,8 +79,8 @@ public final class FlowMapAdapter implements Flow {
                 }
                 return collect3;
             default:
-                PlaylistSourceStub playlistSourceStub = (PlaylistSourceStub) this.service;
-                EpisodeRef episodeRef = (EpisodeRef) this.uri;
+                SeriesRequest playlistSourceStub = (SeriesRequest) this.service;
+                SeriesModel episodeRef = (SeriesModel) this.uri;
                 TaskCollector taskCollector4 = new TaskCollector(collector, playlistSourceStub, episodeRef, 4);
                 Object collect4 = this.value.collect(taskCollector4, continuation);
                 if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import datasource.DataStore;
+import app.remote.DataStore;
 
-import repository.Preferences;
+import data.Preferences;
 
 /**
  * Adapts a DataStore to Preferences by holding the given instance.

@@ -6,12 +6,12 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.billing.BillingViewModel;
-import catalog.CatalogCache;
-import catalog.CatalogRepository;
+import settings.AppSettingsHolder;
+import settings.ParentalControlHolder;
 import app.ui2.ChannelListFilterObserver;
-import content.ContentRepository;
+import app.preferences.PreferencesStore;
 import data.Api;
-import data.DataStore;
+import app.remote.DataStore;
 import data.RemoteService;
 import data.Source;
 import dispatch.DispatcherProvider;
@@ -23,8 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import app.login.AccountLoginRepository;
 import login.LoginApi;
-import main.MainViewModel;
-import media.MediaRepository;
+import datasource.DataSource;
 import model.ItemWithParentalControl;
 import app.network.ConfigFetcher;
 import app.network.ContinuationHolder;
@@ -32,8 +31,8 @@ import app.network.SessionChecker;
 import org.koin.core.parameter.ParametersHolder;
 import koin.scope.Scope;
 import app.timing.ForwardingDrawInfo;
-import player.PlayerSettings;
-import player.PlayerStateStore;
+import providers.DisplaySizeSource;
+import providers.PreferencesProvider;
 import app.account.PlaylistSource;
 import app.display.provider.ApiKeyProviderImpl;
 import app.display.provider.DisplaySizeProvider;
@@ -41,7 +40,7 @@ import app.display.provider.LocaleProviderImpl;
 import app.display.provider.PlayerConfigImpl;
 import app.display.provider.PreferencesProviderImpl;
 import app.display.provider.ThemeProviderImpl;
-import storage.SessionStorage;
+import app.session.SessionStorage;
 import app.coroutine.ConnectorWrapper;
 import app.coroutine.ItemSource;
 import app.coroutine.MediaDetailsLoader;
@@ -144,13 +143,13 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter("it", it11);
                 // The three dependencies are resolved in argument order. If one fails, the ones
                 // already resolved are not released here.
-                return new PlayerConfigImpl((Api) factory10.get(null, Reflection.getOrCreateKotlinClass(Api.class), null), (PlayerSettings) factory10.get(null, Reflection.getOrCreateKotlinClass(PlayerSettings.class), null), (PlayerStateStore) factory10.get(null, Reflection.getOrCreateKotlinClass(PlayerStateStore.class), null));
+                return new PlayerConfigImpl((Api) factory10.get(null, Reflection.getOrCreateKotlinClass(Api.class), null), (DisplaySizeSource) factory10.get(null, Reflection.getOrCreateKotlinClass(DisplaySizeSource.class), null), (PreferencesProvider) factory10.get(null, Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null));
             case 11:
                 Scope viewModel2 = (Scope) p0;
                 ParametersHolder it12 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel2);
                 Intrinsics.checkNotNullParameter("it", it12);
-                return new MainViewModel((SubscriptionRepository) viewModel2.get(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null), (ContentRepository) viewModel2.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (CatalogRepository) viewModel2.get(null, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null), (CatalogCache) viewModel2.get(null, Reflection.getOrCreateKotlinClass(CatalogCache.class), null));
+                return new app.main.BillingViewModel((SubscriptionRepository) viewModel2.get(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null), (PreferencesStore) viewModel2.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (ParentalControlHolder) viewModel2.get(null, Reflection.getOrCreateKotlinClass(ParentalControlHolder.class), null), (AppSettingsHolder) viewModel2.get(null, Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null));
             case 12:
                 Scope factory11 = (Scope) p0;
                 ParametersHolder it13 = (ParametersHolder) p1;
@@ -188,7 +187,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it18 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter("$this$factory", factory16);
                 Intrinsics.checkNotNullParameter("it", it18);
-                return new MediaDetailsLoader((MediaRepository) factory16.get(null, Reflection.getOrCreateKotlinClass(MediaRepository.class), null), (SessionStorage) factory16.get(null, Reflection.getOrCreateKotlinClass(SessionStorage.class), null));
+                return new MediaDetailsLoader((DataSource) factory16.get(null, Reflection.getOrCreateKotlinClass(DataSource.class), null), (SessionStorage) factory16.get(null, Reflection.getOrCreateKotlinClass(SessionStorage.class), null));
             case 18:
                 Scope factory17 = (Scope) p0;
                 ParametersHolder it19 = (ParametersHolder) p1;
