@@ -29,6 +29,10 @@ public abstract class NetworkModule {
         factory(module, app.login.AccountLoginRepository.class, new DefinitionFactory(12));
         factory(module, app.display.provider.PreferencesProviderImpl.class, new DefinitionFactory(13));
         factory(module, app.display.provider.ApiKeyProviderImpl.class, new DefinitionFactory(14));
+        // PlayerConfigImpl and MediaDetailsLoader ask for these under the names they take.
+        factory(module, providers.DisplaySizeSource.class, new DefinitionFactory(8));
+        factory(module, providers.PreferencesProvider.class, new DefinitionFactory(13));
+        factory(module, datasource.DataSource.class, new DefinitionFactory(16));
         factory(module, app.coroutine.SourceWrapper.class, new DefinitionFactory(15));
         factory(module, app.coroutine.StreamUrlBuilder.class, new DefinitionFactory(16));
         factory(module, app.coroutine.MediaDetailsLoader.class, new DefinitionFactory(17));

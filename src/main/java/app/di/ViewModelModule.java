@@ -22,7 +22,7 @@ public abstract class ViewModelModule {
         factory(module, datasource.PreferencesDataSource.class, (scope, parameters) -> new datasource.PreferencesDataSource((app.settings.SettingsModule) ((fc.a_2) scope).a(null, Sa.w_2.a(app.settings.SettingsModule.class), null)));
         single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
         factory(module, app.billing.BillingViewModel.class, new DefinitionFactory(0));
-        factory(module, main.MainViewModel.class, new DefinitionFactory(11));
+        factory(module, app.main.BillingViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
         // The settings screen's view model, on the settings' registered sources.
         factory(module, app.focus.SettingsViewModel.class, (scope, parameters) -> new app.focus.SettingsViewModel(
