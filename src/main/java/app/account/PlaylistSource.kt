@@ -1,8 +1,12 @@
 package app.account
 
 import android.content.SharedPreferences
+import app.repository.LoginStore
 import app.session.SessionStorage
 import coroutines.RealContinuation
+import domain.error.UnknownError
+import domain.model.common.ErrorResult
+import domain.model.common.SuccessResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import login.XtreamLogin
 import usecase.PlaylistDataSource
@@ -16,7 +20,7 @@ class PlaylistSource(
     private val preferences: SharedPreferences,
     private val dao: AccountDao,
     private val mapper: AccountMapper,
-) : PlaylistDataSource, SessionStorage {
+) : PlaylistDataSource, SessionStorage, LoginStore {
 
     /** Every saved playlist, in the order the table gives them. */
     suspend fun getAccounts(): List<XtreamLogin> = entities().map { AccountMapper.toXtreamLogin(it) }
@@ -70,6 +74,15 @@ class PlaylistSource(
         call { dao.insertAccount(AccountEntity(saved.id, entity.name, entity.url, entity.username, entity.password, entity.allowedOutputFormats, entity.accountType), it) }
         if (preferences.getString(KEY_ACTIVE_PLAYLIST, null) == oldName) setActiveAccount(login)
     }
+
+    /** The form's edit: [updateAccount], giving the saved login, or an ErrorResult when it could not be saved. */
+    override suspend fun updatePlaylist(oldName: String, login: XtreamLogin): Any =
+        try {
+            updateAccount(oldName, login)
+            SuccessResult(login)
+        } catch (e: Exception) {
+            ErrorResult(UnknownError(null))
+        }
 
     /** Deletes the saved playlist of that name; when it was the current one, none is current. */
     suspend fun deleteAccount(login: XtreamLogin) {

@@ -61,6 +61,16 @@ public abstract class DatabaseModule {
         factory(module, usecase.LoginUseCase.class, new CoreDefinitions(13));
         factory(module, usecase.PlaylistImportUseCase.class, new CoreDefinitions(16));
         factory(module, usecase.AuthRepository.class, new CoreDefinitions(3));
+        factory(module, app.repository.LoginStore.class, new CoreDefinitions(5));
+        // The URL playlist form's view model; its parameter names the playlist edited (none: one is added).
+        factory(module, app.login.form.LoginViewModel.class, (scope, parameters) -> {
+            org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) parameters;
+            return new app.login.form.LoginViewModel(holder.size() > 0 ? (String) holder.get(0) : null,
+                    get(scope, usecase.PlaylistQuery.class), get(scope, app.session.SessionStorage.class),
+                    new app.data.ServerRepositoryImpl(), get(scope, usecase.LoginUseCase.class),
+                    get(scope, app.analytics.AnalyticsLogger.class), get(scope, app.repository.LoginStore.class),
+                    get(scope, usecase.PlaylistImportUseCase.class), new app.config.ConfigStore());
+        });
         factory(module, login.LoginApi.class, (scope, parameters) -> new login.LoginApi());
         factory(module, service.ApiClient.class, new FactoryDefinitions(23));
         factory(module, app.remote.LoginConfig.class, (scope, parameters) -> loginConfig(scope));

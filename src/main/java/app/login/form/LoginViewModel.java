@@ -13,11 +13,8 @@ import app.data.ServerRepositoryImpl;
 import app.player.CallbackLambda;
 import app.playlist.form.PlaylistByScreenFormError;
 import app.repository.LoginStore;
-import app.repository.LoginUseCase;
-import app.repository.PlaylistImportUseCase;
-import app.repository.PlaylistQuery;
 import app.repository.ServerRepository;
-import app.repository.SessionStore;
+import app.session.SessionStorage;
 import app.settings.FormViewModel;
 
 import fb.H_2;
@@ -27,10 +24,14 @@ import fb.X_2;
 import login.AccountType;
 import login.XtreamLogin;
 
+import usecase.LoginUseCase;
+import usecase.PlaylistImportUseCase;
+import usecase.PlaylistQuery;
+
 public final class LoginViewModel extends FormViewModel {
     public final String preset;
     public final PlaylistQuery accountRepository;
-    public final SessionStore sessionStore;
+    public final SessionStorage sessionStore;
     public final ServerRepository loginRepository;
     public final LoginUseCase playlistRepository;
     public final AnalyticsLogger analytics;
@@ -102,7 +103,7 @@ public final class LoginViewModel extends FormViewModel {
         }
     }
 
-    public LoginViewModel(String str, PlaylistQuery playlistQuery, SessionStore sessionStore, ServerRepository serverRepository, LoginUseCase loginUseCase, AnalyticsLogger analyticsLogger, LoginStore loginStore, PlaylistImportUseCase playlistImportUseCase, ConfigStore configStore) {
+    public LoginViewModel(String str, PlaylistQuery playlistQuery, SessionStorage sessionStore, ServerRepository serverRepository, LoginUseCase loginUseCase, AnalyticsLogger analyticsLogger, LoginStore loginStore, PlaylistImportUseCase playlistImportUseCase, ConfigStore configStore) {
         super(str, playlistQuery, loginStore, playlistImportUseCase, analyticsLogger, configStore);
         this.preset = str;
         this.accountRepository = playlistQuery;

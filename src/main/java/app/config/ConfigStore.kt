@@ -1,0 +1,4 @@
+package app.config
+
+/** The app's configuration as the playlist forms take it; they read nothing of it. */
+class ConfigStore

@@ -1,0 +1,65 @@
+package app.settings
+
+import app.analytics.AnalyticsLogger
+import app.config.ConfigStore
+import app.repository.LoginStore
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.BaseViewModel
+import domain.model.common.ErrorResult
+import fb.H_2
+import fb.StateFlowImpl
+import kotlinx.coroutines.launch
+import login.XtreamLogin
+import usecase.PlaylistImportUseCase
+import usecase.PlaylistQuery
+
+/**
+ * Base of the playlist forms. [presetName] names the playlist being edited (null: one is added). A
+ * field changed clears its error; a login the form gives is checked and saved ([saveLogin]); the
+ * error a request gives back is [loginError] and what the form shows of it [uiState]; once the
+ * playlist is saved [loginCompleted] turns true.
+ */
+abstract class FormViewModel(
+    private val presetName: String?,
+    private val playlistQuery: PlaylistQuery,
+    @JvmField val loginStore: LoginStore,
+    private val importUseCase: PlaylistImportUseCase,
+    private val formAnalytics: AnalyticsLogger,
+    private val configStore: ConfigStore,
+) : BaseViewModel() {
+    @JvmField val uiStateFlow: StateFlowImpl = StateFlowImpl.of(null)
+    @JvmField val uiState = H_2(uiStateFlow)
+    @JvmField val loginError: StateFlowImpl = StateFlowImpl.of(null)
+    @JvmField val loginErrorState = H_2(loginError)
+    @JvmField val loginCompletedFlow: StateFlowImpl = StateFlowImpl.of(false)
+    @JvmField val loginCompleted = H_2(loginCompletedFlow)
+
+    abstract fun clearNameError()
+
+    abstract fun clearUrlError()
+
+    fun onNameChanged() = clearNameError()
+
+    fun onUrlChanged() = clearUrlError()
+
+    /** The form's request is over: the playlist is saved. */
+    fun onFailure() {
+        loginCompletedFlow.value = true
+    }
+
+    /**
+     * Checks [login] on its panel and saves it (replacing the playlist edited); an error goes to
+     * [loginError] and [uiState].
+     */
+    fun saveLogin(login: XtreamLogin) {
+        viewModelScope.launch {
+            val result = importUseCase.importPlaylist(login, presetName != null)
+            if (result is ErrorResult) {
+                loginError.value = result.error
+                uiStateFlow.value = result.error
+            } else {
+                onFailure()
+            }
+        }
+    }
+}
