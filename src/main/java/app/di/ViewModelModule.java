@@ -22,7 +22,7 @@ public abstract class ViewModelModule {
         factory(module, datasource.PreferencesDataSource.class, (scope, parameters) -> new datasource.PreferencesDataSource((app.settings.SettingsModule) ((fc.a_2) scope).a(null, Sa.w_2.a(app.settings.SettingsModule.class), null)));
         single(module, app.billing2.BooleanHolder.class, new FactoryDefinitions(11));
         factory(module, app.billing.BillingViewModel.class, new DefinitionFactory(0));
-        factory(module, main.MainViewModel.class, new DefinitionFactory(11));
+        factory(module, app.main.BillingViewModel.class, new DefinitionFactory(11));
         factory(module, app.ui2.ChannelListFilterObserver.class, new DefinitionFactory(22));
         // The settings screen's view model, on the settings' registered sources.
         factory(module, app.focus.SettingsViewModel.class, (scope, parameters) -> new app.focus.SettingsViewModel(
@@ -42,6 +42,9 @@ public abstract class ViewModelModule {
                 ((app.display.provider.PlayerConfigImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PlayerConfigImpl.class), null)),
                 ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
                 ((app.display.provider.ApiKeyProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ApiKeyProviderImpl.class), null))));
+        // The playlists screen's view model, on the saved playlists.
+        factory(module, app.pages.PagesViewModel.class, (scope, parameters) -> new app.pages.PagesViewModel(new app.pages.PlaylistsHolder(new app.pages.PlaylistsDatabase(new app.pages.PlaylistStore(
+                (app.account.PlaylistSource) ((fc.a_2) scope).a(null, Sa.w_2.a(app.account.PlaylistSource.class), null))))));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
         // The definitions ask for the settings store as DataStore.
         factory(module, app.remote.DataStore.class, new FactoryDefinitions(2));
@@ -86,13 +89,13 @@ public abstract class ViewModelModule {
                 (useragent.Holder) get(scope, useragent.Holder.class)));
         factory(module, app.player2.PlayerViewModel.class, (scope, parameters) -> new app.player2.PlayerViewModel(
                 (playback.PlayableItem) ((org.koin.core.parameter.ParametersHolder) parameters).get(0),
-                (data.DataSource) get(scope, data.DataSource.class),
+                (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
                 (store.PlaylistStore) get(scope, store.PlaylistStore.class),
                 (store.ChannelStore) get(scope, store.ChannelStore.class),
                 (epg.EpgRepository) get(scope, epg.EpgRepository.class),
                 (favorites.FavoritesStore) get(scope, favorites.FavoritesStore.class),
                 (data.Preferences) get(scope, data.Preferences.class),
-                (providers.NetworkMonitor) get(scope, providers.NetworkMonitor.class),
+                (providers.NetworkMonitor) get(scope, app.display.provider.PlayerConfigImpl.class),
                 (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
                 (app.analytics.AnalyticsLogger) get(scope, app.analytics.AnalyticsLogger.class),
                 (billing.BillingClient) get(scope, billing.BillingClient.class),
