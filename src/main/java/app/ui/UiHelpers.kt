@@ -161,6 +161,7 @@ fun HeightSpacer(height: Dp) {
 }
 
 @Composable
+@JvmName("WidthSpacer")
 fun WidthSpacer(width: Dp) {
     Spacer(Modifier.width(width))
 }

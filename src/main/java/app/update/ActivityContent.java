@@ -10,7 +10,7 @@ import com.dalnedex.iptvprostreamplayer.ui.screens.update.UpdateNeededActivity;
 
 /**
  * Content for UpdateNeededActivity. The default variant wraps variant 0 in a keyed composable
- * lambda and hands it to a.a_2.i; variant 0 renders CircleIconButton.
+ * lambda and hands it to a.a_2.i; variant 0 renders the update-needed screen.
  */
 public final class ActivityContent implements Ra.Function2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class ActivityContent implements Ra.Function2 {
                     int i = UpdateNeededActivity.T;
                     // activity.R and activity.S are read during composition and passed as a long
                     // and an int respectively.
-                    app.ui.media.MediaUiHelpers.CircleIconButton(Ra.a_2.of(callback), ((Number) activity.R.getValue()).longValue(), ((Number) activity.S.getValue()).intValue(), composer, 0);
+                    app.update.UpdateScreens.UpdateNeededScreen(Ra.a_2.of(callback), ((Number) activity.R.getValue()).longValue(), ((Number) activity.S.getValue()).intValue(), composer, 0);
                 }
                 return unit;
             }

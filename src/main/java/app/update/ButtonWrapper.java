@@ -5,7 +5,7 @@ import Ca.Unit;
 import R.Composer;
 
 /**
- * Calls CircleIconButton again with the callback, duration and bits captured at construction.
+ * Calls the update-needed screen again with the callback, duration and bits captured at construction.
  */
 public final class ButtonWrapper implements Ra.Function2 {
     public final Ra.Function0 onClick;
@@ -31,7 +31,7 @@ public final class ButtonWrapper implements Ra.Function2 {
         // Bit 0 is forced on before the conversion: a stored changed of 0 becomes 1, and 6 becomes
         // 7.
         int updatedChanged = R.d_2.Z(this.changed | 1);
-        app.ui.media.MediaUiHelpers.CircleIconButton(Ra.a_2.of(callback), this.durationMs, this.bits, composer, updatedChanged);
+        app.update.UpdateScreens.UpdateNeededScreen(Ra.a_2.of(callback), this.durationMs, this.bits, composer, updatedChanged);
         return Unit.a;
     }
 }

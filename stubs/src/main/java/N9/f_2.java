@@ -2,7 +2,8 @@ package N9;
 
 /**
  * Adapter: Room's StringUtil.newStringBuilder under this short name (k: a builder that starts with
- * the given text). Other libraries' members of this name belong to their own areas.
+ * the given text) and Compose's outlined group steps (f, h). Other libraries' members of this name
+ * belong to their own areas.
  */
 public final class f_2 {
     private f_2() {
@@ -17,5 +18,20 @@ public final class f_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Compose's outlined group step: ends the open group, starts a replace group with the key and gives its remembered value. */
+    public static Object f(R.p_2 composer, boolean end, int key) {
+        composer.p(end);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** Compose's outlined step: a string resource read in its own replace group with the key. */
+    public static String h(R.p_2 composer, int key, int id, R.p_2 resourceComposer, boolean end) {
+        composer.V(key);
+        String value = a8.Factory.stringResource(id, resourceComposer);
+        composer.p(end);
+        return value;
     }
 }

@@ -5,7 +5,8 @@ import io.ktor.client.request.UtilsKt;
 
 /**
  * Adapter: helpers of several libraries under one short name; here Ktor's parameter(key, value)
- * on a request builder (X), under either of its names. Other libraries' members belong to their
+ * on a request builder (X), under either of its names, and Guava's checkArgument (p). Other
+ * libraries' members belong to their
  * own areas.
  */
 public final class g {
@@ -18,5 +19,10 @@ public final class g {
 
     public static void X(client.NetworkResponse request, String key, Object value) {
         request.parameter(key, value);
+    }
+
+    /** Guava's Preconditions.checkArgument(expression, template, arg), with the arguments in this order. */
+    public static void p(long arg, String template, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, arg);
     }
 }

@@ -60,8 +60,6 @@ import androidx.datastore.preferences.protobuf.N_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import c2.h_2;
-
 import cb.D_2;
 import cb.b0_2;
 import cb.l_2;
@@ -70,13 +68,15 @@ import cb.x_2;
 
 import com.dalnedex.iptvprostreamplayer.ui.MainActivity;
 
-import app.ui.compose.s_2;
+import app.ui.compose.FocusRequestAction;
 
-import app.details.E_2;
-import app.details.I_2;
-import app.details.j0_2;
-import app.details.r_2;
-import app.details.v_2;
+import app.details.ClearOptionEffect;
+import app.details.ClearSelectionEffect;
+import app.details.FavoriteIconContent;
+import app.details.FocusRequestEffect;
+import app.details.MediaDetailViewModel;
+import app.details.ResetStateEffect;
+import app.details.ShowToastEffect;
 
 import ja.A_2;
 import ja.z_2;
@@ -152,7 +152,7 @@ public abstract class MediaUiHelpers {
         return (byte) (int) value;
     }
 
-    public static void closeQuietly(h_2 closeable) {
+    public static void closeQuietly(java.io.Closeable closeable) {
         // A null argument is ignored and only IOException is swallowed. Other exceptions
         // propagate.
         if (closeable != null) {
@@ -606,7 +606,7 @@ public abstract class MediaUiHelpers {
         return text.subSequence(Math.max(0, G_2.e(selection) - maxChars), G_2.e(selection));
     }
 
-    public static final void MediaInfoSection(long accentColor, l5.b_2 episode, long contentColor, Ra.c_2 onClick,
+    public static final void MediaInfoSection(long accentColor, app.media2.Episode episode, long contentColor, Ra.c_2 onClick,
             p_2 composer, int changed) {
         composer.X(-205478930);
         int dirty;
@@ -657,7 +657,7 @@ public abstract class MediaUiHelpers {
             if ((Boolean) focusedState.getValue()) {
                 textColor = contentColor;
             } else {
-                textColor = t_2.c(r6.a_2.d.a, accentColor);
+                textColor = t_2.c(app.defaults.AppDefaults.mediaValues.descriptionAlpha, accentColor);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(66163526);
@@ -665,7 +665,7 @@ public abstract class MediaUiHelpers {
             // The TV check runs once for a fresh slot and is never refreshed, even if the context
             // changes later.
             if (tvSlot == empty) {
-                tvSlot = v6.i_2.h(context);
+                tvSlot = app.util2.ComposeUtils.isLeanbackDevice(context);
                 composer.f0(tvSlot);
             }
             boolean isTv = (Boolean) tvSlot;
@@ -673,12 +673,12 @@ public abstract class MediaUiHelpers {
             composer.V(66165187);
             Object resumeSlot = composer.K();
             if (resumeSlot == empty) {
-                resumeSlot = new r_2(isTv, focusRequester, toggledState);
+                resumeSlot = new FocusRequestEffect(isTv, focusRequester, toggledState);
                 composer.f0(resumeSlot);
             }
             Ra.a_2 onResume = (Ra.a_2) resumeSlot;
             composer.p(false);
-            v6.i_2.d(null, onResume, composer, 48);
+            app.util2.ComposeUtils.HandleResume(null, functions.Callback.of(onResume), composer, 48);
             P_2 contentPadding;
             // TV rows get 2 units of vertical padding and other rows 12.
             if (isTv) {
@@ -702,7 +702,7 @@ public abstract class MediaUiHelpers {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(episode);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new V5.k_2(onClick, episode, toggledState, 5);
+                clickSlot = new app.billing.ActionRunnable(onClick, episode, toggledState, 5);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onRowClick = (Ra.a_2) clickSlot;
@@ -733,13 +733,13 @@ public abstract class MediaUiHelpers {
             d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 16);
             e_2 icon = android.support.v4.media.session.b_2.D();
             String watchedLabel = a8.b_2.R(2131820814, composer);
-            l5.a_2 iconProgress = episode.K;
+            app.media2.ContinueWatching iconProgress = episode.continueWatching;
             // The icon takes textColor only when the episode has progress with s set. Otherwise it
             // is drawn in t_2.h.
-            g0_2.a(icon, watchedLabel, iconModifier, iconProgress != null && iconProgress.s ? textColor : t_2.h, composer,
+            g0_2.a(icon, watchedLabel, iconModifier, iconProgress != null && iconProgress.watched ? textColor : t_2.h, composer,
                     384, 0);
             d0.q_2 titleModifier = W_2.a(rowScope, baseModifier);
-            String title = episode.B;
+            String title = episode.title;
             H_2 titleStyle;
             if (isTv) {
                 composer.V(1340492045);
@@ -751,18 +751,18 @@ public abstract class MediaUiHelpers {
             composer.p(false);
             J1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55288);
-            Ua.a_2.f(12, composer, 6);
-            l5.a_2 positionProgress = episode.K;
+            app.ui.UiHelpers.WidthSpacer(12, composer, 6);
+            app.media2.ContinueWatching positionProgress = episode.continueWatching;
             Long position;
             if (positionProgress != null) {
-                position = positionProgress.q;
+                position = positionProgress.saveTime;
             } else {
                 position = null;
             }
-            l5.a_2 durationProgress = episode.K;
+            app.media2.ContinueWatching durationProgress = episode.continueWatching;
             Long duration;
             if (durationProgress != null) {
-                duration = durationProgress.r;
+                duration = durationProgress.duration;
             } else {
                 duration = null;
             }
@@ -801,23 +801,23 @@ public abstract class MediaUiHelpers {
                 composer.p(false);
                 U0_2.b(progressProvider, progressModifier, textColor, trackColor, 0, gapSize, new C5.b_2(25), composer,
                         1769520, 16);
-                Ua.a_2.f(cornerRadius, composer, 6);
+                app.ui.UiHelpers.WidthSpacer(cornerRadius, composer, 6);
             }
             composer.p(false);
-            Integer durationValue = episode.F;
+            Integer durationValue = episode.durationSec;
             // episode.F is widened from Integer to Long for v6.g.d, and null passes through as
             // null.
             String durationText = v6.g.d(durationValue != null ? Long.valueOf(durationValue.intValue()) : null);
             H_2 durationStyle = ((K1_2) composer.k(L1_2.a)).o;
             J1_2.b(durationText, null, ((Boolean) focusedState.getValue()).booleanValue() ? contentColor
-                    : t_2.c(r6.a_2.d.b, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    : t_2.c(app.defaults.AppDefaults.mediaValues.genreAlpha, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     durationStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restart record stores the caller's original changed value, not dirty.
-            scope.d = new f6.m_2(accentColor, episode, contentColor, onClick, changed);
+            scope.d = new app.details.MediaRowContent(accentColor, episode, contentColor, onClick, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class MediaUiHelpers {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Z.a_2 content = Z.b_2.c(1510792039, new v_2(checked), composer);
+            Z.a_2 content = Z.b_2.c(1510792039, new FavoriteIconContent(checked), composer);
             // Shifting right by 3 moves each group one parameter to the left. accentColor goes
             // from 0x380 to 0x70, contentColor from 0x1c00 to 0x380, selected from 0xe000 to
             // 0x1c00, highlighted from 0x70000 to 0xe000, and onClick from 0x380000 to 0x70000.
@@ -904,7 +904,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.l_2(usedModifier, checked, accentColor, contentColor, selected, highlighted, onClick, changed,
+            scope.d = new app.details.ActionChipContent(usedModifier, checked, accentColor, contentColor, selected, highlighted, onClick, changed,
                     defaults);
         }
     }
@@ -916,10 +916,10 @@ public abstract class MediaUiHelpers {
         return list;
     }
 
-    public static final void MediaErrorScreen(d0.q_2 modifier, w6.c_2 logger, p_2 composer, int changed) {
+    public static final void MediaErrorScreen(d0.q_2 modifier, app.analytics.AnalyticsLogger logger, p_2 composer, int changed) {
         composer.X(-1694154653);
         d0.q_2 usedModifier;
-        w6.c_2 usedLogger;
+        app.analytics.AnalyticsLogger usedLogger;
         if ((((changed & 0x30) == 0 ? changed | 0x16 : changed | 6) & 0x13) == 18 && composer.B()) {
             composer.P();
             usedModifier = modifier;
@@ -941,12 +941,12 @@ public abstract class MediaUiHelpers {
                 boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                 Object loggerSlot = composer.K();
                 if (scopeChanged || loggerSlot == empty) {
-                    loggerSlot = koinScope.a(null, Sa.w_2.a(w6.c_2.class), null);
+                    loggerSlot = koinScope.a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null);
                     composer.f0(loggerSlot);
                 }
                 composer.p(false);
                 composer.p(false);
-                usedLogger = (w6.c_2) loggerSlot;
+                usedLogger = (app.analytics.AnalyticsLogger) loggerSlot;
                 usedModifier = baseModifier;
             }
             composer.q();
@@ -956,7 +956,7 @@ public abstract class MediaUiHelpers {
             Object tvSlot = composer.K();
             if (tvSlot == empty) {
                 // When no activity is found for the context, the TV check falls back to false.
-                tvSlot = activity != null ? v6.i_2.h(activity) : false;
+                tvSlot = activity != null ? app.util2.ComposeUtils.isLeanbackDevice(activity) : false;
                 composer.f0(tvSlot);
             }
             boolean isTv = (Boolean) tvSlot;
@@ -1029,7 +1029,7 @@ public abstract class MediaUiHelpers {
             H_2 messageStyle = ((K1_2) composer.k(typography)).l;
             J1_2.b(message, messageModifier, ((O.D_2) composer.k(colorScheme)).q, 0L, null, null, null, 0L, null,
                     new W0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
-            Ua.a_2.q(36, composer, 6);
+            app.ui.UiHelpers.HorizontalSpacer(36, composer, 6);
             d0.g centerHorizontally = d0.b_2.D;
             // TV layouts show the image. Other layouts show a button instead, plus the back icon
             // below.
@@ -1047,7 +1047,7 @@ public abstract class MediaUiHelpers {
                 boolean contextChanged = composer.h(context);
                 Object clickSlot = composer.K();
                 if (contextChanged || clickSlot == empty) {
-                    clickSlot = new P5.b_2(context, 1);
+                    clickSlot = new app.player.nav.IntentLauncher(context, 1);
                     composer.f0(clickSlot);
                 }
                 Ra.a_2 onButtonClick = (Ra.a_2) clickSlot;
@@ -1061,12 +1061,12 @@ public abstract class MediaUiHelpers {
             // The back icon is drawn only outside TV layouts.
             if (!isTv) {
                 d0.q_2 backModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(
-                        boxScope.a(baseModifier, topStart), r6.a_2.a.e), 0.0F, 16, 0.0F, 0.0F, 13);
+                        boxScope.a(baseModifier, topStart), app.defaults.AppDefaults.paddings.backArrowPadding), 0.0F, 16, 0.0F, 0.0F, 13);
                 composer.V(-1861952046);
                 boolean activityChanged = composer.h(activity);
                 Object backSlot = composer.K();
                 if (activityChanged || backSlot == empty) {
-                    backSlot = new V5.i_2(activity, 1);
+                    backSlot = new app.billing.FinishActivityAction(activity, 1);
                     composer.f0(backSlot);
                 }
                 Ra.a_2 onBack = (Ra.a_2) backSlot;
@@ -1221,7 +1221,7 @@ public abstract class MediaUiHelpers {
             T0_2 colorScheme = O.F_2.a;
             J1_2.b(title, titleModifier, ((O.D_2) composer.k(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-            Ua.a_2.q(6, composer, 6);
+            app.ui.UiHelpers.HorizontalSpacer(6, composer, 6);
             d0.g centerHorizontally = d0.b_2.D;
             HorizontalAlignElement usernameAlign = new HorizontalAlignElement(centerHorizontally);
             String username = (String) usernameState.getValue();
@@ -1257,7 +1257,7 @@ public abstract class MediaUiHelpers {
             d0.g endAlignment = d0.b_2.E;
             // A null loginState shows no message.
             if (loginState != null) {
-                Ua.a_2.q(12, composer, 6);
+                app.ui.UiHelpers.HorizontalSpacer(12, composer, 6);
                 HorizontalAlignElement messageAlign = new HorizontalAlignElement(endAlignment);
                 long errorColor = ((O.D_2) composer.k(colorScheme)).w;
                 String message;
@@ -1296,7 +1296,7 @@ public abstract class MediaUiHelpers {
                         null, composer, 0, 0, 131064);
             }
             composer.p(false);
-            Ua.a_2.q(12, composer, 6);
+            app.ui.UiHelpers.HorizontalSpacer(12, composer, 6);
             // While loading, the submit button is replaced by a loader that asks for focus. The
             // focus request and focus callback are each created once per slot.
             if (!loading) {
@@ -1429,7 +1429,7 @@ public abstract class MediaUiHelpers {
             d0.g centerHorizontally = d0.b_2.D;
             d0.q_2 alignedLogo = logoModifier.e(new HorizontalAlignElement(centerHorizontally));
             u0_2.d(a.a_2.I(2131230918, composer), null, alignedLogo, null, A0.i_2.c, 0.0F, null, composer, 24624, 104);
-            Ua.a_2.q(36, composer, 6);
+            app.ui.UiHelpers.HorizontalSpacer(36, composer, 6);
             d0.q_2 fieldsModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             // Shifting left by 3 moves each group one parameter to the right, because
             // LoginFormFields takes a modifier first, whose group is fixed to 6. For example,
@@ -1511,17 +1511,17 @@ public abstract class MediaUiHelpers {
             if (resumeSlot == empty) {
                 // Created once per slot. It captures the focusRequester and pendingFocusState of
                 // the first run.
-                resumeSlot = new s_2(focusRequester, pendingFocusState, 1);
+                resumeSlot = new FocusRequestAction(focusRequester, pendingFocusState, 1);
                 composer.f0(resumeSlot);
             }
             Ra.a_2 onResume = (Ra.a_2) resumeSlot;
             composer.p(false);
-            v6.i_2.d(null, onResume, composer, 48);
+            app.util2.ComposeUtils.HandleResume(null, functions.Callback.of(onResume), composer, 48);
             d0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
             composer.V(1122125630);
             Object focusChangeSlot = composer.K();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new V5.j(14, focusedState);
+                focusChangeSlot = new app.ui.home.FocusChangeAction(14, focusedState);
                 composer.f0(focusChangeSlot);
             }
             Ra.c_2 onFocusChanged = (Ra.c_2) focusChangeSlot;
@@ -1540,7 +1540,7 @@ public abstract class MediaUiHelpers {
             int clickChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new e6.o_2(onClick, pendingFocusState, 1);
+                clickSlot = new app.ui.compose.FocusClickAction(onClick, pendingFocusState, 1);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onButtonClick = (Ra.a_2) clickSlot;
@@ -1554,7 +1554,7 @@ public abstract class MediaUiHelpers {
             int requestChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object requestSlot = composer.K();
             if (requestChanged != 0 || requestSlot == empty) {
-                requestSlot = new f6.x_2(requestFocus, focusRequester, null);
+                requestSlot = new app.focus.ConditionalFocusRequestEffect(requestFocus, focusRequester, null);
                 composer.f0(requestSlot);
             }
             Ra.e_2 focusEffect = (Ra.e_2) requestSlot;
@@ -1563,7 +1563,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.k_2(modifier, accentColor, contentColor, requestFocus, selected, onClick, content, changed);
+            scope.d = new app.details.ActionButtonContent(modifier, accentColor, contentColor, requestFocus, selected, onClick, content, changed);
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class MediaUiHelpers {
 
     public static final void MediaInfoPanel(int changed, int changed1, int defaults, long accentColor, long contentColor,
             p_2 composer, Ra.a_2 onFavClicked, Ra.a_2 onRemoveContinueWatching, Ra.a_2 onGoToSeries, Ra.c_2 onPlay,
-            Ra.c_2 onMarkAsWatched, Ra.e_2 onEpisodeClicked, d0.q_2 modifier, l5.c_2 media, w6.c_2 logger,
+            Ra.c_2 onMarkAsWatched, Ra.e_2 onEpisodeClicked, d0.q_2 modifier, app.media2.MediaItem media, app.analytics.AnalyticsLogger logger,
             boolean showBack) {
         j.f("media", media);
         j.f("onPlay", onPlay);
@@ -1676,7 +1676,7 @@ public abstract class MediaUiHelpers {
                     : androidx.compose.foundation.layout.c_2.g(baseModifier, 420);
             composer.p(false);
             d0.q_2 posterModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(posterSize, r6.a_2.b.b),
+                    androidx.compose.foundation.layout.a_2.d(posterSize, app.defaults.AppDefaults.mediaDimens.itemAspectRatio),
                     t_2.c(0.1F, ((O.D_2) composer.k(O.F_2.a)).q), K_2.a);
             composer.V(-1048298520);
             // The overlay is rebuilt only when contentColor's group (0xe000) reads changed
@@ -1684,18 +1684,18 @@ public abstract class MediaUiHelpers {
             int colorChanged = contentColorBits == 16384 ? 1 : 0;
             Object drawSlot = composer.K();
             if (colorChanged != 0 || drawSlot == R.l_2.a) {
-                drawSlot = new R4.b_2(contentColor, 2);
+                drawSlot = new app.draw.DrawWithContentLambda(contentColor, 2);
                 composer.f0(drawSlot);
             }
             Ra.c_2 drawOverlay = (Ra.c_2) drawSlot;
             composer.p(false);
-            E3.w_2.b(androidx.compose.ui.draw.a_2.c(posterModifier, drawOverlay), media.c(), d0.b_2.r, null, null,
+            app.ui.screens.ScreenComposablesKt.AsyncImageContent(androidx.compose.ui.draw.a_2.c(posterModifier, drawOverlay), media.getCover(), d0.b_2.r, null, null,
                     composer, 384, 24);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.j(modifier, media, showBack, accentColor, contentColor, onPlay, onEpisodeClicked,
+            scope.d = new app.details.MediaItemContent(modifier, media, showBack, accentColor, contentColor, onPlay, onEpisodeClicked,
                     onFavClicked, logger, onRemoveContinueWatching, onGoToSeries, onMarkAsWatched, changed, changed1,
                     defaults);
         }
@@ -1719,7 +1719,7 @@ public abstract class MediaUiHelpers {
     public static final void MediaTitleSection(int changed, int changed1, int defaults, long accentColor,
             long contentColor, p_2 composer, Ra.a_2 onRemoveContinueWatching, Ra.a_2 onGoToSeries,
             Ra.a_2 onFavClicked, Ra.c_2 onPlay, Ra.c_2 onMarkAsWatched, Ra.e_2 onEpisodeClicked, d0.q_2 modifier,
-            l5.c_2 media, w6.c_2 logger, boolean showBack) {
+            app.media2.MediaItem media, app.analytics.AnalyticsLogger logger, boolean showBack) {
         j.f("media", media);
         j.f("onPlay", onPlay);
         j.f("onRemoveContinueWatching", onRemoveContinueWatching);
@@ -1827,9 +1827,9 @@ public abstract class MediaUiHelpers {
                 c.l_2 activity = M3.e_2.C((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 d0.h_2 centerVertically = d0.b_2.A;
                 VerticalAlignElement alignElement = new VerticalAlignElement(centerVertically);
-                float spacing = r6.a_2.a.a;
+                float spacing = app.defaults.AppDefaults.paddings.screenHorizontal;
                 float topPadding;
-                // Top and bottom padding are both a quarter of r6.a_2.a.a.
+                // Top and bottom padding are both a quarter of app.defaults.AppDefaults.paddings.screenHorizontal.
                 float bottomPadding = topPadding = spacing / 4;
                 d0.q_2 backModifier = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.a_2.n(alignElement, 0.0F, topPadding, spacing, bottomPadding, 1),
@@ -1838,7 +1838,7 @@ public abstract class MediaUiHelpers {
                 boolean activityChanged = composer.h(activity);
                 Object backSlot = composer.K();
                 if (activityChanged || backSlot == R.l_2.a) {
-                    backSlot = new V5.i_2(activity, 2);
+                    backSlot = new app.billing.FinishActivityAction(activity, 2);
                     composer.f0(backSlot);
                 }
                 Ra.a_2 onBack = (Ra.a_2) backSlot;
@@ -1847,50 +1847,50 @@ public abstract class MediaUiHelpers {
                 g0_2.a(Ya.o_2.E(), "Back", clickableBack, accentColor, composer, dirtyAll & 0x1c00 | 0x30, 0);
             }
             composer.p(false);
-            Ua.a_2.a(media.i(), null, new C5.b_2(22), null, "AnimateTitle", null,
+            Ua.a_2.a(media.getTitle(), null, new C5.b_2(22), null, "AnimateTitle", null,
                     Z.b_2.c(-1562684389, new f6.y_2(accentColor), composer), composer, 1597824, 42);
             composer.p(true);
             float spacerHeight = 8;
-            Ua.a_2.q(spacerHeight, composer, 6);
-            // year is the element m_2.M0 picks from media.d() split on "-". A null result becomes
+            app.ui.UiHelpers.HorizontalSpacer(spacerHeight, composer, 6);
+            // year is the element m_2.M0 picks from media.getDate() split on "-". A null result becomes
             // "".
-            String year = (String) m_2.M0(ab.j.N0(media.d(), new String[]{"-"}));
+            String year = (String) m_2.M0(ab.j.N0(media.getDate(), new String[]{"-"}));
             if (year == null) {
                 year = "";
             }
             ArrayList details = new ArrayList<>();
-            // Detail order by type: l5.b_2 gives J, duration, year; l5.k_2 gives duration, year;
-            // l5.m_2 gives year; l5.i_2 adds nothing. media.f() is appended in every case, and any
+            // Detail order by type: app.media2.Episode gives J, duration, year; app.media2.Movie gives duration, year;
+            // app.media2.Series gives year; app.media2.MediaSimple adds nothing. media.getGenre() is appended in every case, and any
             // other media type throws Ca.f_2.
-            boolean isEpisode = media instanceof l5.b_2;
+            boolean isEpisode = media instanceof app.media2.Episode;
             if (isEpisode) {
-                l5.b_2 episode = (l5.b_2) media;
-                details.add(episode.J);
-                Integer episodeDuration = episode.F;
+                app.media2.Episode episode = (app.media2.Episode) media;
+                details.add(episode.seriesName);
+                Integer episodeDuration = episode.durationSec;
                 details.add(v6.g.d(episodeDuration != null ? Long.valueOf(episodeDuration.intValue()) : null));
                 details.add(year);
-            } else if (media instanceof l5.k_2) {
-                Integer movieDuration = ((l5.k_2) media).J;
+            } else if (media instanceof app.media2.Movie) {
+                Integer movieDuration = ((app.media2.Movie) media).durationSec;
                 details.add(v6.g.d(movieDuration != null ? Long.valueOf(movieDuration.intValue()) : null));
                 details.add(year);
-            } else if (media instanceof l5.m_2) {
+            } else if (media instanceof app.media2.Series) {
                 details.add(year);
-            } else if (!(media instanceof l5.i_2)) {
+            } else if (!(media instanceof app.media2.MediaSimple)) {
                 throw new Ca.f_2(0);
             }
-            details.add(media.f());
+            details.add(media.getGenre());
             Da.s_2.D0(details, new C5.b_2(23));
             // The entries left after Da.s_2.D0 are joined with " · ". The subtitle shows only when
             // ab.j.D0 rejects the joined text.
             String subtitle = m_2.R0(details, " \u00b7 ", null, null, null, 62);
             androidx.compose.animation.a_2.c(!ab.j.D0(subtitle), null, B_2.a(null, 3), null, null,
                     Z.b_2.c(-1892310171, new c6.l_2(accentColor, subtitle), composer), composer, 1575942, 26);
-            Ua.a_2.q(spacerHeight, composer, 6);
-            androidx.compose.animation.a_2.c(media.h().length() > 0, null, B_2.a(null, 3), null, null,
+            app.ui.UiHelpers.HorizontalSpacer(spacerHeight, composer, 6);
+            androidx.compose.animation.a_2.c(media.getPlot().length() > 0, null, B_2.a(null, 3), null, null,
                     Z.b_2.c(-2144090660, new f6.w_2(media, accentColor, 1), composer), composer, 1575942, 26);
-            Ua.a_2.q(20, composer, 6);
-            // The action block is shown only for l5.k_2 and l5.b_2 media.
-            androidx.compose.animation.a_2.c(media instanceof l5.k_2 || isEpisode, null, B_2.a(null, 3), null, null,
+            app.ui.UiHelpers.HorizontalSpacer(20, composer, 6);
+            // The action block is shown only for app.media2.Movie and app.media2.Episode media.
+            androidx.compose.animation.a_2.c(media instanceof app.media2.Movie || isEpisode, null, B_2.a(null, 3), null, null,
                     Z.b_2.c(286659805, new f6.z_2(accentColor, contentColor, media, onPlay, onRemoveContinueWatching,
                             onGoToSeries, logger, onMarkAsWatched, onFavClicked), composer), composer, 1575942, 26);
             composer.V(-1503095930);
@@ -1917,15 +1917,15 @@ public abstract class MediaUiHelpers {
             }
             composer.p(false);
             composer.p(false);
-            // The episode list appears only for l5.m_2 media whose J collection is non-empty.
-            androidx.compose.animation.a_2.c(media instanceof l5.m_2 && !((Collection) ((l5.m_2) media).J).isEmpty(),
-                    sizedEpisodes, B_2.a(null, 3), null, null, Z.b_2.c(-1577557026, new f6.B_2(media, accentColor,
+            // The episode list appears only for app.media2.Series media whose J collection is non-empty.
+            androidx.compose.animation.a_2.c(media instanceof app.media2.Series && !((Collection) ((app.media2.Series) media).seasons).isEmpty(),
+                    sizedEpisodes, B_2.a(null, 3), null, null, Z.b_2.c(-1577557026, new app.details.MediaDetailAnimatedContent(media, accentColor,
                             contentColor, onEpisodeClicked, logger, onFavClicked), composer), composer, 1575942, 24);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.j(usedModifier, media, showBack, accentColor, contentColor, onPlay, onRemoveContinueWatching,
+            scope.d = new app.details.MediaItemContent(usedModifier, media, showBack, accentColor, contentColor, onPlay, onRemoveContinueWatching,
                     onGoToSeries, onEpisodeClicked, onFavClicked, onMarkAsWatched, logger, changed, changed1, defaults);
         }
     }
@@ -1938,7 +1938,7 @@ public abstract class MediaUiHelpers {
                 : modifier;
     }
 
-    public static final void MediaDetailLoader(w6.c_2 logger, l5.c_2 media, boolean showBack, Ra.c_2 onPlay,
+    public static final void MediaDetailLoader(app.analytics.AnalyticsLogger logger, app.media2.MediaItem media, boolean showBack, Ra.c_2 onPlay,
             Ra.e_2 onEpisodeClicked, Ra.a_2 onFavClicked, Ra.a_2 onRemoveContinueWatching, Ra.a_2 onGoToSeries,
             Ra.c_2 onMediaClicked, Ra.c_2 onMarkAsWatched, p_2 composer, int changed) {
         j.f("logger", logger);
@@ -1991,13 +1991,13 @@ public abstract class MediaUiHelpers {
             boolean logChanged = composer.h(media) | composer.h(logger);
             Object logSlot = composer.K();
             if (logChanged || logSlot == R.l_2.a) {
-                logSlot = new f6.F_2(media, logger, null);
+                logSlot = new app.details.LogMediaDetailViewEffect(media, logger, null);
                 composer.f0(logSlot);
             }
             Ra.e_2 logEffect = (Ra.e_2) logSlot;
             composer.p(false);
             R.d_2.f(composer, logEffect, unit);
-            e7.b_2 paletteState = lc.e_2.X(media.c(), new C5.b_2(26), composer);
+            e7.b_2 paletteState = lc.e_2.X(media.getCover(), new C5.b_2(26), composer);
             T0_2 colorScheme = O.F_2.a;
             long backgroundColor = ((O.D_2) composer.k(colorScheme)).p;
             k3.f_2 palette = paletteState.a();
@@ -2028,7 +2028,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.t_2(logger, media, showBack, onPlay, onEpisodeClicked, onFavClicked, onRemoveContinueWatching,
+            scope.d = new app.details.MediaDetailsContent(logger, media, showBack, onPlay, onEpisodeClicked, onFavClicked, onRemoveContinueWatching,
                     onGoToSeries, onMediaClicked, onMarkAsWatched, changed);
         }
     }
@@ -2051,8 +2051,8 @@ public abstract class MediaUiHelpers {
         url.h = segments;
     }
 
-    public static final void MediaDetailRoute(w6.c_2 logger, v6.f_2 route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
-            Ra.c_2 onOpenMedia, j0_2 viewModel, p_2 composer, int changed) {
+    public static final void MediaDetailRoute(app.analytics.AnalyticsLogger logger, v6.f_2 route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
+            Ra.c_2 onOpenMedia, MediaDetailViewModel viewModel, p_2 composer, int changed) {
         j.f("onPlay", onPlay);
         j.f("onEpisodeClicked", onEpisodeClicked);
         j.f("onOpenMedia", onOpenMedia);
@@ -2080,8 +2080,8 @@ public abstract class MediaUiHelpers {
             // The viewModel group is fixed to 0x10000 without a comparison.
             dirty |= 0x10000;
         }
-        w6.c_2 usedLogger;
-        j0_2 usedViewModel;
+        app.analytics.AnalyticsLogger usedLogger;
+        MediaDetailViewModel usedViewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
             usedLogger = logger;
@@ -2106,12 +2106,12 @@ public abstract class MediaUiHelpers {
                 boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                 Object loggerSlot = composer.K();
                 if (scopeChanged || loggerSlot == empty) {
-                    loggerSlot = koinScope.a(null, Sa.w_2.a(w6.c_2.class), null);
+                    loggerSlot = koinScope.a(null, Sa.w_2.a(app.analytics.AnalyticsLogger.class), null);
                     composer.f0(loggerSlot);
                 }
                 composer.p(false);
                 composer.p(false);
-                usedLogger = (w6.c_2) loggerSlot;
+                usedLogger = (app.analytics.AnalyticsLogger) loggerSlot;
                 composer.V(1582860385);
                 int routeChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object parametersSlot = composer.K();
@@ -2130,10 +2130,10 @@ public abstract class MediaUiHelpers {
                 }
                 C2.e_2 creationExtras = u0_2.w(storeOwner, composer);
                 fc.a_2 viewModelScope = Tb.b_2.a(composer);
-                Q_2 created = Ya.o_2.Z(Sa.w_2.a(j0_2.class), storeOwner.g(), null, creationExtras, null, viewModelScope,
+                Q_2 created = Ya.o_2.Z(Sa.w_2.a(MediaDetailViewModel.class), storeOwner.g(), null, creationExtras, null, viewModelScope,
                         parameters);
                 composer.p(false);
-                usedViewModel = (j0_2) created;
+                usedViewModel = (MediaDetailViewModel) created;
                 resolvedDirty = dirty & ~0x7000e;
             }
             composer.q();
@@ -2152,20 +2152,20 @@ public abstract class MediaUiHelpers {
             boolean parentalChanged = composer.h(usedViewModel);
             Object parentalSlot = composer.K();
             if (parentalChanged || parentalSlot == empty) {
-                parentalSlot = new D0.p_2(1, usedViewModel, j0_2.class, "onParentalControlResult",
+                parentalSlot = new D0.p_2(1, usedViewModel, MediaDetailViewModel.class, "onParentalControlResult",
                         "onParentalControlResult(Z)V", 0, 28);
                 composer.f0(parentalSlot);
             }
             Sa.h_2 parentalCallback = (Sa.h_2) parentalSlot;
             composer.p(false);
             d.h_2 parentalLauncher = M3.e_2.J(contract, (Ra.c_2) parentalCallback, composer, 0);
-            l5.c_2 media = (l5.c_2) mediaState.getValue();
+            app.media2.MediaItem media = (app.media2.MediaItem) mediaState.getValue();
             boolean showBack = (Boolean) showBackState.getValue();
             composer.V(1582883587);
             boolean playChanged = composer.h(usedViewModel);
             Object playClickSlot = composer.K();
             if (playChanged || playClickSlot == empty) {
-                playClickSlot = new D0.p_2(1, usedViewModel, j0_2.class, "onPlayClicked",
+                playClickSlot = new D0.p_2(1, usedViewModel, MediaDetailViewModel.class, "onPlayClicked",
                         "onPlayClicked(Lcom/example/iptvprostreamplayer/util/Either;)V", 0, 25);
                 composer.f0(playClickSlot);
             }
@@ -2175,7 +2175,7 @@ public abstract class MediaUiHelpers {
             boolean favChanged = composer.h(usedViewModel);
             Object favSlot = composer.K();
             if (favChanged || favSlot == empty) {
-                favSlot = new D0.o_2(0, usedViewModel, j0_2.class, "onMediaFavClicked", "onMediaFavClicked()V", 0, 23);
+                favSlot = new D0.o_2(0, usedViewModel, MediaDetailViewModel.class, "onMediaFavClicked", "onMediaFavClicked()V", 0, 23);
                 composer.f0(favSlot);
             }
             Sa.h_2 favClicked = (Sa.h_2) favSlot;
@@ -2184,7 +2184,7 @@ public abstract class MediaUiHelpers {
             boolean removeChanged = composer.h(usedViewModel);
             Object removeSlot = composer.K();
             if (removeChanged || removeSlot == empty) {
-                removeSlot = new D0.o_2(0, usedViewModel, j0_2.class, "onRemoveContinueWatching",
+                removeSlot = new D0.o_2(0, usedViewModel, MediaDetailViewModel.class, "onRemoveContinueWatching",
                         "onRemoveContinueWatching()V", 0, 24);
                 composer.f0(removeSlot);
             }
@@ -2194,7 +2194,7 @@ public abstract class MediaUiHelpers {
             boolean seriesChanged = composer.h(usedViewModel);
             Object seriesSlot = composer.K();
             if (seriesChanged || seriesSlot == empty) {
-                seriesSlot = new D0.o_2(0, usedViewModel, j0_2.class, "onGoToSeries", "onGoToSeries()V", 0, 25);
+                seriesSlot = new D0.o_2(0, usedViewModel, MediaDetailViewModel.class, "onGoToSeries", "onGoToSeries()V", 0, 25);
                 composer.f0(seriesSlot);
             }
             Sa.h_2 goToSeries = (Sa.h_2) seriesSlot;
@@ -2203,7 +2203,7 @@ public abstract class MediaUiHelpers {
             boolean itemChanged = composer.h(usedViewModel);
             Object itemSlot = composer.K();
             if (itemChanged || itemSlot == empty) {
-                itemSlot = new D0.p_2(1, usedViewModel, j0_2.class, "onMediaItemClicked",
+                itemSlot = new D0.p_2(1, usedViewModel, MediaDetailViewModel.class, "onMediaItemClicked",
                         "onMediaItemClicked(Lcom/example/iptvprostreamplayer/domain/model/media/MediaListItem;)V", 0, 26);
                 composer.f0(itemSlot);
             }
@@ -2213,7 +2213,7 @@ public abstract class MediaUiHelpers {
             boolean watchedChanged = composer.h(usedViewModel);
             Object watchedSlot = composer.K();
             if (watchedChanged || watchedSlot == empty) {
-                watchedSlot = new D0.p_2(1, usedViewModel, j0_2.class, "onMarkAsWatched", "onMarkAsWatched(Z)V", 0, 27);
+                watchedSlot = new D0.p_2(1, usedViewModel, MediaDetailViewModel.class, "onMarkAsWatched", "onMarkAsWatched(Z)V", 0, 27);
                 composer.f0(watchedSlot);
             }
             Sa.h_2 markAsWatched = (Sa.h_2) watchedSlot;
@@ -2234,7 +2234,7 @@ public abstract class MediaUiHelpers {
             Ra.c_2 lifecycleEffect = (Ra.c_2) lifecycleSlot;
             composer.p(false);
             R.d_2.c(unit, lifecycleEffect, composer);
-            m5.e_2 playRequest = (m5.e_2) playRequestState.getValue();
+            playback.PlayableItem playRequest = (playback.PlayableItem) playRequestState.getValue();
             composer.V(1582903656);
             // Rebuilt when the state object changes, when onPlay's group reads changed (256), or
             // when usedViewModel differs.
@@ -2242,7 +2242,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object playEffectSlot = composer.K();
             if (playRequestChanged || playEffectSlot == empty) {
-                playEffectSlot = new I_2(playRequestState, onPlay, usedViewModel, null);
+                playEffectSlot = new ClearSelectionEffect(playRequestState, onPlay, usedViewModel, null);
                 composer.f0(playEffectSlot);
             }
             Ra.e_2 playEffect = (Ra.e_2) playEffectSlot;
@@ -2256,19 +2256,19 @@ public abstract class MediaUiHelpers {
             boolean messageChanged = composer.f(messageState) | composer.h(context);
             Object messageEffectSlot = composer.K();
             if (messageChanged || messageEffectSlot == empty) {
-                messageEffectSlot = new app.details.C_2(null, messageState, context);
+                messageEffectSlot = new ShowToastEffect(null, messageState, context);
                 composer.f0(messageEffectSlot);
             }
             Ra.e_2 messageEffect = (Ra.e_2) messageEffectSlot;
             composer.p(false);
             R.d_2.f(composer, messageEffect, message);
-            l5.h_2 openRequest = (l5.h_2) openMediaFlow.getValue();
+            app.media.MediaOption openRequest = (app.media.MediaOption) openMediaFlow.getValue();
             composer.V(1582913315);
             boolean openChanged = composer.f(openMediaFlow) | ((resolvedDirty & 0xe000) != 16384 ? false : alwaysTrue)
                     | composer.h(usedViewModel);
             Object openEffectSlot = composer.K();
             if (openChanged || openEffectSlot == empty) {
-                openEffectSlot = new app.details.D_2(openMediaFlow, onOpenMedia, usedViewModel, null);
+                openEffectSlot = new ClearOptionEffect(openMediaFlow, onOpenMedia, usedViewModel, null);
                 composer.f0(openEffectSlot);
             }
             Ra.e_2 openEffect = (Ra.e_2) openEffectSlot;
@@ -2280,7 +2280,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object parentalEffectSlot = composer.K();
             if (parentalRequestChanged || parentalEffectSlot == empty) {
-                parentalEffectSlot = new E_2(parentalControlFlow, parentalLauncher, usedViewModel, null);
+                parentalEffectSlot = new ResetStateEffect(parentalControlFlow, parentalLauncher, usedViewModel, null);
                 composer.f0(parentalEffectSlot);
             }
             Ra.e_2 parentalEffect = (Ra.e_2) parentalEffectSlot;
@@ -2387,7 +2387,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.u_2(usedModifier, accentColor, contentColor, text, usedIcon, requestFocus, selected, onClick,
+            scope.d = new app.details.TextButtonContent(usedModifier, accentColor, contentColor, text, usedIcon, requestFocus, selected, onClick,
                     changed, defaults);
         }
     }
@@ -2409,7 +2409,7 @@ public abstract class MediaUiHelpers {
         return slice;
     }
 
-    public static final void WatchProgressSection(long accentColor, long contentColor, l5.c_2 media, Ra.c_2 onPlay,
+    public static final void WatchProgressSection(long accentColor, long contentColor, app.media2.MediaItem media, Ra.c_2 onPlay,
             Ra.a_2 onRemove, Ra.a_2 onGoToSeries, p_2 composer, int changed) {
         composer.X(1250234362);
         int dirty;
@@ -2434,17 +2434,17 @@ public abstract class MediaUiHelpers {
         if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
             composer.P();
         } else {
-            l5.a_2 positionProgress = media.b();
+            app.media2.ContinueWatching positionProgress = media.getContinueWatching();
             Long position;
             if (positionProgress != null) {
-                position = positionProgress.q;
+                position = positionProgress.saveTime;
             } else {
                 position = null;
             }
-            l5.a_2 durationProgress = media.b();
+            app.media2.ContinueWatching durationProgress = media.getContinueWatching();
             Long duration;
             if (durationProgress != null) {
-                duration = durationProgress.r;
+                duration = durationProgress.duration;
             } else {
                 duration = null;
             }
@@ -2454,7 +2454,7 @@ public abstract class MediaUiHelpers {
             Object playSlot = composer.K();
             R.S_2 empty = R.l_2.a;
             if (playChanged || playSlot == empty) {
-                playSlot = new P5.e_2(position, duration, media, onPlay);
+                playSlot = new app.player.nav.ScreenLambda(position, duration, media, onPlay);
                 composer.f0(playSlot);
             }
             Ra.c_2 play = (Ra.c_2) playSlot;
@@ -2485,10 +2485,10 @@ public abstract class MediaUiHelpers {
             // Shows progress with resume/restart/remove while partially watched, otherwise a single play button.
             progressBlock: {
                 if (position != null && position.longValue() != 0L) {
-                    l5.a_2 watchedProgress = media.b();
+                    app.media2.ContinueWatching watchedProgress = media.getContinueWatching();
                     // Progress with s set falls through to the single play button even though
                     // position is nonzero.
-                    if (watchedProgress == null || !watchedProgress.s) {
+                    if (watchedProgress == null || !watchedProgress.watched) {
                         composer.V(1559459486);
                         composer.V(-642433079);
                         boolean fractionChanged = composer.f(position) | composer.f(duration);
@@ -2529,8 +2529,8 @@ public abstract class MediaUiHelpers {
                         T0_2 typography = L1_2.a;
                         H_2 positionStyle = ((K1_2) composer.k(typography)).k;
                         y_2 fontWeight = y_2.y;
-                        r6.e_2 alphas = r6.a_2.d;
-                        J1_2.b(positionText, null, t_2.c(alphas.b, accentColor), 0L, null, fontWeight, null, 0L, null,
+                        app.defaults.MediaValues alphas = app.defaults.AppDefaults.mediaValues;
+                        J1_2.b(positionText, null, t_2.c(alphas.genreAlpha, accentColor), 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, positionStyle, composer, 196608, 0, 65498);
                         composer.V(-429120855);
                         if (fraction != null) {
@@ -2552,7 +2552,7 @@ public abstract class MediaUiHelpers {
                         composer.p(false);
                         String durationText = v6.g.d(duration);
                         H_2 durationStyle = ((K1_2) composer.k(typography)).k;
-                        J1_2.b(durationText, null, t_2.c(alphas.b, accentColor), 0L, null, fontWeight, null, 0L, null,
+                        J1_2.b(durationText, null, t_2.c(alphas.genreAlpha, accentColor), 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, durationStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                         String resumeLabel = a8.b_2.R(2131820647, composer);
@@ -2563,7 +2563,7 @@ public abstract class MediaUiHelpers {
                         boolean resumeChanged = composer.f(play);
                         Object resumeSlot = composer.K();
                         if (resumeChanged || resumeSlot == empty) {
-                            resumeSlot = new P5.i_2(16, play);
+                            resumeSlot = new app.player.nav.CallbackInvoker(16, play);
                             composer.f0(resumeSlot);
                         }
                         Ra.a_2 onResume = (Ra.a_2) resumeSlot;
@@ -2582,7 +2582,7 @@ public abstract class MediaUiHelpers {
                         boolean restartChanged = composer.f(play);
                         Object restartSlot = composer.K();
                         if (restartChanged || restartSlot == empty) {
-                            restartSlot = new P5.i_2(17, play);
+                            restartSlot = new app.player.nav.CallbackInvoker(17, play);
                             composer.f0(restartSlot);
                         }
                         Ra.a_2 onRestart = (Ra.a_2) restartSlot;
@@ -2610,7 +2610,7 @@ public abstract class MediaUiHelpers {
                 boolean playClickChanged = composer.f(play);
                 Object playClickSlot = composer.K();
                 if (playClickChanged || playClickSlot == empty) {
-                    playClickSlot = new P5.i_2(15, play);
+                    playClickSlot = new app.player.nav.CallbackInvoker(15, play);
                     composer.f0(playClickSlot);
                 }
                 Ra.a_2 onPlayClick = (Ra.a_2) playClickSlot;
@@ -2622,7 +2622,7 @@ public abstract class MediaUiHelpers {
             composer.V(-642345361);
             // Only episodes with L set show this button. Defaults 17 is 0x11, so modifier and icon
             // take their defaults.
-            if (media instanceof l5.b_2 && ((l5.b_2) media).L) {
+            if (media instanceof app.media2.Episode && ((app.media2.Episode) media).showGoToSeries) {
                 String seriesLabel = a8.b_2.R(2131820649, composer);
                 boolean seriesSelected = !vb.a_2.d(composer);
                 int seriesShifted = dirtyAll << 3;
@@ -2635,7 +2635,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.o_2(accentColor, contentColor, media, onPlay, onRemove, onGoToSeries, changed);
+            scope.d = new app.details.MediaCardContent2(accentColor, contentColor, media, onPlay, onRemove, onGoToSeries, changed);
         }
     }
 
@@ -2645,7 +2645,7 @@ public abstract class MediaUiHelpers {
         return new Bb.e_2(owner.getClass().getSimpleName());
     }
 
-    public static final void MediaSimpleItem(d0.q_2 modifier, l5.c_2 media, Ra.c_2 onMediaClicked, p_2 composer,
+    public static final void MediaSimpleItem(d0.q_2 modifier, app.media2.MediaItem media, Ra.c_2 onMediaClicked, p_2 composer,
             int changed) {
         j.f("media", media);
         j.f("onMediaClicked", onMediaClicked);
@@ -2668,31 +2668,31 @@ public abstract class MediaUiHelpers {
         } else {
             d0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(modifier, -12, 0.0F, 2);
             String title = a8.b_2.R(2131820862, composer);
-            l5.j mediaType;
-            // Only l5.k_2 and l5.m_2 are supported. Any other type throws
+            app.media2.MediaType mediaType;
+            // Only app.media2.Movie and app.media2.Series are supported. Any other type throws
             // InvalidParameterException.
-            if (media instanceof l5.k_2) {
-                mediaType = l5.j.MOVIE;
+            if (media instanceof app.media2.Movie) {
+                mediaType = app.media2.MediaType.MOVIE;
             } else {
-                if (!(media instanceof l5.m_2)) {
+                if (!(media instanceof app.media2.Series)) {
                     throw new InvalidParameterException("MediaSimple not supported");
                 }
-                mediaType = l5.j.SERIES;
+                mediaType = app.media2.MediaType.SERIES;
             }
-            String categoryId = media.a();
+            String categoryId = media.getCategoryId();
             // The request is limited to this media's own id via a one-element list.
-            List ids = singletonList(media.g());
-            l5.e_2 request = new l5.e_2(mediaType, 30, categoryId, false, null, true, ids, 48);
+            List ids = singletonList(media.getId());
+            app.media2.MediaListFilter request = new app.media2.MediaListFilter(mediaType, 30, categoryId, false, null, true, ids, 48);
             composer.V(-1269645791);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == R.l_2.a) {
-                clickSlot = new X5.b_2(5, onMediaClicked);
+                clickSlot = new app.main.CallbackForwarder(5, onMediaClicked);
                 composer.f0(clickSlot);
             }
             Ra.c_2 onItemClick = (Ra.c_2) clickSlot;
             composer.p(false);
-            E3.w_2.j(offsetModifier, title, request, onItemClick, null, null, null, composer, 0, 112);
+            app.ui.screens.ScreenComposablesKt.MediaListSection(offsetModifier, title, request, onItemClick, null, null, null, composer, 0, 112);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -2725,7 +2725,7 @@ public abstract class MediaUiHelpers {
         return end;
     }
 
-    public static final void SeasonHeader(d0.q_2 modifier, l5.l_2 season, long accentColor, long contentColor,
+    public static final void SeasonHeader(d0.q_2 modifier, app.media2.Season season, long accentColor, long contentColor,
             boolean expanded, Ra.a_2 onClick, p_2 composer, int changed) {
         composer.X(-1381227011);
         int dirty = changed | 6;
@@ -2795,7 +2795,7 @@ public abstract class MediaUiHelpers {
             if ((Boolean) focusedState.getValue()) {
                 textColor = contentColor;
             } else {
-                textColor = t_2.c(r6.a_2.d.a, accentColor);
+                textColor = t_2.c(app.defaults.AppDefaults.mediaValues.descriptionAlpha, accentColor);
             }
             d0.q_2 focusableModifier = androidx.compose.foundation.d_2.b(
                     androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), interactionSource, 1);
@@ -2808,7 +2808,7 @@ public abstract class MediaUiHelpers {
             int clickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new X5.e_2(onClick, focusRequester, 1);
+                clickSlot = new app.main.FocusedClickAction(onClick, focusRequester, 1);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onHeaderClick = (Ra.a_2) clickSlot;
@@ -2855,16 +2855,16 @@ public abstract class MediaUiHelpers {
                 a.a_2.q = arrowIcon;
             }
             g0_2.a(arrowIcon, "", arrowModifier, textColor, composer, 48, 0);
-            String seasonTitle = a8.b_2.S(2131820868, new Object[]{season.q}, composer);
+            String seasonTitle = a8.b_2.S(2131820868, new Object[]{season.seasonNumber}, composer);
             T0_2 typography = L1_2.a;
             H_2 titleStyle = ((K1_2) composer.k(typography)).h;
             J1_2.b(seasonTitle, null, textColor, 0L, null, y_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
             y.c_2.b(composer, W_2.a(rowScope, baseModifier));
-            String episodeCount = a8.b_2.S(2131820662, new Object[]{season.r.size()}, composer);
+            String episodeCount = a8.b_2.S(2131820662, new Object[]{season.episodes.size()}, composer);
             H_2 countStyle = ((K1_2) composer.k(typography)).o;
             J1_2.b(episodeCount, null, ((Boolean) focusedState.getValue()).booleanValue() ? contentColor
-                    : t_2.c(r6.a_2.d.b, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    : t_2.c(app.defaults.AppDefaults.mediaValues.genreAlpha, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -2872,7 +2872,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.s_2(usedModifier, season, accentColor, contentColor, expanded, onClick, changed);
+            scope.d = new app.details.SeasonItemContent(usedModifier, season, accentColor, contentColor, expanded, onClick, changed);
         }
     }
 
@@ -2888,7 +2888,7 @@ public abstract class MediaUiHelpers {
         return block.f(receiver, continuation);
     }
 
-    public static final void SeasonsList(d0.q_2 modifier, l5.m_2 series, long accentColor, long contentColor,
+    public static final void SeasonsList(d0.q_2 modifier, app.media2.Series series, long accentColor, long contentColor,
             Ra.c_2 onEpisodeSelected, p_2 composer, int changed) {
         composer.X(-1394137676);
         int dirty = changed | 6;
@@ -2923,7 +2923,7 @@ public abstract class MediaUiHelpers {
                     | (0xe000 & dirtyAll) == 16384;
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                f6.q_2 listContent = new f6.q_2(series, expandedSeasonState, accentColor, contentColor, onEpisodeSelected);
+                app.details.EpisodeListBuilder listContent = new app.details.EpisodeListBuilder(series, expandedSeasonState, accentColor, contentColor, onEpisodeSelected);
                 composer.f0(listContent);
                 contentSlot = listContent;
             }
@@ -2934,7 +2934,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.p_2(usedModifier, series, accentColor, contentColor, onEpisodeSelected, changed, 1);
+            scope.d = new app.details.EpisodeListItemContent(usedModifier, series, accentColor, contentColor, onEpisodeSelected, changed, 1);
         }
     }
 
@@ -2947,7 +2947,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void SeasonPager(d0.q_2 modifier, l5.m_2 series, long accentColor, long contentColor,
+    public static final void SeasonPager(d0.q_2 modifier, app.media2.Series series, long accentColor, long contentColor,
             Ra.c_2 onEpisodeSelected, p_2 composer, int changed) {
         composer.X(2098616566);
         int dirty;
@@ -3012,18 +3012,18 @@ public abstract class MediaUiHelpers {
                 l9.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.W(composer, C0.j.d, materialized);
-            f6.N_2 tabsContent;
+            app.details.EpisodeListContent tabsContent;
             C1_2.a(selectedTabState.g(), null, 0L, 0L, 0, Z.b_2.c(-966230708, new f6.w_2(accentColor, selectedTabState),
-                    composer), null, Z.b_2.c(1255747404, tabsContent = new f6.N_2(series, coroutineScope, pagerState,
+                    composer), null, Z.b_2.c(1255747404, tabsContent = new app.details.EpisodeListContent(series, coroutineScope, pagerState,
                             listState, selectedTabState, accentColor), composer), composer, 12804096);
             u0_2.c(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    Z.b_2.c(732446222, new f6.S_2(listState, accentColor, series, contentColor, onEpisodeSelected),
+                    Z.b_2.c(732446222, new app.details.HorizontalSeasonPagerContent(listState, accentColor, series, contentColor, onEpisodeSelected),
                             composer), composer, 100663296, 3072, 7934);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.p_2(modifier, series, accentColor, contentColor, onEpisodeSelected, changed, 0);
+            scope.d = new app.details.EpisodeListItemContent(modifier, series, accentColor, contentColor, onEpisodeSelected, changed, 0);
         }
     }
 
@@ -3038,7 +3038,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void MediaActionButton(w6.c_2 logger, long accentColor, long contentColor, l5.c_2 media,
+    public static final void MediaActionButton(app.analytics.AnalyticsLogger logger, long accentColor, long contentColor, app.media2.MediaItem media,
             p_2 composer, int changed) {
         composer.X(-971332006);
         int dirty;
@@ -3065,7 +3065,7 @@ public abstract class MediaUiHelpers {
             boolean clickChanged = composer.h(logger) | composer.h(media) | composer.h(context);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == R.l_2.a) {
-                clickSlot = new V5.k_2(logger, media, context, 4);
+                clickSlot = new app.billing.ActionRunnable(logger, media, context, 4);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onClick = (Ra.a_2) clickSlot;
@@ -3077,7 +3077,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.m_2(logger, accentColor, contentColor, media, changed);
+            scope.d = new app.details.MediaRowContent(logger, accentColor, contentColor, media, changed);
         }
     }
 
@@ -3105,7 +3105,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void FavoriteToggleButton(long accentColor, long contentColor, l5.a_2 progress, Ra.c_2 onToggle,
+    public static final void FavoriteToggleButton(long accentColor, long contentColor, app.media2.ContinueWatching progress, Ra.c_2 onToggle,
             p_2 composer, int changed) {
         composer.X(-546413630);
         int dirty;
@@ -3151,7 +3151,7 @@ public abstract class MediaUiHelpers {
             composer.V(244209412);
             Object focusChangeSlot = composer.K();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new V5.j(15, focusedState);
+                focusChangeSlot = new app.ui.home.FocusChangeAction(15, focusedState);
                 composer.f0(focusChangeSlot);
             }
             Ra.c_2 onFocusChanged = (Ra.c_2) focusChangeSlot;
@@ -3174,7 +3174,7 @@ public abstract class MediaUiHelpers {
             boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.f(watchedState);
             Object toggleSlot = composer.K();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new P5.k_2(onToggle, 4, watchedState);
+                toggleSlot = new app.player.nav.CallbackAction(onToggle, 4, watchedState);
                 composer.f0(toggleSlot);
             }
             Ra.a_2 onClick = (Ra.a_2) toggleSlot;
@@ -3186,7 +3186,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f6.m_2(accentColor, contentColor, progress, onToggle, changed);
+            scope.d = new app.details.MediaRowContent(accentColor, contentColor, progress, onToggle, changed);
         }
     }
 
@@ -3318,18 +3318,5 @@ public abstract class MediaUiHelpers {
         // exception escapes without a throws clause. The return type lets callers write throw
         // rethrow(...).
         throw (T) thrown;
-    }
-
-    /**
-     * The update-needed screen: onClick leads to the update; the lowest supported and the
-     * installed version codes are shown.
-     */
-    public static final void CircleIconButton(Ra.a_2 onClick, long newVersionCode, int currentVersionCode, p_2 composer, int changed) {
-        composer.X(-1744212585);
-        app.update.UpdateScreens.UpdateNeededScreen(onClick, newVersionCode, currentVersionCode, composer, 0);
-        n0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.update.ButtonWrapper(onClick, newVersionCode, currentVersionCode, changed);
-        }
     }
 }
