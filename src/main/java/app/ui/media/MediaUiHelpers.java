@@ -708,7 +708,7 @@ public abstract class MediaUiHelpers {
             Ra.a_2 onRowClick = (Ra.a_2) clickSlot;
             composer.p(false);
             d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    w.c_2.a(3, composer, onRowClick, backgroundModifier, false), contentPadding);
+                    (d0.q_2) app.scroll.KeyFocusModifiers.tvClickable(3, composer, functions.Callback.of(onRowClick), (ui.Modifier) backgroundModifier, false), contentPadding);
             d0.h_2 centerVertically = d0.b_2.A;
             V_2 rowPolicy = U_2.a(y.k_2.g(cornerRadius), centerVertically, composer, 54);
             int compositeKey = composer.P;
@@ -731,7 +731,7 @@ public abstract class MediaUiHelpers {
             R.d_2.W(composer, C0.j.d, materialized);
             W_2 rowScope = W_2.a;
             d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 16);
-            e_2 icon = android.support.v4.media.session.b_2.D();
+            e_2 icon = getCheckIcon();
             String watchedLabel = a8.b_2.R(2131820814, composer);
             app.media2.ContinueWatching iconProgress = episode.continueWatching;
             // The icon takes textColor only when the episode has progress with s set. Otherwise it
@@ -1540,7 +1540,7 @@ public abstract class MediaUiHelpers {
             int clickChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new app.ui.compose.FocusClickAction(onClick, pendingFocusState, 1);
+                clickSlot = new app.ui.compose.FocusClickAction(functions.Callback.of(onClick), (runtime.MutableLiveData) pendingFocusState, 1);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onButtonClick = (Ra.a_2) clickSlot;
@@ -1554,7 +1554,7 @@ public abstract class MediaUiHelpers {
             int requestChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object requestSlot = composer.K();
             if (requestChanged != 0 || requestSlot == empty) {
-                requestSlot = new app.focus.ConditionalFocusRequestEffect(requestFocus, focusRequester, null);
+                requestSlot = new app.focus.ConditionalFocusRequestEffect(requestFocus, (i0.FocusRequester) focusRequester, null);
                 composer.f0(requestSlot);
             }
             Ra.e_2 focusEffect = (Ra.e_2) requestSlot;
@@ -2242,7 +2242,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object playEffectSlot = composer.K();
             if (playRequestChanged || playEffectSlot == empty) {
-                playEffectSlot = new ClearSelectionEffect(playRequestState, onPlay, usedViewModel, null);
+                playEffectSlot = new ClearSelectionEffect((R.f0_2) playRequestState, onPlay, usedViewModel, null);
                 composer.f0(playEffectSlot);
             }
             Ra.e_2 playEffect = (Ra.e_2) playEffectSlot;
@@ -2268,7 +2268,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object openEffectSlot = composer.K();
             if (openChanged || openEffectSlot == empty) {
-                openEffectSlot = new ClearOptionEffect(openMediaFlow, onOpenMedia, usedViewModel, null);
+                openEffectSlot = new ClearOptionEffect((R.Y_2) openMediaFlow, onOpenMedia, usedViewModel, null);
                 composer.f0(openEffectSlot);
             }
             Ra.e_2 openEffect = (Ra.e_2) openEffectSlot;
@@ -2808,12 +2808,12 @@ public abstract class MediaUiHelpers {
             int clickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new app.main.FocusedClickAction(onClick, focusRequester, 1);
+                clickSlot = new app.main.FocusedClickAction(onClick, (i0.FocusRequester) focusRequester, 1);
                 composer.f0(clickSlot);
             }
             Ra.a_2 onHeaderClick = (Ra.a_2) clickSlot;
             composer.p(false);
-            d0.q_2 clickableModifier = w.c_2.a(3, composer, onHeaderClick, backgroundModifier, false);
+            d0.q_2 clickableModifier = (d0.q_2) app.scroll.KeyFocusModifiers.tvClickable(3, composer, functions.Callback.of(onHeaderClick), (ui.Modifier) backgroundModifier, false);
             float verticalPadding = 2;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, cornerRadius,
                     verticalPadding, 14, verticalPadding);
@@ -3142,7 +3142,7 @@ public abstract class MediaUiHelpers {
             if (progressChanged || watchedSlot == empty) {
                 // The watched state is reseeded from progress whenever progress changes, and a
                 // null progress seeds false.
-                watchedSlot = R.d_2.O(progress != null && progress.s, policy);
+                watchedSlot = R.d_2.O(progress != null && progress.watched, policy);
                 composer.f0(watchedSlot);
             }
             Y_2 watchedState = (Y_2) watchedSlot;
@@ -3166,9 +3166,9 @@ public abstract class MediaUiHelpers {
             // The icon is a8.b_2.z() when focused equals watched, otherwise b_2.D().
             e_2 icon = !((Boolean) focusedState.getValue()).booleanValue() && !isStateTrue(watchedState) ? a8.b_2.z()
                     : ((Boolean) focusedState.getValue()).booleanValue() && !isStateTrue(watchedState)
-                    ? android.support.v4.media.session.b_2.D()
+                    ? getCheckIcon()
                     : !((Boolean) focusedState.getValue()).booleanValue() && isStateTrue(watchedState)
-                    ? android.support.v4.media.session.b_2.D()
+                    ? getCheckIcon()
                     : a8.b_2.z();
             composer.V(244231881);
             boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.f(watchedState);
