@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to no-argument functions, the kind picking the function: 27 and 29 are
- * PlayerActivity.handleBack, 28 is its finish.
+ * PlayerActivity.handleBack, 28 is its finish; 23 to 25 are the media detail's onMediaFavClicked,
+ * onRemoveContinueWatching and onGoToSeries.
  */
 public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
     public final int kind;
@@ -19,6 +20,15 @@ public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 23:
+                ((app.details.MediaDetailViewModel) this.receiver).onMediaFavClicked();
+                break;
+            case 24:
+                ((app.details.MediaDetailViewModel) this.receiver).onRemoveContinueWatching();
+                break;
+            case 25:
+                ((app.details.MediaDetailViewModel) this.receiver).onGoToSeries();
+                break;
             case 28:
                 ((PlayerActivity) this.receiver).finish();
                 break;

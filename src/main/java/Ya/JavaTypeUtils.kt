@@ -28,7 +28,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -135,18 +134,18 @@ fun SettingsPage(
     val activity = LocalContext.current as c.l_2
     val scope = cb.scope(rememberCoroutineScope())
     fun <T> state(value: T): Y_2<T> = StateAdapter.of(mutableStateOf(value))
-    val firstFocus = remember { FocusRequester() }
+    val firstFocus = remember { i0.FocusRequester() }
     val homeRowVisible = remember { state(false) }
     val languageSelectorVisible = remember { state(false) }
     val languageName = remember { state("") }
     languageName.value = categoriesLanguages.getOrElse(checkedIndex) { "" }
-    val pinButtonFocus = remember { FocusRequester() }
+    val pinButtonFocus = remember { i0.FocusRequester() }
     val pinSetState = remember { state(pinSet) }
     val deletePinVisible = remember { state(false) }
     val setPinVisible = remember { state(false) }
     val playerTypeVisible = remember { state(false) }
     val resetVisible = remember { state(false) }
-    val userAgentFocus = remember { FocusRequester() }
+    val userAgentFocus = remember { i0.FocusRequester() }
     val editUserAgentDialogVisible = remember { state(false) }
     val body = app.focus.SettingsScreen(
         firstFocus, firstFocus, homeRowVisible, homeChannelsRowConfig, languageChanged, activity,

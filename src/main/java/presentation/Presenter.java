@@ -3,7 +3,7 @@ package presentation;
 import data.Api;
 
 /** A use case on the media repository, built by the network module (ContextOperation 20); nothing asks for it. */
-public final class Presenter {
+public final class Presenter implements app.settings.SettingsRepository {
     public final Api api;
 
     public Presenter(Api api) {

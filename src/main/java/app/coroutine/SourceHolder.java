@@ -2,12 +2,10 @@ package app.coroutine;
 
 import data.Api;
 
-import repository.SourceProvider;
-
 /**
- * Adapts an Api to SourceProvider by holding the given instance.
+ * Adapts an Api to PlaybackRepository (also named SourceProvider) by holding the given instance.
  */
-public final class SourceHolder implements SourceProvider {
+public final class SourceHolder implements app.data.PlaybackRepository {
     public final Api source;
 
     public SourceHolder(Api api) {

@@ -1,6 +1,6 @@
 package app.details;
 
-import app.media.MediaOption;
+import playback.PlayableItem;
 
 /**
  * When a MediaOption is held, this effect passes it to onOptionClicked and then calls
@@ -38,7 +38,7 @@ public final class ClearOptionEffect extends Ia.i_2 implements Ra.e_2 {
         Ca.a_2.f(result);
 
         // The cast throws ClassCastException if the state holds anything other than a MediaOption.
-        MediaOption option = (MediaOption) this.selectedIndex.getValue();
+        PlayableItem option = (PlayableItem) this.selectedIndex.getValue();
         if (option != null) {
             // The callback runs before errorState is reset, so the reset follows the option being
             // handled.

@@ -1,6 +1,6 @@
 package app.details;
 
-import app.media2.PlayableItem;
+import app.media2.MediaListItem;
 
 /**
  * When a PlayableItem is selected, this effect hands it to onOptionClicked and then clears the
@@ -38,7 +38,7 @@ public final class ClearSelectionEffect extends Ia.i_2 implements Ra.e_2 {
         Ca.a_2.f(result);
 
         // A null value means there is no selection, so neither the callback nor the clearing runs.
-        PlayableItem playableItem = (PlayableItem) this.selectedIndex.getValue();
+        MediaListItem playableItem = (MediaListItem) this.selectedIndex.getValue();
         if (playableItem != null) {
             // The callback runs before selectedSeasonState is cleared. Swapping the two changes
             // what the callback can observe in that state.

@@ -16,7 +16,7 @@ public final class FocusRoutingHandler implements Ra.c_2 {
     public final Object payload;
     public final boolean reversed;
 
-    public FocusRoutingHandler(MediaDetailsViewModel mediaDetailsViewModel, MediaItem mediaItem, boolean z) {
+    public FocusRoutingHandler(MediaDetailViewModel mediaDetailsViewModel, MediaItem mediaItem, boolean z) {
         this.variant = 0;
         this.owner = mediaDetailsViewModel;
         this.payload = mediaItem;
@@ -28,7 +28,7 @@ public final class FocusRoutingHandler implements Ra.c_2 {
         switch (this.variant) {
             case 0:
                 Ca.C_2 unit = (Ca.C_2) obj;
-                MediaDetailsViewModel mediaDetailsViewModel = (MediaDetailsViewModel) this.owner;
+                MediaDetailViewModel mediaDetailsViewModel = (MediaDetailViewModel) this.owner;
                 Sa.j.f("this$0", mediaDetailsViewModel);
                 MediaItem mediaItem = (MediaItem) this.payload;
                 Sa.j.f("it", unit);

@@ -6,10 +6,10 @@ import app.events.MediaEvent;
  * On each event, media is reloaded with the captured pair. The event value itself is never read.
  */
 public final class LoadMediaCoroutine extends Ia.i_2 implements Ra.e_2 {
-    public final MediaDetailsViewModel viewModel;
+    public final MediaDetailViewModel viewModel;
     public final Ca.l_2 pendingState;
 
-    public LoadMediaCoroutine(MediaDetailsViewModel mediaDetailsViewModel, Ca.l_2 pair, Ga.d_2 continuation) {
+    public LoadMediaCoroutine(MediaDetailViewModel mediaDetailsViewModel, Ca.l_2 pair, Ga.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mediaDetailsViewModel;
         this.pendingState = pair;

@@ -9,9 +9,9 @@ import app.media2.Episode;
  */
 public final class MediaDetailClickHandler implements Ra.c_2 {
     public final int variant;
-    public final MediaDetailsViewModel viewModel;
+    public final MediaDetailViewModel viewModel;
 
-    public MediaDetailClickHandler(MediaDetailsViewModel mediaDetailsViewModel, int i) {
+    public MediaDetailClickHandler(MediaDetailViewModel mediaDetailsViewModel, int i) {
         this.variant = i;
         this.viewModel = mediaDetailsViewModel;
     }

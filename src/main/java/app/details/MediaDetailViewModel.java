@@ -46,6 +46,15 @@ public final class MediaDetailViewModel extends BaseViewModel {
     public MediaListItem movie;
     public int retryCount;
     public Series series;
+    // The detail route (MediaUiHelpers.MediaDetailRoute) reads the states under these names: the
+    // media, the loading flag, the error message, the play request, the item to open and the PIN
+    // request.
+    public final fb.H_2 A;
+    public final fb.H_2 C;
+    public final fb.H_2 E;
+    public final fb.H_2 G;
+    public final R.f0_2 H;
+    public final R.f0_2 I;
 
     /**
      * The source must be a SuccessWrapper or a FailureWrapper; any other subtype throws Ca.f_2
@@ -88,6 +97,12 @@ public final class MediaDetailViewModel extends BaseViewModel {
         R.S_2 policy = R.S_2.v;
         this.selectedSeasonState = R.d_2.O(null, policy);
         this.selectedEpisodeState = R.d_2.O(null, policy);
+        this.A = this.mediaStateFlow;
+        this.C = this.loadingFlow;
+        this.E = this.watchedFlow;
+        this.G = this.errorFlow;
+        this.H = this.selectedSeasonState;
+        this.I = this.selectedEpisodeState;
         // The source type is checked a second time because the initial media was already chosen
         // above; this pass only decides which loading work to start.
         if (playlistSourceStub instanceof SuccessWrapper) {
@@ -159,5 +174,68 @@ public final class MediaDetailViewModel extends BaseViewModel {
         }
         // Items that are neither Movie nor Episode are written back unchanged.
         state.i(value);
+    }
+
+    /**
+     * Play is asked for: a SuccessWrapper holds the movie (a MovieEntry), a FailureWrapper the
+     * episode, each with where to resume it. The play request (errorState) then opens the player.
+     */
+    public final void onPlayClicked(PlaylistSourceStub request) {
+        Object playable;
+        if (request instanceof SuccessWrapper) {
+            playable = new playback.PlaylistSourceStub(((mediaitems.MovieEntry) ((SuccessWrapper) request).value).movie);
+        } else if (request instanceof FailureWrapper) {
+            playable = new playback.EpisodeWithSeries((Episode) ((FailureWrapper) request).value, this.series);
+        } else {
+            throw new Ca.f_2(0);
+        }
+        this.errorState.i(playable);
+    }
+
+    /** An item of the screen (a related movie, the series) opens, after the PIN when it is locked. */
+    public final void onMediaItemClicked(MediaListItem item) {
+        cb.D_2.y(androidx.lifecycle.L.i(this), null, null, new FavoriteToggler(this, item, null), 3);
+    }
+
+    /** The PIN was asked for the item clicked: given, the item opens. */
+    public final void onParentalControlResult(boolean granted) {
+        MediaListItem item = this.movie;
+        this.movie = null;
+        if (granted && item != null) {
+            this.selectedSeasonState.setValue(item);
+        }
+    }
+
+    /** The current movie or episode is marked watched (true) or its progress dropped (false). */
+    public final void onMarkAsWatched(boolean watched) {
+        cb.D_2.y(androidx.lifecycle.L.i(this), null, null, new CurrentItemRefresher(this, watched, null), 3);
+    }
+
+    /** The current movie or episode leaves continue watching: it is marked watched. */
+    public final void onRemoveContinueWatching() {
+        MediaItem media = (MediaItem) this.mediaState.getValue();
+        if ((media instanceof Movie) || (media instanceof Episode)) {
+            cb.D_2.y(androidx.lifecycle.L.i(this), null, null, new CurrentItemRefresher(this, true, null), 3);
+        }
+    }
+
+    /** The episode's series opens. */
+    public final void onGoToSeries() {
+        MediaItem media = (MediaItem) this.mediaState.getValue();
+        if (media instanceof Episode) {
+            Episode episode = (Episode) media;
+            Series series = this.series;
+            this.selectedSeasonState.setValue(new MediaListItem(episode.seriesId, episode.seriesName, series != null ? series.cover : null,
+                    app.media2.MediaType.SERIES, series != null ? series.categoryId : "", 0L, false, false, null, false));
+        }
+    }
+
+    /** The movie or series is added to the favourites, or removed from them. */
+    public final void onMediaFavClicked() {
+        MediaItem media = (MediaItem) this.mediaState.getValue();
+        if ((media instanceof Movie) || (media instanceof Series)) {
+            boolean favorite = !Boolean.TRUE.equals(media.getFav());
+            BaseViewModel.launchTaskWithHandlers(this, new FavoriteSaver(this, media, favorite, null), null, null, new FocusRoutingHandler(this, media, favorite), 22);
+        }
     }
 }

@@ -4,9 +4,9 @@ import app.media2.MediaItem;
 
 public final class MediaUpdateCollector extends Ia.i_2 implements Ra.e_2 {
     public Object media;
-    public final MediaDetailsViewModel viewModel;
+    public final MediaDetailViewModel viewModel;
 
-    public MediaUpdateCollector(MediaDetailsViewModel viewModel, Ga.d_2 continuation) {
+    public MediaUpdateCollector(MediaDetailViewModel viewModel, Ga.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

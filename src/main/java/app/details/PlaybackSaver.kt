@@ -2,7 +2,9 @@ package app.details
 
 import app.display.provider.ThemeProviderImpl
 import app.media2.MediaItem
+import app.media.Repository
 import app.media2.Movie
+import kotlin.coroutines.Continuation
 
 /**
  * Clase que guarda el estado de reproducción.
@@ -10,7 +12,12 @@ import app.media2.Movie
 class PlaybackSaver(
     private val viewModel: MediaDetailViewModel,
     private val current: MediaItem
-) {
+) : suspend (Any?) -> Any? {
+    // Started as a coroutine body (the view model's launchTask) by the detail view model.
+    constructor(viewModel: MediaDetailViewModel, current: MediaItem, completion: Continuation<*>?) : this(viewModel, current)
+
+    override suspend fun invoke(scope: Any?): Any? = save()
+
     suspend fun save(): Any? {
         val repo = viewModel.historyRepository as ThemeProviderImpl
         val localRepo = repo.settings as Repository

@@ -2,7 +2,9 @@ package app.details
 
 import app.display.provider.LocaleProviderImpl
 import app.media2.MediaItem
+import app.media.Repository
 import app.media2.Movie
+import kotlin.coroutines.Continuation
 
 /**
  * Clase que sincroniza la posición.
@@ -10,7 +12,12 @@ import app.media2.Movie
 class PositionSyncer(
     private val viewModel: MediaDetailViewModel,
     private val current: MediaItem
-) {
+) : suspend (Any?) -> Unit {
+    // Started as a coroutine body (launch) by the detail view model on resume.
+    constructor(viewModel: MediaDetailViewModel, current: MediaItem, completion: Continuation<*>?) : this(viewModel, current)
+
+    override suspend fun invoke(scope: Any?) = sync()
+
     suspend fun sync() {
         val repo = viewModel.seasonRepository as LocaleProviderImpl
         val localRepo = repo.settings as Repository

@@ -1,6 +1,7 @@
 package app.details
 
 import app.coroutine.SourceHolder
+import app.media.Repository
 import app.media2.MediaItem
 
 /**
@@ -16,6 +17,6 @@ class ProgressUpdater(
         val localRepo = repo.source as Repository
         // forceUpdate is passed through unchanged, and the result of saveWatchTime is returned as
         // is.
-        return localRepo.mediaLocal.saveWatchTime(current.id, forceUpdate)
+        return localRepo.mediaLocal.markMediaWatched(current.id, forceUpdate)
     }
 }

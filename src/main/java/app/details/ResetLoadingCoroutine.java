@@ -6,9 +6,9 @@ import app.events.MediaEvent;
  * On each event, loading is cleared and the item is marked as watched.
  */
 public final class ResetLoadingCoroutine extends Ia.i_2 implements Ra.e_2 {
-    public final MediaDetailsViewModel viewModel;
+    public final MediaDetailViewModel viewModel;
 
-    public ResetLoadingCoroutine(MediaDetailsViewModel mediaDetailsViewModel, Ga.d_2 continuation) {
+    public ResetLoadingCoroutine(MediaDetailViewModel mediaDetailsViewModel, Ga.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mediaDetailsViewModel;
     }
@@ -31,7 +31,7 @@ public final class ResetLoadingCoroutine extends Ia.i_2 implements Ra.e_2 {
     @Override
     public final Object m(Object obj) {
         Ca.a_2.f(obj);
-        MediaDetailsViewModel mediaDetailsViewModel = this.viewModel;
+        MediaDetailViewModel mediaDetailsViewModel = this.viewModel;
         fb.X_2 loadingState = mediaDetailsViewModel.loadingState;
         Boolean value = Boolean.FALSE;
         loadingState.getClass();

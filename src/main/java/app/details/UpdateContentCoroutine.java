@@ -7,9 +7,9 @@ import app.media2.MediaItem;
  */
 public final class UpdateContentCoroutine extends Ia.i_2 implements Ra.e_2 {
     public Object content;
-    public final MediaDetailsViewModel viewModel;
+    public final MediaDetailViewModel viewModel;
 
-    public UpdateContentCoroutine(MediaDetailsViewModel mediaDetailsViewModel, Ga.d_2 continuation) {
+    public UpdateContentCoroutine(MediaDetailViewModel mediaDetailsViewModel, Ga.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mediaDetailsViewModel;
     }
@@ -36,7 +36,7 @@ public final class UpdateContentCoroutine extends Ia.i_2 implements Ra.e_2 {
     public final Object m(Object obj) {
         Ca.a_2.f(obj);
         MediaItem mediaItem = (MediaItem) this.content;
-        MediaDetailsViewModel mediaDetailsViewModel = this.viewModel;
+        MediaDetailViewModel mediaDetailsViewModel = this.viewModel;
         fb.X_2 loadingState = mediaDetailsViewModel.loadingState;
         Boolean value = Boolean.FALSE;
         loadingState.getClass();

@@ -41,7 +41,7 @@ import app.display.provider.LocaleProviderImpl;
 import app.display.provider.PlayerConfigImpl;
 import app.display.provider.PreferencesProviderImpl;
 import app.display.provider.ThemeProviderImpl;
-import storage.SessionStorage;
+import app.session.SessionStorage;
 import app.coroutine.ConnectorWrapper;
 import app.coroutine.ItemSource;
 import app.coroutine.MediaDetailsLoader;

@@ -42,9 +42,6 @@ public abstract class ViewModelModule {
                 ((app.display.provider.PlayerConfigImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.PlayerConfigImpl.class), null)),
                 ((app.remote.DataStore) ((fc.a_2) scope).a(null, Sa.w_2.a(app.remote.DataStore.class), null)),
                 ((app.display.provider.ApiKeyProviderImpl) ((fc.a_2) scope).a(null, Sa.w_2.a(app.display.provider.ApiKeyProviderImpl.class), null))));
-        // The playlists screen's view model, on the saved playlists.
-        factory(module, app.pages.PagesViewModel.class, (scope, parameters) -> new app.pages.PagesViewModel(new app.pages.PlaylistsHolder(new app.pages.PlaylistsDatabase(new app.pages.PlaylistStore(
-                (app.account.PlaylistSource) ((fc.a_2) scope).a(null, Sa.w_2.a(app.account.PlaylistSource.class), null))))));
         factory(module, app.component.AppComponent.class, new FactoryDefinitions(2));
         // The definitions ask for the settings store as DataStore.
         factory(module, app.remote.DataStore.class, new FactoryDefinitions(2));
@@ -101,6 +98,7 @@ public abstract class ViewModelModule {
                 (billing.BillingClient) get(scope, billing.BillingClient.class),
                 (playback.PlaybackSource) get(scope, playback.PlaybackSource.class)));
         HomeDefinitions.register(module);
+        ScreenDefinitions.register(module);
         koinModule = module.real;
     }
 

@@ -68,6 +68,11 @@ public final class Series extends MediaItem implements Parcelable {
         return new Series(title, cover, plot, genre, date, categoryId, seriesId, youtubeTrailer, fav, seasons);
     }
 
+    /** copy under the name the detail screen calls it by. */
+    public static Series copy$default(Series series, long id, Boolean fav) {
+        return copy(series, id, fav);
+    }
+
     @Override
     public final String getCategoryId() {
         return this.categoryId;

@@ -39,7 +39,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.details.MediaDetailsViewModel;
+import app.details.MediaDetailViewModel;
 import app.errors.RequestError;
 import app.login.form.LoginViewModel;
 import app.media2.ContinueWatching;
@@ -354,7 +354,7 @@ public final class CallbackLambda implements Callback1 {
             }
             case 9: {
                 final Unit unit2 = (Unit)o;
-                final MediaDetailsViewModel mediaDetailsViewModel = (MediaDetailsViewModel)this.receiver;
+                final MediaDetailViewModel mediaDetailsViewModel = (MediaDetailViewModel)this.receiver;
                 Intrinsics.checkNotNullParameter("this$0", (Object)mediaDetailsViewModel);
                 final MediaItem mediaItem = (MediaItem)this.value$delegate;
                 Intrinsics.checkNotNullParameter("$currentMedia", (Object)mediaItem);
@@ -369,7 +369,7 @@ public final class CallbackLambda implements Callback1 {
                 final Lifecycle lifecycle2 = (Lifecycle)this.receiver;
                 Intrinsics.checkNotNullParameter("$lifecycle", (Object)lifecycle2);
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (Object)disposableEffectScope4);
-                final MediaDetailsViewModel mediaDetailsViewModel2 = (MediaDetailsViewModel)this.value$delegate;
+                final MediaDetailViewModel mediaDetailsViewModel2 = (MediaDetailViewModel)this.value$delegate;
                 lifecycle2.addObserver(mediaDetailsViewModel2);
                 return new EffectDisposer(lifecycle2, 5, (Object)mediaDetailsViewModel2);
             }

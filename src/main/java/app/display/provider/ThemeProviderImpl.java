@@ -7,7 +7,7 @@ import providers.ThemeProvider;
 /**
  * Implements ThemeProvider only by holding the settings Api; it adds no members.
  */
-public final class ThemeProviderImpl implements ThemeProvider {
+public final class ThemeProviderImpl implements ThemeProvider, app.local.HistoryRepository {
     public final Api settings;
 
     public ThemeProviderImpl(Api settings) {
