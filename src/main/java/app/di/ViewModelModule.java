@@ -98,6 +98,7 @@ public abstract class ViewModelModule {
                 (billing.BillingClient) get(scope, billing.BillingClient.class),
                 (playback.PlaybackSource) get(scope, playback.PlaybackSource.class)));
         HomeDefinitions.register(module);
+        ScreenDefinitions.register(module);
         koinModule = module.real;
     }
 

@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
 
 package app.ui.screens
 
@@ -121,14 +122,14 @@ import app.ui.components.PaginationConfig as PagingConfig
 import app.ui.components.TitledLazyRow as MediaListLayout
 import app.medialist.mediaGridContent
 import app.menu.ItemOptionsMenu
-import app.message.EventMessage
+import login.XtreamLogin as EventMessage
 import app.parental.ParentalPinContract
 import app.platform.isTelevision
 import app.playlist.DeleteConfirmButton
 import app.playlist.DeleteDismissButton
 import app.playlist.PlaylistDialogTexts
 import app.playlist.PlaylistListContent
-import app.playlist.PlaylistViewModel
+import app.pages.PagesViewModel as PlaylistViewModel
 import app.settings.MenuOption
 import app.settings.MenuViewModel
 import app.defaults.AppColors
@@ -734,10 +735,10 @@ fun LoginScreen(
 
 @Composable
 fun PlaylistScreen(
-    modifier: Modifier = Modifier,
-    viewModel: PlaylistViewModel = koinViewModel(),
+    modifier: Modifier,
+    viewModel: PlaylistViewModel,
     goToAddPlaylist: (PlaylistViewModel) -> Unit,
-    goToEditPlaylist: (EventMessage) -> Unit,
+    goToEditPlaylist: (EventMessage?) -> Unit,
     onBack: (Boolean) -> Unit,
 ) {
     val playlistNames = viewModel.playlistNames.collectAsState()
@@ -756,7 +757,7 @@ fun PlaylistScreen(
     PlaylistList(
         modifier,
         playlistNames.value,
-        selectedIndex.value,
+        selectedIndex.value as Int,
         onSelectPlaylist,
         onDeletePlaylist,
         viewModel::onEditPlaylist,
@@ -816,7 +817,7 @@ fun PlaylistList(
 ) {
     val showList = remember { mutableStateOf(true) }
     Box(
-        modifier.fillMaxSize().background(AppColors.background, RectangleShape),
+        modifier.fillMaxSize().background(Color(AppColors.backgroundColor.toULong()), RectangleShape),
         contentAlignment = Alignment.Center,
     ) {
         val colors = MaterialTheme.colorScheme
