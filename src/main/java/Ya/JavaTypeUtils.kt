@@ -220,7 +220,7 @@ private fun <A> function(f: (A) -> Unit): Ra.c_2 = Ra.c_2.of(f as (Any?) -> Any?
 
 /** Sets a new parental PIN (entered twice); [onResult] gets true once it is saved. */
 @Composable
-private fun SetPinDialog(onResult: (Boolean) -> Unit, viewModel: PinEntryViewModel = koinViewModel()) {
+fun SetPinDialog(onResult: (Boolean) -> Unit, viewModel: PinEntryViewModel = koinViewModel()) {
     val result = StateAdapter.of(viewModel.localSettingsRepository.collectAsState())
     LaunchedEffect(result.value) { NotifyAfterDelay(result, onResult).invoke() }
     val onPinChanged = remember(viewModel) {

@@ -13,7 +13,7 @@ import R.Y_2;
 
 import app.timing.PulseAnimationLoop;
 import app.timing.ShakeConfig;
-import effects.ShakeController;
+import app.timing.ShakeStateHolder;
 import app.timing.ShakeModifierBlock;
 
 import app.home.HomeRowConfig;
@@ -29,7 +29,7 @@ import y.W_2;
 /**
  * The branch value selects which body of e runs, and payload must hold the type that branch casts
  * to. Branch 0 takes a nullable BillingPrice, 1 a q0.e_2, 2 a HomeRowConfig, 3 a Y_2 holding a
- * String, 4 a nullable PlayerType, and any other value a ShakeController. A mismatched payload
+ * String, 4 a nullable PlayerType, and any other value a ShakeStateHolder. A mismatched payload
  * fails with ClassCastException when e runs.
  */
 public final class ActionComposeLambda implements Ra.f_2 {
@@ -181,7 +181,7 @@ public final class ActionComposeLambda implements Ra.f_2 {
                 ((Number) obj3).intValue();
                 Sa.j.f("$this$composed", modifier);
                 composer.V(366281615);
-                ShakeController controller = (ShakeController) this.payload;
+                ShakeStateHolder controller = (ShakeStateHolder) this.payload;
                 ShakeConfig shakeConfig = (ShakeConfig) controller.state.getValue();
                 // This stays null when the state holds no ShakeConfig, so the incoming modifier is
                 // returned untouched.
@@ -214,7 +214,7 @@ public final class ActionComposeLambda implements Ra.f_2 {
                     // Rotation is the animated value times shakeConfig.rotation, so a value of 0
                     // gives no rotation.
                     d0.q_2 rotated = android.support.v4.media.session.b_2.N(modifier,
-                            ((Number) animatable.d()).floatValue() * shakeConfig.rotation);
+                            ((Number) animatable.d()).floatValue() * shakeConfig.rotate);
                     composer.V(-420427445);
                     boolean layerChanged = composer.h(animatable) | composer.f(shakeConfig);
                     Object rememberedLayer = composer.K();

@@ -5,15 +5,6 @@ import C.g
 import Ua.a0
 import androidx.compose.animation.core.tween
 import i0.p_2
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
-/** Started as a coroutine body (launch) by the forward action of the pager. */
-class ScrollToNextItem(private val pager: e_2, private val onDone: p_2) : suspend (CoroutineScope) -> Unit {
-    constructor(pager: e_2, onDone: p_2, completion: Continuation<*>?) : this(pager, onDone)
-
-    override suspend fun invoke(scope: CoroutineScope) = scrollToNextItem(pager, onDone)
-}
 
 private suspend fun scrollToNextItem(
     pager: e_2,
@@ -26,4 +17,13 @@ private suspend fun scrollToNextItem(
             tween(220)
         )
     onDone.a0()
+}
+
+/** The scroll as the billing screen's button launches it (ActionRunnable kind 1). */
+class ScrollToNextItem(
+    private val pager: e_2,
+    private val onDone: p_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scrollToNextItem(pager, onDone)
 }

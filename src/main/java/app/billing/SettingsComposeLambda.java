@@ -13,15 +13,16 @@ import R.T0_2;
 import R.Y_2;
 import R.i0_2;
 
-import actions.SettingsToggleAction;
+import app.main.ContinuationForMixed;
 
 import app.analytics.AnalyticsLogger;
 
 import dialogs.DialogKt;
 
-import effects.SettingEffect;
+import app.ui.home.ClearRequestFocusEffect;
+import app.ui.home.FocusChangeAction;
 
-import fields.JavaTypeUtils;
+import Ya.JavaTypeUtils;
 
 import model.PlayerType;
 
@@ -120,7 +121,7 @@ public final class SettingsComposeLambda implements Ra.f_2 {
                 if (rememberedDismiss == emptyValue) {
                     // The dismiss action is built only while the slot is empty. A different
                     // secondary passed on a later call is not picked up.
-                    rememberedDismiss = new SettingsToggleAction(1, (Y_2) secondary);
+                    rememberedDismiss = new ContinuationForMixed(1, (Y_2) secondary);
                     composer.f0(rememberedDismiss);
                 }
                 Ra.a_2 onDismiss = (Ra.a_2) rememberedDismiss;
@@ -273,7 +274,7 @@ public final class SettingsComposeLambda implements Ra.f_2 {
                     Object rememberedFocusListener = composer.K();
                     if (rememberedFocusListener == emptyValue) {
                         // This listener is built once, around the focused state read above.
-                        rememberedFocusListener = new Callback1Adapter(27, focused);
+                        rememberedFocusListener = new FocusChangeAction(27, focused);
                         composer.f0(rememberedFocusListener);
                     }
                     Ra.c_2 onFocusChanged = (Ra.c_2) rememberedFocusListener;
@@ -326,7 +327,7 @@ public final class SettingsComposeLambda implements Ra.f_2 {
                 // The effect is rebuilt when savedFocus or focusRequester reports a change, not
                 // only on the first call.
                 if (effectChanged || rememberedEffect == emptyValue) {
-                    rememberedEffect = new SettingEffect(focusRequester, savedFocus, null);
+                    rememberedEffect = new ClearRequestFocusEffect(focusRequester, savedFocus, null);
                     composer.f0(rememberedEffect);
                 }
                 Ra.e_2 effect = (Ra.e_2) rememberedEffect;

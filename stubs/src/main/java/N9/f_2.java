@@ -2,7 +2,8 @@ package N9;
 
 /**
  * Adapter: Room's StringUtil.newStringBuilder under this short name (k: a builder that starts with
- * the given text). Other libraries' members of this name belong to their own areas.
+ * the given text), and a step of Compose's composer (f). Other libraries' members of this name
+ * belong to their own areas.
  */
 public final class f_2 {
     private f_2() {
@@ -17,5 +18,20 @@ public final class f_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /**
+     * Ends the current group (a node when isNode, else a replace group), starts the replace group
+     * of the key and returns its remembered value: how composables go from one remembered slot to
+     * the next.
+     */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -2,7 +2,7 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a). Other
+ * AnimatedContent (a) and width spacer (f), and Kotlin's Float.roundToInt (d0). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -41,5 +41,16 @@ public final class a_2 {
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimationKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
+    }
+
+    /** Spacer(Modifier.width(width)), the gap between the items of a row. */
+    public static void f(float width, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(
+                androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, width), composer, 0);
+    }
+
+    /** value.roundToInt() (kotlin.math). */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (F: launch),
 // which also carries kotlinx.serialization's builtin serializer helpers that the shrinker merged here
-// (D: the nullable form of a serializer, j: a list serializer). Other libraries' members of this name
-// belong to their own areas.
+// (D: the nullable form of a serializer, j: a list serializer), and Compose's rememberSaveable (K).
+// Other libraries' members of this name belong to their own areas.
 package a;
 
 import adapters.serialization.Wrap;
@@ -23,6 +23,15 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
 
     public static rb.c_2 j(KSerializer elementSerializer) {
         return new rb.c_2(elementSerializer, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init) of runtime-saveable (defaults: the arguments it leaves out). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, defaults | 4);
     }
 
     /** painterResource(id) (Compose UI). */
