@@ -54,6 +54,7 @@ import app.player.PlayerEngine
 import app.player.PlayerListener
 import app.player.ScaleMode
 import app.player.VlcPlayerEngine
+import app.player2.BillingLaunchCoroutine
 import app.player2.PlayErrorLogger
 import app.player2.PlayUrlEffect
 import app.player2.PlayerViewModel
@@ -71,6 +72,7 @@ import playback.ItemWithProgram
 import prefs.PreferencesImpl
 import settings.SettingsStore
 import R.S_2 as StatePolicy
+import R.StateAdapter
 import R.d_2 as Effects
 import kotlin.coroutines.Continuation
 
@@ -93,6 +95,13 @@ fun TvPlayerRoute(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // The view model checks the subscription on every resume while the screen is shown.
     Effects.c(lifecycle, CallbackLambda(lifecycle, 14, viewModel), currentComposer)
+    // When the check finds none, the subscription screen opens and the player closes.
+    val context = LocalContext.current
+    val billingRequired = StateAdapter.of(viewModel.loading.collectAsState())
+    LaunchedEffect(billingRequired.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(BillingLaunchCoroutine(context, Ra.Function0.of(onFinish), billingRequired, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
     var showChannels by remember { mutableStateOf(false) }
     val current = channel as Channel?
     Box(Modifier.fillMaxSize().background(Color.Black)) {
