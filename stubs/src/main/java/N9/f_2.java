@@ -20,11 +20,19 @@ public final class f_2 {
         return builder.toString();
     }
 
-    /** Compose's outlined group step: ends the open group, starts a replace group with the key and gives its remembered value. */
-    public static Object f(R.p_2 composer, boolean end, int key) {
-        composer.p(end);
-        composer.V(key);
-        return composer.K();
+    /**
+     * Ends the current group (a node when isNode, else a replace group), starts the replace group
+     * of the key and returns its remembered value: how composables go from one remembered slot to
+     * the next.
+     */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Compose's outlined step: a string resource read in its own replace group with the key. */
