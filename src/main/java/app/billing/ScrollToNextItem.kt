@@ -18,3 +18,12 @@ private suspend fun scrollToNextItem(
         )
     onDone.a0()
 }
+
+/** The scroll as the billing screen's button launches it (ActionRunnable kind 1). */
+class ScrollToNextItem(
+    private val pager: e_2,
+    private val onDone: p_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scrollToNextItem(pager, onDone)
+}

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
-import app.mapper.MediaRepository
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -33,7 +32,7 @@ class FlowAdapter : Flow<Any?> {
                 // Each combine round gets a fresh array with one slot per upstream flow.
                 collector.combineInternal(flows, { arrayOfNulls<Any?>(flows.size) }, CombineTransform(3, null, 0))
             }
-            2 -> (source as MediaRepository).collect(ForwardingCollector(collector, 2))
+            2 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 2))
             3 -> (source as FlowAdapter).collect(ForwardingCollector(collector, 3))
             4 -> {
                 val iterator = (source as List<*>).iterator()

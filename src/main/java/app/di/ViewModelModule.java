@@ -89,7 +89,7 @@ public abstract class ViewModelModule {
                 (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
                 (store.PlaylistStore) get(scope, store.PlaylistStore.class),
                 (store.ChannelStore) get(scope, store.ChannelStore.class),
-                (epg.EpgRepository) get(scope, epg.EpgRepository.class),
+                (app.epg.EpgRepository) get(scope, app.epg.EpgRepository.class),
                 (favorites.FavoritesStore) get(scope, favorites.FavoritesStore.class),
                 (data.Preferences) get(scope, data.Preferences.class),
                 (providers.NetworkMonitor) get(scope, app.display.provider.PlayerConfigImpl.class),

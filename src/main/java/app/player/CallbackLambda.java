@@ -39,8 +39,8 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.details.MediaDetailsViewModel;
-import app.errors.RequestError;
+import app.details.MediaDetailViewModel;
+import errors.AppError;
 import app.login.form.LoginViewModel;
 import app.media2.ContinueWatching;
 import app.media2.MediaItem;
@@ -49,7 +49,7 @@ import model.ItemWithParentalControl;
 import app.player2.PlayerViewModel;
 import app.billing.task.SwitchLambda;
 import app.prefs.IntPreference;
-import app.settings.PlayerType;
+import model.PlayerType;
 import app.data.paging.TvListDao;
 import app.ui.home.TvListViewModel;
 
@@ -354,14 +354,14 @@ public final class CallbackLambda implements Callback1 {
             }
             case 9: {
                 final Unit unit2 = (Unit)o;
-                final MediaDetailsViewModel mediaDetailsViewModel = (MediaDetailsViewModel)this.receiver;
+                final MediaDetailViewModel mediaDetailsViewModel = (MediaDetailViewModel)this.receiver;
                 Intrinsics.checkNotNullParameter("this$0", (Object)mediaDetailsViewModel);
                 final MediaItem mediaItem = (MediaItem)this.value$delegate;
                 Intrinsics.checkNotNullParameter("$currentMedia", (Object)mediaItem);
                 Intrinsics.checkNotNullParameter("it", (Object)unit2);
                 final ContinueWatching continueWatching = mediaItem.getContinueWatching();
                 // Passes the stored continue-watching progress, or null when the item has none.
-                mediaDetailsViewModel.updateWatchProgress(null, continueWatching != null ? continueWatching.progress : null, false);
+                mediaDetailsViewModel.updateWatchProgress(null, continueWatching != null ? (Long) continueWatching.saveTime : null, false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -369,7 +369,7 @@ public final class CallbackLambda implements Callback1 {
                 final Lifecycle lifecycle2 = (Lifecycle)this.receiver;
                 Intrinsics.checkNotNullParameter("$lifecycle", (Object)lifecycle2);
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (Object)disposableEffectScope4);
-                final MediaDetailsViewModel mediaDetailsViewModel2 = (MediaDetailsViewModel)this.value$delegate;
+                final MediaDetailViewModel mediaDetailsViewModel2 = (MediaDetailViewModel)this.value$delegate;
                 lifecycle2.addObserver(mediaDetailsViewModel2);
                 return new EffectDisposer(lifecycle2, 5, (Object)mediaDetailsViewModel2);
             }
@@ -389,7 +389,7 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final RequestError requestError = (RequestError)o;
+                final AppError requestError = (AppError)o;
                 final LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
                 Intrinsics.checkNotNullParameter("this$0", (Object)loginViewModel);
                 final Pair2[] params = new Pair2[1];
@@ -401,7 +401,7 @@ public final class CallbackLambda implements Callback1 {
                 params[0] = new Pair2("url", url);
                 final Bundle bundle = BundleUtils.bundleOf(params);
                 loginViewModel.analytics.logEvent("login_invalid_url", bundle);
-                final MutableStateFlow loginError = loginViewModel.loginError;
+                final MutableStateFlow loginError = (MutableStateFlow) loginViewModel.errorFlow;
                 loginError.getClass();
                 loginError.setState((Object)null, (Object)requestError);
                 return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ScreenComposablesKt.emitAllPages((TvListDao)this.receiver, (ArrayList)this.value$delegate, (Continuation)o);
+                return ScreenComposablesKt.replaceAll((TvListDao)this.receiver, (ArrayList)this.value$delegate, (Continuation)o);
             }
             case 1: {
                 final Continuation continuation = (Continuation)o;

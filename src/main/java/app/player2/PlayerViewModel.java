@@ -7,7 +7,7 @@ import billing.BillingClient;
 import config.PlayerSettings;
 import model.ItemWithParentalControl;
 import data.Preferences;
-import epg.EpgRepository;
+import app.epg.EpgRepository;
 import favorites.FavoritesStore;
 import media.DefaultPlaybackSource;
 import model.PlayerType;

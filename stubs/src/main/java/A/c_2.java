@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus's remember { FocusRequester() } under the name A.c_2. Other libraries' members of this name belong to their own areas.
+// Stand-in for androidx.compose.ui.focus's remember { FocusRequester() } under the name A.c_2; a is WorkManager's
+// WorkInfo.State.isFinished. Other libraries' members of this name belong to their own areas.
 package A;
 
 public final class c_2 {
@@ -12,5 +13,10 @@ public final class c_2 {
     /** The data classes' hash step under this name: (hash + value.hashCode()) * factor. */
     public static int d(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** WorkInfo.State.isFinished: succeeded, failed or cancelled. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 }

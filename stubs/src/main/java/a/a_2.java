@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (F: launch),
 // which also carries kotlinx.serialization's builtin serializer helpers that the shrinker merged here
-// (D: the nullable form of a serializer, j: a list serializer). Other libraries' members of this name
+// (D: the nullable form of a serializer, j: a list serializer), and WorkManager's generationalId (y).
+// Other libraries' members of this name
 // belong to their own areas.
 package a;
 
@@ -28,5 +29,10 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
     /** painterResource(id) (Compose UI). */
     public static p0.b_2 I(int id, androidx.compose.runtime.Composer composer) {
         return new p0.b_2(id);
+    }
+
+    /** WorkSpec.generationalId: its id with its generation. */
+    public static M3.WorkGenerationalId y(M3.WorkSpec spec) {
+        return new M3.WorkGenerationalId(spec.a, spec.generation);
     }
 }
