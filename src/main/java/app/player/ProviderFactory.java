@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import app.extensions.ServiceProvider;
 import app.media.MediaUtils;
-import app.navigation.HomeDestination;
+import domain.model.common.Home;
 import network.KtorNetworkClient;
 import app.network.NetworkServiceProvider;
 import app.nav.NavTab;
@@ -89,7 +89,7 @@ public final class ProviderFactory implements Callback {
             case 6:
                 return ImageOptions.INSTANCE;
             case 7:
-                final HomeDestination instance = HomeDestination.INSTANCE;
+                final Home instance = Home.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 Intrinsics.checkNotNullParameter("objectInstance", instance);
                 // This serial name identifies the home destination in encoded form and must match

@@ -9,27 +9,27 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics.AnalyticsLogger;
-import app.fetch.PlaylistFinder;
 import app.home.TvListRefresh;
 import app.ui.home.TvListViewModel;
 import app.db.query.MediaLocalSource;
 import app.pages.LimitJob;
 import app.pages.PagesViewModel;
-import app.playback.Channel;
-import app.playback.PlaybackSource;
-import app.playback.SeriesPlayable;
-import app.playback.VodPlayable;
+import playback.Channel;
+import playback.PlayableItem;
+import playback.EpisodeWithSeries;
+import playback.PlaylistSourceStub;
 import app.player.ScaleMode;
-import app.prefs.PrefsSource;
-import app.repository.MediaRepository;
-import app.scale.IntPreference;
+import aspect.AspectRatios;
+import app.display.provider.PlayerConfigImpl;
+import app.media.Repository;
+import config.PlayerSettings;
+import prefs.PreferencesImpl;
+import settings.SettingsStore;
 import app.media2.Episode;
 import app.media2.Season;
 import app.media2.Series;
 import app.focus.SettingsViewModel;
-import app.store.PrefsStore;
 import model.ItemWithParentalControl;
-import app.coroutine.SourceWrapper;
 
 // Bound function reference; variant selects which action runs on the bound receiver.
 public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
@@ -65,20 +65,20 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
             // Play the previous VOD of the playlist, wrapping around to the last one
             case 0:
                 {
-                    PlayerViewViewModel vm = (PlayerViewViewModel) receiver;
+                    PlayerViewModel vm = (PlayerViewModel) receiver;
                     // A null channel leaves source null, which fails the VodPlayable check below,
                     // so nothing plays.
                     Channel channel = (Channel) vm.channelState.getValue();
-                    PlaybackSource source;
+                    PlayableItem source;
                     if (channel != null) {
-                        source = channel.source;
+                        source = channel.item;
                     } else {
                         source = null;
                     }
                     // Acts only for VOD playback with a non-empty playlist; otherwise it returns
                     // without changes.
-                    if (source instanceof VodPlayable && !vm.vodPlaylist.isEmpty()) {
-                        Iterator iterator = vm.vodPlaylist.iterator();
+                    if (source instanceof PlaylistSourceStub && !vm.pendingActions.isEmpty()) {
+                        Iterator iterator = vm.pendingActions.iterator();
                         // Linear search by key. index ends as the position of the first match, or
                         // as -1 when the current VOD is not in the playlist.
                         int index = 0;
@@ -87,7 +87,7 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                                 index = -1;
                                 break;
                             }
-                            if (((ItemWithParentalControl) iterator.next()).key == ((VodPlayable) source).vod.key) {
+                            if (((ItemWithParentalControl) iterator.next()).id == ((PlaylistSourceStub) source).info.id3) {
                                 break;
                             }
                             index++;
@@ -95,8 +95,8 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                         // Steps back and wraps to the end; an unmatched VOD falls back to the
                         // first item. With four items, index 2 gives 1, index 0 gives 3, and -1
                         // gives 0.
-                        int previous = index != -1 ? index != 0 ? index - 1 : vm.vodPlaylist.size() - 1 : 0;
-                        PlayerViewViewModel.loadNextVodInternal(vm, (ItemWithParentalControl) vm.vodPlaylist.get(previous), false, 6);
+                        int previous = index != -1 ? index != 0 ? index - 1 : vm.pendingActions.size() - 1 : 0;
+                        PlayerViewModel.playChannel(vm, (ItemWithParentalControl) vm.pendingActions.get(previous), false, 6);
                         return unit;
                     }
                     return unit;
@@ -105,20 +105,20 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
             // Play the next VOD of the playlist, wrapping around to the first one
             case 1:
                 {
-                    PlayerViewViewModel vm = (PlayerViewViewModel) receiver;
+                    PlayerViewModel vm = (PlayerViewModel) receiver;
                     Channel channel = (Channel) vm.channelState.getValue();
-                    PlaybackSource source;
+                    PlayableItem source;
                     if (channel != null) {
-                        source = channel.source;
+                        source = channel.item;
                     } else {
                         source = null;
                     }
-                    if (source instanceof VodPlayable && !vm.vodPlaylist.isEmpty()) {
+                    if (source instanceof PlaylistSourceStub && !vm.pendingActions.isEmpty()) {
                         // Stays -1 when no item matches the current VOD key.
                         int index = -1;
                         int position = 0;
-                        for (ItemWithParentalControl item : (ArrayList<ItemWithParentalControl>) vm.vodPlaylist) {
-                            if (item.key == ((VodPlayable) source).vod.key) {
+                        for (ItemWithParentalControl item : (ArrayList<ItemWithParentalControl>) vm.pendingActions) {
+                            if (item.id == ((PlaylistSourceStub) source).info.id3) {
                                 index = position;
                                 break;
                             }
@@ -126,8 +126,8 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                         }
                         // Wraps from the last item to the first, and an unmatched index of -1 also
                         // gives 0. With four items, 1 gives 2 and 3 gives 0.
-                        int next = index == vm.vodPlaylist.size() - 1 ? 0 : index + 1;
-                        PlayerViewViewModel.loadNextVodInternal(vm, (ItemWithParentalControl) vm.vodPlaylist.get(next), false, 6);
+                        int next = index == vm.pendingActions.size() - 1 ? 0 : index + 1;
+                        PlayerViewModel.playChannel(vm, (ItemWithParentalControl) vm.pendingActions.get(next), false, 6);
                         return unit;
                     }
                     return unit;
@@ -136,23 +136,21 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
             // Play the following episode of the series when that setting is enabled
             case 2:
                 {
-                    PlayerViewViewModel vm = (PlayerViewViewModel) receiver;
+                    PlayerViewModel vm = (PlayerViewModel) receiver;
                     Channel channel = (Channel) vm.channelState.getValue();
-                    PlaybackSource source;
+                    PlayableItem source;
                     if (channel != null) {
-                        source = channel.source;
+                        source = channel.item;
                     } else {
                         source = null;
                     }
                     // Runs before the setting check, so the watch position is saved even when no
                     // next episode is loaded.
-                    vm.updateLastWatched();
-                    MediaLocalSource local = ((MediaRepository) ((PlaylistFinder) vm.epgRepository).repository).local;
-                    Ya.f_2 property = MediaLocalSource.properties[0];
-                    // Both must hold: the playNextEpisode flag read through the first property,
-                    // and a series episode as the source.
-                    if ((Boolean) local.playNextEpisode.getValue(property) && source instanceof SeriesPlayable) {
-                        SeriesPlayable seriesPlayable = (SeriesPlayable) source;
+                    vm.reportChannel();
+                    MediaLocalSource local = ((Repository) ((PlayerConfigImpl) vm.networkMonitor).settings).localSource;
+                    // Both must hold: the playNextEpisode flag, and a series episode as the source.
+                    if (local.getPlayNextEpisode() && source instanceof EpisodeWithSeries) {
+                        EpisodeWithSeries seriesPlayable = (EpisodeWithSeries) source;
                         Series series = seriesPlayable.series;
                         if (series != null) {
                             // Episodes of all seasons are appended in season order into one list,
@@ -167,7 +165,7 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                             int position = 0;
                             for (Episode episode : (ArrayList<Episode>) allEpisodes) {
                                 // Episodes are matched by id, not by reference.
-                                if (episode.id == seriesPlayable.episode.id) {
+                                if (episode.id == seriesPlayable.info.id) {
                                     currentIndex = position;
                                     break;
                                 }
@@ -178,7 +176,7 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
                             // nothing is loaded.
                             int nextIndex = currentIndex + 1;
                             if (nextIndex >= 0 && nextIndex < allEpisodes.size()) {
-                                vm.loadChannel(new SeriesPlayable((Episode) allEpisodes.get(nextIndex), seriesPlayable.series), false);
+                                vm.loadChannel(new EpisodeWithSeries((Episode) allEpisodes.get(nextIndex), seriesPlayable.series), false);
                             }
                             return unit;
                         }
@@ -189,20 +187,20 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
             // Cycle through the five scale modes and publish the new one
             case 3:
                 {
-                    PlayerViewViewModel vm = (PlayerViewViewModel) receiver;
+                    PlayerViewModel vm = (PlayerViewModel) receiver;
                     fb.X_2 target = vm.selectedIndexState;
-                    PrefsSource settings = ((PrefsStore) ((SourceWrapper) vm.preferences).source).settings;
-                    Ya.f_2[] properties = PrefsSource.properties;
-                    Ya.f_2 property = properties[1];
+                    PlayerSettings settings = ((SettingsStore) ((PreferencesImpl) vm.preferences).settingsStore).playerSettings;
+                    Ya.f_2[] properties = PlayerSettings.delegatedProperties;
+                    Ya.f_2 property = properties[0];
                     // Cycles through the values 0 to 4: a stored 4 becomes 0 and a stored 2
                     // becomes 3.
-                    int next = (((Number) settings.prefs.getValue(property)).intValue() + 1) % 5;
-                    Ya.f_2 property2 = properties[1];
+                    int next = (((Number) settings.aspectRatioPreference.getValue(property)).intValue() + 1) % 5;
+                    Ya.f_2 property2 = properties[0];
                     Integer boxedNext = next;
                     // The new value is persisted before it is published, so the preference and the
                     // displayed mode agree.
-                    settings.prefs.setValue(property2, boxedNext);
-                    ScaleMode mode = IntPreference.fromInt(next);
+                    settings.aspectRatioPreference.setValue(property2, boxedNext);
+                    ScaleMode mode = AspectRatios.fromIndex(next);
                     target.getClass();
                     target.j(null, mode);
                     return unit;
@@ -210,9 +208,9 @@ public final class PlaybackActionRunner extends Sa.h_2 implements Ra.a_2 {
 
             case 4:
                 {
-                    PlayerViewViewModel vm = (PlayerViewViewModel) receiver;
+                    PlayerViewModel vm = (PlayerViewModel) receiver;
                     // Saves the watch position before the subscription state is signalled.
-                    vm.updateLastWatched();
+                    vm.reportChannel();
                     fb.X_2 target = vm.subscriptionState;
                     target.getClass();
                     // Emits the unit value as an event; the state carries no other payload.
