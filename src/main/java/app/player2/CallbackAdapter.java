@@ -16,7 +16,7 @@ import app.home.HomeRowConfig;
 import encoding.TreeEncoder;
 import flow.StateHolder;
 import functions.Callback1;
-import home.ItemActionTask;
+import app.ui.home.ItemActionTask;
 import app.ui.home.TvListViewModel;
 import json.DefaultJsonFormat;
 import json.JsonFormat;
@@ -28,7 +28,7 @@ import domain.model.common.CategoryLanguage;
 import app.db.query.MediaLocalSource;
 import navigation.Navigator;
 import app.pages.coroutines.LoadPageList;
-import pages.PageListViewModel;
+import app.pages.PagesViewModel;
 import model.ItemWithParentalControl;
 import app.parentalcontrol.pin.ClearPinState;
 import app.parentalcontrol.pin.ConfirmPinSetup;
@@ -118,7 +118,7 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          }
          case 2: {
             int page = ((Number)arg).intValue();
-            PageListViewModel pages = (PageListViewModel)this.receiver;
+            PagesViewModel pages = (PagesViewModel)this.receiver;
             pages.getClass();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(pages), null, null, new LoadPageList(pages, page, null), 3);
             return Unit.INSTANCE;
@@ -226,13 +226,13 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
          case 9: {
             ItemWithParentalControl item = (ItemWithParentalControl)arg;
             Checks.requireParam("p0", item);
-            ((TvListViewModel)this.receiver).openItem(item);
+            ((TvListViewModel)this.receiver).toggleFavorite(item);
             return Unit.INSTANCE;
          }
          case 10: {
             ItemWithParentalControl item = (ItemWithParentalControl)arg;
             Checks.requireParam("p0", item);
-            ((TvListViewModel)this.receiver).openItem(item);
+            ((TvListViewModel)this.receiver).toggleFavorite(item);
             return Unit.INSTANCE;
          }
          case 11: {
