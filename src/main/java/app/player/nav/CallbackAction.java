@@ -8,7 +8,7 @@ import app.analytics.AnalyticsLogger;
 import app.common.TypeDescriptor;
 import app.data.DataKey;
 import app.focus.FocusNavigator;
-import app.focus.FocusNavigatorImpl;
+import androidx.compose.ui.focus.FocusManagerImpl;
 import model.ItemWithParentalControl;
 import app.media2.MediaListItem;
 import app.parentalcontrol.pin.UnlockType;
@@ -69,7 +69,7 @@ public final class CallbackAction implements Function0 {
                 // Focus moves only while the state is true. The result reports whether a move was
                 // requested.
                 if ((Boolean) ((MutableState) this.callback).getValue()) {
-                    ((FocusNavigatorImpl) focusManager).moveFocus(5);
+                    ((FocusManagerImpl) focusManager).moveFocus(5);
                     moved = true;
                 } else {
                     moved = false;
