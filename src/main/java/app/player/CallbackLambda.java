@@ -154,7 +154,7 @@ public final class CallbackLambda implements Callback1 {
                 // published. The list held by the flow is never changed in place, so collectors
                 // see a new value.
                 final ArrayList items = CollectionsHelper.toMutableList((Collection)itemsState.getValue());
-                items.removeIf((new SwitchLambda(18, itemWithParentalControl))::matches);
+                items.removeIf(element -> (Boolean) new SwitchLambda(18, itemWithParentalControl).invoke(element));
                 itemsState.setState((Object)null, (Object)items);
                 return Unit.INSTANCE;
             }
