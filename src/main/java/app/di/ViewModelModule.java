@@ -84,6 +84,15 @@ public abstract class ViewModelModule {
                 (app.coroutine.MediaDetailsLoader) get(scope, app.coroutine.MediaDetailsLoader.class),
                 (app.settings.SettingsModule) get(scope, app.settings.SettingsModule.class),
                 (useragent.Holder) get(scope, useragent.Holder.class)));
+        // The channel stores and the programme store the player reads, and its PIN check.
+        factory(module, store.PlaylistStore.class, (scope, parameters) -> new store.PlaylistStore(
+                (app.data.paging.TvLocalSourceRepository) get(scope, app.data.paging.TvLocalSourceRepository.class)));
+        factory(module, store.ChannelStore.class, (scope, parameters) -> new store.ChannelStore(
+                (app.data.paging.TvLocalSourceRepository) get(scope, app.data.paging.TvLocalSourceRepository.class)));
+        factory(module, favorites.FavoritesStore.class, (scope, parameters) -> new favorites.LocalFavorites(
+                new favorites.LocalFavorites.Source((parental.ParentalControlDao) get(scope, parental.ParentalControlDao.class))));
+        factory(module, billing.BillingClient.class, (scope, parameters) -> new billing.BillingClient(
+                (app.settings.SettingsModule) get(scope, app.settings.SettingsModule.class)));
         factory(module, app.player2.PlayerViewModel.class, (scope, parameters) -> new app.player2.PlayerViewModel(
                 (playback.PlayableItem) ((org.koin.core.parameter.ParametersHolder) parameters).get(0),
                 (app.billing2.SubscriptionRepository) get(scope, app.billing2.SubscriptionRepository.class),
