@@ -40,7 +40,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 
 import app.details.MediaDetailViewModel;
-import app.errors.RequestError;
+import errors.AppError;
 import app.login.form.LoginViewModel;
 import app.media2.ContinueWatching;
 import app.media2.MediaItem;
@@ -49,7 +49,7 @@ import model.ItemWithParentalControl;
 import app.player2.PlayerViewModel;
 import app.billing.task.SwitchLambda;
 import app.prefs.IntPreference;
-import app.settings.PlayerType;
+import model.PlayerType;
 import app.data.paging.TvListDao;
 import app.ui.home.TvListViewModel;
 
@@ -154,7 +154,7 @@ public final class CallbackLambda implements Callback1 {
                 // published. The list held by the flow is never changed in place, so collectors
                 // see a new value.
                 final ArrayList items = CollectionsHelper.toMutableList((Collection)itemsState.getValue());
-                items.removeIf((new SwitchLambda(18, itemWithParentalControl))::matches);
+                items.removeIf(element -> (Boolean) new SwitchLambda(18, itemWithParentalControl).invoke(element));
                 itemsState.setState((Object)null, (Object)items);
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class CallbackLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter("it", (Object)unit2);
                 final ContinueWatching continueWatching = mediaItem.getContinueWatching();
                 // Passes the stored continue-watching progress, or null when the item has none.
-                mediaDetailsViewModel.updateWatchProgress(null, continueWatching != null ? continueWatching.progress : null, false);
+                mediaDetailsViewModel.updateWatchProgress(null, continueWatching != null ? (Long) continueWatching.saveTime : null, false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -389,7 +389,7 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final RequestError requestError = (RequestError)o;
+                final AppError requestError = (AppError)o;
                 final LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
                 Intrinsics.checkNotNullParameter("this$0", (Object)loginViewModel);
                 final Pair2[] params = new Pair2[1];
@@ -401,7 +401,7 @@ public final class CallbackLambda implements Callback1 {
                 params[0] = new Pair2("url", url);
                 final Bundle bundle = BundleUtils.bundleOf(params);
                 loginViewModel.analytics.logEvent("login_invalid_url", bundle);
-                final MutableStateFlow loginError = loginViewModel.loginError;
+                final MutableStateFlow loginError = (MutableStateFlow) loginViewModel.errorFlow;
                 loginError.getClass();
                 loginError.setState((Object)null, (Object)requestError);
                 return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ScreenComposablesKt.emitAllPages((TvListDao)this.receiver, (ArrayList)this.value$delegate, (Continuation)o);
+                return ScreenComposablesKt.replaceAll((TvListDao)this.receiver, (ArrayList)this.value$delegate, (Continuation)o);
             }
             case 1: {
                 final Continuation continuation = (Continuation)o;
