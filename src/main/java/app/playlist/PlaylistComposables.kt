@@ -1,31 +1,27 @@
 package app.playlist
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pages.PagesViewModel
+import app.ui.screens.CredentialFields
 import com.dalnedex.iptvprostreamplayer.R
 
 /**
- * The saved playlists, the current one ([selectedIndex]) checked: choosing one makes it current,
- * each can be edited or deleted, and one can be added. While [isLoading] only a progress shows.
+ * The saved playlists (a row each, CredentialFields), the current one ([selectedIndex]) checked:
+ * choosing one makes it current, each can be edited or deleted, and one can be added. While [isLoading] only a progress shows.
  */
 @Composable
 fun PlaylistListContent(
@@ -44,16 +40,15 @@ fun PlaylistListContent(
             CircularProgressIndicator()
         } else if (showList.value) {
             listNames.forEachIndexed { index, name ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = index == selectedIndex, onClick = { onSelectPlaylist(index) })
-                    TextButton(onClick = { onSelectPlaylist(index) }, modifier = Modifier.weight(1f)) { Text(name) }
-                    IconButton(onClick = { onEditPlaylist(index) }) {
-                        Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_playlist))
-                    }
-                    IconButton(onClick = { onDeletePlaylist(index) }) {
-                        Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete))
-                    }
-                }
+                CredentialFields(
+                    Modifier.fillMaxWidth(),
+                    name,
+                    index == selectedIndex,
+                    index == 0,
+                    { onSelectPlaylist(index) },
+                    { onDeletePlaylist(index) },
+                    { onEditPlaylist(index) },
+                )
             }
         }
         TextButton(onClick = onAddPlaylist) { Text(stringResource(R.string.login_title)) }

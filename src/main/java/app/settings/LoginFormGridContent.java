@@ -50,18 +50,18 @@ public final class LoginFormGridContent implements Function1 {
         Function0 performLogin = this.performLogin;
         Intrinsics.f("$performLogin", performLogin);
         Intrinsics.f("$this$LazyVerticalGrid", gridScope);
-        NameFieldItem nameItem = new NameFieldItem(formError, readOnly, nameState, formListener);
+        SettingsItemLambda nameItem = new SettingsItemLambda(formError, readOnly, (R.Y_2) nameState, formListener);
         // Each item is wrapped in Z.a_2 with its own fixed integer and true. The four integers all
         // differ from one another.
         A.o_2.X(gridScope, new Z.a_2(-1851234017, nameItem, true));
         // The url and username items share TextFieldItem and differ only in kind, 0 for url and 1
         // for username.
-        TextFieldItem urlItem = new TextFieldItem(formError, urlState, formListener, 0);
+        TextFieldItemLambda urlItem = new TextFieldItemLambda(formError, (R.Y_2) urlState, formListener, 0);
         A.o_2.X(gridScope, new Z.a_2(299496008, urlItem, true));
-        TextFieldItem usernameItem = new TextFieldItem(formError, usernameState, formListener, 1);
+        TextFieldItemLambda usernameItem = new TextFieldItemLambda(formError, (R.Y_2) usernameState, formListener, 1);
         A.o_2.X(gridScope, new Z.a_2(-818684505, usernameItem, true));
         // Only the password item receives performLogin, and readOnly reaches only the name item.
-        PasswordFieldItem passwordItem = new PasswordFieldItem(formError, passwordState, formListener, performLogin, 0);
+        SettingsSectionLambda passwordItem = new SettingsSectionLambda(formError, passwordState, formListener, performLogin, 0);
         A.o_2.X(gridScope, new Z.a_2(-1936865018, passwordItem, true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.parental.ParentalControlState;
 import app.ui.screens.ScreenComposablesKt;
 
 /**
@@ -17,7 +16,7 @@ public final class SettingsDialogLambda implements Ra.e_2 {
     public final Ra.a_2 secondaryAction;
     public final int flags;
 
-    public SettingsDialogLambda(boolean enabled, String content, Credentials credentials, Ra.a_2 primaryAction, Ra.a_2 secondaryAction, int flags) {
+    public SettingsDialogLambda(boolean enabled, String content, app.login.LoginViewModel credentials, Ra.a_2 primaryAction, Ra.a_2 secondaryAction, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -30,7 +29,7 @@ public final class SettingsDialogLambda implements Ra.e_2 {
     /**
      * Builds kind 1. content is the modifier, and enabled carries isPlaying.
      */
-    public SettingsDialogLambda(d0.q_2 modifier, ParentalControlState parentalControlState, boolean isPlaying, Ra.a_2 primaryAction, Ra.a_2 secondaryAction, int i2) {
+    public SettingsDialogLambda(d0.q_2 modifier, MenuViewModel parentalControlState, boolean isPlaying, Ra.a_2 primaryAction, Ra.a_2 secondaryAction, int i2) {
         this.kind = 1;
         this.content = modifier;
         this.model = parentalControlState;
@@ -54,7 +53,7 @@ public final class SettingsDialogLambda implements Ra.e_2 {
                 // already have it, such as 5, stay 5.
                 int updateChangedFlags = R.d_2.Z(this.flags | 1);
                 String str = (String) this.content;
-                Credentials credentials = (Credentials) this.model;
+                app.login.LoginViewModel credentials = (app.login.LoginViewModel) this.model;
                 ScreenComposablesKt.LoginScreen(this.enabled, str, credentials, onLoginWithUrl, onPlaylistSet, composer, updateChangedFlags);
                 return Ca.C_2.a;
             }
@@ -66,7 +65,7 @@ public final class SettingsDialogLambda implements Ra.e_2 {
                 Ra.a_2 onDismiss = this.secondaryAction;
                 Sa.j.f("$onDismiss", onDismiss);
                 int updateChangedFlags2 = R.d_2.Z(this.flags | 1);
-                ParentalControlState parentalControlState = (ParentalControlState) this.model;
+                MenuViewModel parentalControlState = (MenuViewModel) this.model;
                 boolean z3 = this.enabled;
                 ScreenComposablesKt.ParentalControlDialog((d0.q_2) this.content, parentalControlState, z3, onParentalControlChanged, onDismiss, composer2, updateChangedFlags2);
                 return Ca.C_2.a;

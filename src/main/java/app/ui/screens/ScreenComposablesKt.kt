@@ -104,11 +104,11 @@ import app.icons.placeholderIcon
 import app.icons.primaryActionIcon
 import app.icons.secondaryActionIcon
 import app.ui.modifier.dpadCombinedClickable as pressableClick
-import app.login.ConnectionState
-import app.login.LoginCallbacks
+import state.ScreenState as ConnectionState
+import app.playlist.form.PlaylistScreenFormListener as LoginCallbacks
 import app.login.LoginDialogTexts
 import app.settings.LoginFormContent
-import app.login.LoginFormState
+import app.playlist.form.PlaylistScreenFormError as LoginFormState
 import app.login.LoginService
 import app.login.LoginViewModel
 import model.ListFilter as MediaQuery
@@ -667,7 +667,7 @@ fun ScreenLoader(
     formState: LoginFormState,
     connectionState: ConnectionState,
     callbacks: LoginCallbacks,
-    message: EventMessage,
+    message: EventMessage?,
 ) {
     // Keyed on Unit, so onStart runs once each time this screen enters composition.
     LaunchedEffect(Unit) {
@@ -683,14 +683,15 @@ fun ScreenLoader(
 @Composable
 fun LoginScreen(
     isLoading: Boolean,
-    playlistName: String,
-    viewModel: LoginViewModel = koinViewModel(
-        key = playlistName.toString(),
-        parameters = { parametersOf(playlistName) },
-    ),
+    playlistName: String?,
+    viewModel: LoginViewModel?,
     onLoginWithUrl: () -> Unit,
     onPlaylistSet: () -> Unit,
 ) {
+    val viewModel = viewModel ?: koinViewModel<LoginViewModel>(
+        key = playlistName.toString(),
+        parameters = { parametersOf(playlistName) },
+    )
     val loginCompleted = viewModel.loginCompleted.collectAsState()
     val showForm = viewModel.showForm.collectAsState()
     val formState = viewModel.formState.collectAsState()
@@ -706,12 +707,12 @@ fun LoginScreen(
             formState = formState.value,
             connectionState = connectionState.value,
             callbacks = LoginCallbacks(
-                viewModel::onNameChanged,
-                viewModel::onUrlChanged,
-                viewModel::onUsernameChanged,
-                viewModel::onPasswordChanged,
-                viewModel::onLogin,
-                onLoginWithUrl,
+                Ra.a_2.of(viewModel::onNameChanged),
+                Ra.a_2.of(viewModel::onUrlChanged),
+                Ra.a_2.of(viewModel::onUsernameChanged),
+                Ra.a_2.of(viewModel::onPasswordChanged),
+                Ra.c_2.of(viewModel::onLogin),
+                Ra.a_2.of(onLoginWithUrl),
             ),
             message = message.value,
         )

@@ -1,0 +1,50 @@
+@file:JvmName("RequestSenderKt")
+
+package app.network
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * A field of the playlist form, labelled [label]: [autoFocus] takes the focus when it shows,
+ * [isError] marks its value refused, [readOnly] keeps it from being edited, a [isPassword] field
+ * hides what is typed and runs [onDone] when the keyboard's action is pressed.
+ */
+@Composable
+fun textField(
+    modifier: Modifier = Modifier,
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    autoFocus: Boolean,
+    isError: Boolean,
+    readOnly: Boolean = false,
+    isPassword: Boolean = false,
+    onDone: (() -> Unit)? = null,
+) {
+    val focusRequester = remember { FocusRequester() }
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier.fillMaxWidth().focusRequester(focusRequester),
+        readOnly = readOnly,
+        label = { Text(label) },
+        isError = isError,
+        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardActions = if (onDone != null) KeyboardActions(onDone = { onDone() }) else KeyboardActions.Default,
+        singleLine = true,
+    )
+    if (autoFocus) {
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    }
+}
