@@ -4,8 +4,7 @@ import androidx.room.util.StringUtil;
 
 /**
  * Adapter: Room's StringUtil.appendPlaceholders under this short name (u); e is Compose's
- * resource Font (the default-arguments form: resource, weight, style, mask). Other libraries'
- * members of this name belong to their own areas.
+ * Font(resId, weight, style). Other libraries' members of this name belong to their own areas.
  */
 public final class E_2 {
     private E_2() {
@@ -15,7 +14,8 @@ public final class E_2 {
         StringUtil.appendPlaceholders(builder, count);
     }
 
-    public static Q0.F_2 e(int resId, Q0.y_2 weight, int style, int mask) {
-        return new Q0.F_2(resId, weight, style);
+    /** Font(resId, weight, style) with the defaults the mask's bits select (4: normal style; 8: the loading strategy). */
+    public static Q0.F_2 e(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return new Q0.F_2(resId, weight, (mask & 4) != 0 ? 0 : style);
     }
 }
