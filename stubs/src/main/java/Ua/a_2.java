@@ -2,7 +2,7 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a). Other
+ * AnimatedContent (a), Kotlin's roundToInt (d0), the landscape check (S). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -41,5 +41,17 @@ public final class a_2 {
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimationKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
+    }
+
+    /** Whether the composition's configuration is landscape. */
+    public static boolean S(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** value.roundToInt() (Kotlin math). */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -194,7 +194,7 @@ import java.math.RoundingMode
 import kotlin.math.abs
 import kotlin.random.Random
 
-var fastForwardIcon: ImageVector? = null
+private var fastForwardIcon: ImageVector? = null
 var secondaryIconCache: ImageVector? = null
 var stringCache: Array<String>? = null
 
