@@ -2,7 +2,8 @@ package N9;
 
 /**
  * Adapter: Room's StringUtil.newStringBuilder under this short name (k: a builder that starts with
- * the given text) and Compose's outlined group steps (f, h). Other libraries' members of this name
+ * the given text), Compose's outlined group steps (f, h) and a step of Compose's composer (f on
+ * a Composer). Other libraries' members of this name
  * belong to their own areas.
  */
 public final class f_2 {
@@ -33,5 +34,20 @@ public final class f_2 {
         String value = a8.Factory.stringResource(id, resourceComposer);
         composer.p(end);
         return value;
+    }
+
+    /**
+     * Ends the current group (a node when isNode, else a replace group), starts the replace group
+     * of the key and returns its remembered value: how composables go from one remembered slot to
+     * the next.
+     */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

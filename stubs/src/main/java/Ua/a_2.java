@@ -2,7 +2,7 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a), Kotlin's roundToInt (d0), the landscape check (S). Other
+ * AnimatedContent (a) and width spacer (f), Kotlin's Float.roundToInt (d0) and the landscape check (S). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -50,7 +50,13 @@ public final class a_2 {
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    /** value.roundToInt() (Kotlin math). */
+    /** Spacer(Modifier.width(width)), the gap between the items of a row. */
+    public static void f(float width, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(
+                androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, width), composer, 0);
+    }
+
+    /** value.roundToInt() (kotlin.math). */
     public static int d0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
