@@ -1,7 +1,7 @@
 package util;
 
 /**
- * The hash and toString steps that data classes share.
+ * The hash and toString steps that data classes share, and the remembered interaction source.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -34,5 +34,10 @@ public final class StringUtils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** remember { MutableInteractionSource() }, the remembering half: makes one and keeps it in the current slot. */
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return l9.a_2.o(composer);
     }
 }

@@ -20,13 +20,13 @@ public final class KeyPressHandler implements Function1 {
     public final Function1 $pressAction;
     public final c_2 $scope;
 
-    public KeyPressHandler(ObjectRef $releaseJob, ObjectRef $holdJob, c_2 $scope, Function1 $pressAction, Function0 $longPressAction, Function0 $releaseAction) {
+    public KeyPressHandler(ObjectRef $releaseJob, ObjectRef $holdJob, c_2 $scope, kotlin.jvm.functions.Function1 $pressAction, kotlin.jvm.functions.Function0 $longPressAction, kotlin.jvm.functions.Function0 $releaseAction) {
         this.$releaseJob = $releaseJob;
         this.$holdJob = $holdJob;
         this.$scope = $scope;
-        this.$pressAction = $pressAction;
-        this.$longPressAction = $longPressAction;
-        this.$releaseAction = $releaseAction;
+        this.$pressAction = Function1.of($pressAction);
+        this.$longPressAction = Function0.of($longPressAction);
+        this.$releaseAction = Function0.of($releaseAction);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class StateWatchCoroutine extends SuspendLambda implements Function
     public final Function1 $callback;
     public final Y_2 $state;
 
-    public StateWatchCoroutine(Continuation completion, Y_2 state, Function1 callback) {
+    public StateWatchCoroutine(Continuation completion, Y_2 state, kotlin.jvm.functions.Function1 callback) {
         super(2, completion);
-        this.$callback = callback;
+        this.$callback = Function1.of(callback);
         this.$state = state;
     }
 

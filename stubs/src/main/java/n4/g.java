@@ -5,7 +5,8 @@ import io.ktor.client.request.UtilsKt;
 
 /**
  * Adapter: helpers of several libraries under one short name; here Ktor's parameter(key, value)
- * on a request builder (X), under either of its names, and Guava's checkArgument (p). Other
+ * on a request builder (X), under either of its names, Guava's checkArgument (p) and Compose's
+ * Offset(x, y) as its packed value (g). Other
  * libraries' members belong to their
  * own areas.
  */
@@ -24,5 +25,10 @@ public final class g {
     /** Guava's Preconditions.checkArgument(expression, template, arg), with the arguments in this order. */
     public static void p(long arg, String template, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** Offset(x, y) (Compose geometry) as its packed value: x in the high 32 bits, y in the low. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
