@@ -2,7 +2,7 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a) and width spacer (f), and Kotlin's Float.roundToInt (d0). Other
+ * AnimatedContent (a) and width spacer (f), Kotlin's Float.roundToInt (d0) and the landscape check (S). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -41,6 +41,13 @@ public final class a_2 {
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimationKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
+    }
+
+    /** Whether the composition's configuration is landscape. */
+    public static boolean S(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /** Spacer(Modifier.width(width)), the gap between the items of a row. */
