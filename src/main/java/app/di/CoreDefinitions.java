@@ -28,8 +28,8 @@ import app.parentalcontrol.ParentalStore;
 import data.Api;
 import app.remote.DataStore;
 import app.remote.LoginConfig;
-import app.remote.Sink;
-import app.remote.Source;
+import data.Sink;
+import data.Source;
 import app.remote.api.RemoteApi;
 import app.session.SessionStorage;
 

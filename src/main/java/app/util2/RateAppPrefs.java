@@ -17,6 +17,14 @@ import app.preferences.PreferenceValue;
  * Keeps shared preferences associated with showing the rate app dialog.
  */
 public final class RateAppPrefs {
+    /** The companion the Koin definition reads before it builds the preferences (its values are the statics below). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
     /**
      * Index 0 is the property handed to the preference value on every write.

@@ -205,7 +205,7 @@ class TvLocalSourceRepository(
         editor.apply()
     }
 
-    private companion object {
+    companion object {
         const val KEY_LAST_WATCHED_CHANNELS: String = "TVLocalSource_lastWatchedChannels"
         const val LAST_WATCHED_DELIMITER: String = "||;||"
     }

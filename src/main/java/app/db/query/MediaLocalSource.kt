@@ -302,4 +302,6 @@ class MediaLocalSource(
             ?.let { SuccessResult(mapper.toEpisode(it)) }
             ?: ErrorResult(UnknownError(null))
     }
+
+    companion object
 }

@@ -1,0 +1,4 @@
+package app.login
+
+/** Built by the database module (CoreDefinitions' default case); nothing asks for it. */
+class LoginModule

@@ -1,0 +1,6 @@
+package login2
+
+import service.ApiClient
+
+/** A use case on the account client, built by the database module (CoreDefinitions); nothing asks for it. */
+class PlaylistValidator(@JvmField val client: ApiClient)
