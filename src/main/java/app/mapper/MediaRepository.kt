@@ -36,13 +36,13 @@ class MediaRepository(
 
     dispatcher: DispatcherProvider,
     session: PlaylistSource
-) : SessionController(dispatcher, session) {
+) : SessionController(dispatcher, session), data.KModel.Remote {
 
     /**
      * Fetches available media streams for the specified [type] and [categoryId].
      * Logs analytics on failure.
      */
-    suspend fun getStreams(type: MediaType, categoryId: String): Result<List<MediaListItem>> {
+    override suspend fun getStreams(type: MediaType, categoryId: String): Result<List<MediaListItem>> {
         try {
 
             val result = executePlayerApi(
@@ -107,7 +107,7 @@ class MediaRepository(
     }
 
 
-    suspend fun getSeriesList(type: MediaType, categoryId : String): Result<List<MediaListItem>> {
+    override suspend fun getSeriesList(type: MediaType, categoryId : String): Result<List<MediaListItem>> {
         try {
 
             val result = executePlayerApi(
