@@ -299,7 +299,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                     if (selectionChanged || rememberedEffect == empty) {
                         // This branch uses ConditionalFocusRequestEffect, which acts only when the
                         // row is selected.
-                        rememberedEffect = new ConditionalFocusRequestEffect(isSelected, focusRequester, null);
+                        rememberedEffect = new ConditionalFocusRequestEffect(isSelected, (i0.FocusRequester) focusRequester, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Function2 focusEffect = (Function2) rememberedEffect;

@@ -62,6 +62,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under this name too. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }
