@@ -40,7 +40,7 @@ import app.parentalcontrol.pin.VerifyPin;
 import playback.ChannelItem;
 import playback.PlayableItem;
 import playback.PlayerState;
-import playback.PlayerType;
+import model.PlayerType;
 import app.settings.SettingsModule;
 import app.display.provider.ApiKeyProviderImpl;
 import reflect.PropertyRef;
