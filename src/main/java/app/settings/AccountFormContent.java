@@ -91,7 +91,7 @@ public final class AccountFormContent implements Function2 {
                 int changed = R.d_2.Z(flags | 1);
                 boolean flagA = this.flagA;
                 boolean flagB = this.flagB;
-                ScreenComposablesKt.CredentialFields(modifier, str, flagA, flagB, onPlaylistClicked, onPlaylistDeleted, onEditPlaylist, composer, changed);
+                ScreenComposablesKt.CredentialFields(modifier, str, flagA, flagB, onPlaylistClicked, onPlaylistDeleted, onEditPlaylist, composer, changed, 0);
                 return Unit.INSTANCE;
             }
         }

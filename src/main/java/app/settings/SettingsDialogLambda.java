@@ -67,7 +67,7 @@ public final class SettingsDialogLambda implements Ra.e_2 {
                 int updateChangedFlags2 = R.d_2.Z(this.flags | 1);
                 MenuViewModel parentalControlState = (MenuViewModel) this.model;
                 boolean z3 = this.enabled;
-                ScreenComposablesKt.ParentalControlDialog((d0.q_2) this.content, parentalControlState, z3, onParentalControlChanged, onDismiss, composer2, updateChangedFlags2);
+                ScreenComposablesKt.ParentalControlDialog((d0.q_2) this.content, parentalControlState, z3, onParentalControlChanged, onDismiss, composer2, updateChangedFlags2, 0);
                 return Ca.C_2.a;
             }
         }
