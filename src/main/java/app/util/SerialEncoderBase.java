@@ -16,6 +16,11 @@ public final class SerialEncoderBase {
     private SerialEncoderBase() {
     }
 
+    /** Koin's parametersOf: the values a definition receives. */
+    public static org.koin.core.parameter.ParametersHolder buildTypedList(Object... values) {
+        return mapping.ItemLists.buildTypedList(values);
+    }
+
     /**
      * The duration of value units, as a kotlin.time.Duration (a long in Java): for example 3 DAYS.
      */
