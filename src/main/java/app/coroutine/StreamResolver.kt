@@ -1,12 +1,12 @@
 package app.coroutine
 
 import data.KModel
-import domain.OkHttpHelper
+import data.Api
 import kotlinx.coroutines.flow.Flow
 import app.media2.MediaListFilter
 import usecase.MediaResolver
 
-class StreamResolver(@JvmField val repository: OkHttpHelper) : MediaResolver {
+class StreamResolver(@JvmField val repository: Api) : MediaResolver {
     /**
      * The repository must also be a KModel, or this cast throws ClassCastException before any flow
      * exists.

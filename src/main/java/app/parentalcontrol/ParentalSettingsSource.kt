@@ -1,13 +1,13 @@
 package app.parentalcontrol
 
 import data.Api
-import data.LoginConfig
+import app.remote.LoginConfig
 import data.Sink
 import data.Source
 import kotlinx.coroutines.coroutineScope
 import contract.LocaleFilterContract
 import domain.model.common.SuccessResult
-import session.SessionStorage
+import app.session.SessionStorage
 import usecase.SettingsLoader
 
 class ParentalSettingsSource(
@@ -22,4 +22,9 @@ class ParentalSettingsSource(
         coroutineScope { ParentalSettingsLoad(this@ParentalSettingsSource).invoke() }
         return SuccessResult(Unit)
     }
+}
+
+/** The load ParentalSettingsSource runs: the session the settings belong to. */
+class ParentalSettingsLoad(private val source: ParentalSettingsSource) {
+    suspend operator fun invoke() = source.settingsStorage.loadSession()
 }

@@ -42,4 +42,20 @@ public final class c_2 {
     public static android.os.Bundle q(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOfPairs((Object[]) pairs);
     }
+
+    /**
+     * Room's withTransaction(db, block) for a blocking caller: the suspend block runs to its end
+     * inside one transaction of db, which commits when the block returns normally.
+     */
+    public static Object W(RoomDatabase db, kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<Object>, ?> block) throws InterruptedException {
+        db.beginTransaction();
+        try {
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(continuation));
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package domain.repository
+
+/** The remote configuration source the config fetcher and the session checker take (data.RemoteService). */
+interface ConfigSource
