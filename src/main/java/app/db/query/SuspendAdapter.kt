@@ -6,13 +6,14 @@ import app.control.VodController
 import app.db.entity.ContinueWatching
 import app.db.entity.ContinueWatchingType
 import app.db.entity.EpisodeDetail
-import app.db.entity.FavoriteEntity
-import app.db.entity.MediaDetail
+import app.db.entity.FavoriteEntry as FavoriteEntity
+import app.db.entity.ContinueWatchingDetail as MediaDetail
 import app.gesture.ProgressRow
 import app.geometry.Elapsed
 import app.media2.MediaListItem
 import app.media2.MediaType
 import app.sync.runScoped
+import app.db.query.MediaQueryBuilder as MediaPersistenceMapper
 
 internal fun MediaLocalSource.makeProvider(): suspend (Long, ContinueWatchingType) -> ContinueWatching {
   // Unlike ProgressLoader, this starts at 0L with no history limit and sets the final flag to
@@ -59,15 +60,16 @@ internal fun List<MediaDetail>.toUiList(mapper: MediaPersistenceMapper): List<Me
     val m = e.media
     // Of the shown list mappers, only this one carries the direct source.
     MediaListItem(
-      id = m.id,
-      title = m.name,
-      image = m.image,
-      mediaType = mapper.mediaType(m.type),
-      categoryId = m.categoryId,
-      lastModified = m.modified,
-      isFavorite = e.favorite?.id != null,
-      m3uDirectSource = m.directSource,
-      hasContinueWatching = e.continueWatching != null,
+      m.id,
+      m.name,
+      m.image,
+      mapper.mediaType(m.type),
+      m.categoryId,
+      m.modified,
+      e.favorite?.channelId != null,
+      e.continueWatching != null,
+      m.directSource,
+      false,
     )
   }
 
@@ -79,14 +81,16 @@ internal fun List<FavoriteEntity>.toUiList(mapper: MediaPersistenceMapper): List
   map { e ->
     val m = e.media
     MediaListItem(
-      id = m.id,
-      title = m.name,
-      image = m.image,
-      mediaType = mapper.mediaType(m.type),
-      categoryId = m.categoryId,
-      lastModified = m.modified,
-      isFavorite = true,
-      hasContinueWatching = e.favorite != null,
+      m.id,
+      m.name,
+      m.image,
+      mapper.mediaType(m.type),
+      m.categoryId,
+      m.modified,
+      true,
+      e.favorite != null,
+      null,
+      false,
     )
   }
 
@@ -98,14 +102,15 @@ internal fun List<EpisodeDetail>.toUiList(): List<MediaListItem> =
   map { episode ->
     val m = episode.details
     MediaListItem(
-      id = m.id,
-      title = m.name + " \u00b7 " + m.label,
-      image = m.image,
-      mediaType = MediaType.SERIES,
-      categoryId = "",
-      lastModified = 0L,
-      isFavorite = false,
-      hasGuide = true,
-      hasContinueWatching = false,
+      m.id,
+      m.name + " \u00b7 " + m.label,
+      m.image,
+      MediaType.SERIES,
+      "",
+      0L,
+      false,
+      false,
+      null,
+      false,
     )
   }

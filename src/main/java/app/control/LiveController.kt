@@ -1,0 +1,11 @@
+package app.control
+
+import app.gesture.ProgressRow
+import app.geometry.Elapsed
+import kotlinx.coroutines.CoroutineScope
+
+/** Live playback's progress: synced while [enabled] and while its scope ([existence]) lives. */
+class LiveController(var enabled: Boolean, var existence: CoroutineScope?) {
+    /** The last progress synced: the row and the time played. */
+    var progress: Pair<ProgressRow, Elapsed>? = null
+}
