@@ -5,6 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Helpers the app's screens share.
  */
@@ -26,5 +29,10 @@ public final class MediaUtils {
             // The app's own package is always installed.
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The list as an unmodifiable view (the service providers ProviderFactory lists). */
+    public static List toUnmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
     }
 }
