@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to no-argument functions, the kind picking the function: 27 and 29 are
  * PlayerActivity.handleBack, 28 is its finish; 23 to 25 are the media detail's onMediaFavClicked,
- * onRemoveContinueWatching and onGoToSeries.
+ * onRemoveContinueWatching and onGoToSeries; 17 and 19 the URL form's onNameChanged, 18 and 20 its
+ * onUrlChanged.
  */
 public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
     public final int kind;
@@ -20,6 +21,14 @@ public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 17:
+            case 19:
+                ((app.login.form.LoginViewModel) this.receiver).onNameChanged();
+                break;
+            case 18:
+            case 20:
+                ((app.login.form.LoginViewModel) this.receiver).onUrlChanged();
+                break;
             case 23:
                 ((app.details.MediaDetailViewModel) this.receiver).onMediaFavClicked();
                 break;

@@ -20,7 +20,7 @@ import app.channels.ChannelFilter;
 
 import app.control.SettingsController;
 
-import app.forms.LoginFormScreen;
+import app.util.UrlLoginComposables;
 
 import app.login.form.LoginViewModel;
 
@@ -137,7 +137,7 @@ public final class CallbackLambda implements Function2 {
                 Intrinsics.f("$onBack", r2);
                 int i = R.d_2.Z(this.changed | 1);
 
-                LoginFormScreen.LoginForm(r5, r10, r0, r1, r2, p0, i);
+                UrlLoginComposables.LoginByUrlScreen(r5, r10, r0, r1, r2, p0, i);
                 return Unit.INSTANCE;
             }
             case 3: {
