@@ -401,7 +401,7 @@ public final class CallbackLambda implements Callback1 {
                 params[0] = new Pair2("url", url);
                 final Bundle bundle = BundleUtils.bundleOf(params);
                 loginViewModel.analytics.logEvent("login_invalid_url", bundle);
-                final MutableStateFlow loginError = (MutableStateFlow) loginViewModel.errorFlow;
+                final MutableStateFlow loginError = loginViewModel.loginError;
                 loginError.getClass();
                 loginError.setState((Object)null, (Object)requestError);
                 return Unit.INSTANCE;

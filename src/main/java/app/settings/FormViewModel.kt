@@ -16,8 +16,8 @@ import usecase.PlaylistQuery
 /**
  * Base of the playlist forms. [presetName] names the playlist being edited (null: one is added). A
  * field changed clears its error; a login the form gives is checked and saved ([saveLogin]); the
- * error a request gives back is [loginError] and what the form shows of it [uiState]; once the
- * playlist is saved [loginCompleted] turns true.
+ * error a request gives back is what the form shows, [uiState] (set under the name [loginError] as
+ * well, and cleared when a field changes); once the playlist is saved [loginCompleted] turns true.
  */
 abstract class FormViewModel(
     private val presetName: String?,
@@ -29,8 +29,7 @@ abstract class FormViewModel(
 ) : BaseViewModel() {
     @JvmField val uiStateFlow: StateFlowImpl = StateFlowImpl.of(null)
     @JvmField val uiState = H_2(uiStateFlow)
-    @JvmField val loginError: StateFlowImpl = StateFlowImpl.of(null)
-    @JvmField val loginErrorState = H_2(loginError)
+    @JvmField val loginError: StateFlowImpl = uiStateFlow
     @JvmField val loginCompletedFlow: StateFlowImpl = StateFlowImpl.of(false)
     @JvmField val loginCompleted = H_2(loginCompletedFlow)
 
@@ -49,13 +48,12 @@ abstract class FormViewModel(
 
     /**
      * Checks [login] on its panel and saves it (replacing the playlist edited); an error goes to
-     * [loginError] and [uiState].
+     * [uiState].
      */
     fun saveLogin(login: XtreamLogin) {
         viewModelScope.launch {
             val result = importUseCase.importPlaylist(login, presetName != null)
             if (result is ErrorResult) {
-                loginError.value = result.error
                 uiStateFlow.value = result.error
             } else {
                 onFailure()
