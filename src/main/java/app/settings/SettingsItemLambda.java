@@ -193,7 +193,7 @@ public final class SettingsItemLambda implements Ra.f_2 {
                         }
                         Ra.a_2 onButtonClick = (Ra.a_2) rememberedValue5;
                         composer2.p(false);
-                        MediaUiHelpers.actionButton(null, j2, j3, buttonText, null, false, false, onButtonClick, composer2, 0, 113);
+                        MediaUiHelpers.ClickableText(null, j2, j3, buttonText, null, false, false, onButtonClick, composer2, 0, 113);
                     }
                     composer2.p(false);
                     // Closes the row node opened with Z() above. Every V before this has already

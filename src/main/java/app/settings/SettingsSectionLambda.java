@@ -172,7 +172,7 @@ public final class SettingsSectionLambda implements Ra.f_2 {
                     }
                     Ra.a_2 onClick = (Ra.a_2) rememberedValue3;
                     composer3.p(false);
-                    MediaUiHelpers.actionButton(focused, primary, surface, str2, null, false, false, onClick, composer3, 0, 112);
+                    MediaUiHelpers.ClickableText(focused, primary, surface, str2, null, false, false, onClick, composer3, 0, 112);
                     // Closes the box node opened by Z() above.
                     composer3.p(true);
                 }
