@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
  * string descriptor, q: buildSerialDescriptor), Room's CursorUtil.getColumnIndex (z) and Compose's
- * Image of a painter (d). Other libraries' members of this name belong to their own areas.
+ * Image of a painter (d), Koin Compose's defaultExtras (w). Other libraries' members of this name belong to their own areas.
  */
 public final class u0_2 {
     private u0_2() {
@@ -41,5 +41,12 @@ public final class u0_2 {
 
     public static int z(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** Koin Compose's defaultExtras(owner): the owner's default creation extras, else none. */
+    public static C2.e_2 w(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new adapters.lifecycle.Extras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }
