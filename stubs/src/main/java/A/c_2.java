@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus's remember { FocusRequester() } under the name A.c_2; a is WorkManager's
-// WorkInfo.State.isFinished. Other libraries' members of this name belong to their own areas.
+// WorkInfo.State.isFinished, g a string concatenation. Other libraries' members of this name belong to their own areas.
 package A;
 
 public final class c_2 {
@@ -18,5 +18,10 @@ public final class c_2 {
     /** WorkInfo.State.isFinished: succeeded, failed or cancelled. */
     public static boolean a(androidx.work.WorkInfo.State state) {
         return state.isFinished();
+    }
+
+    /** The string concatenation prefix + first + middle + second. */
+    public static String g(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (F: launch),
 // which also carries kotlinx.serialization's builtin serializer helpers that the shrinker merged here
-// (D: the nullable form of a serializer, j: a list serializer), WorkManager's generationalId (y) and
-// Compose's rememberSaveable (K). Other libraries' members of this name belong to their own areas.
+// (D: the nullable form of a serializer, j: a list serializer), WorkManager's generationalId (y),
+// Compose's rememberSaveable (K) and material icons' cached right arrow (q). Other libraries' members
+// of this name belong to their own areas.
 package a;
 
 import adapters.serialization.Wrap;
@@ -43,4 +44,7 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public static M3.WorkGenerationalId y(M3.WorkSpec spec) {
         return new M3.WorkGenerationalId(spec.a, spec.generation);
     }
+
+    /** The cached right arrow icon (material icons' backing field), built by its first user. */
+    public static q0.e_2 q;
 }

@@ -6,7 +6,7 @@ import io.ktor.client.request.UtilsKt;
 /**
  * Adapter: helpers of several libraries under one short name; here Ktor's parameter(key, value)
  * on a request builder (X), under either of its names, Guava's checkArgument (p) and Compose's
- * Offset(x, y) as its packed value (g). Other
+ * Offset(x, y) as its packed value (g), material icons' Delete (I). Other
  * libraries' members belong to their
  * own areas.
  */
@@ -30,5 +30,10 @@ public final class g {
     /** Offset(x, y) (Compose geometry) as its packed value: x in the high 32 bits, y in the low. */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Icons.Filled.Delete (the remove icon). */
+    public static q0.e_2 I() {
+        return stubs.screen.Icons.named("Filled.Delete");
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
  * string descriptor, q: buildSerialDescriptor), Room's CursorUtil.getColumnIndex (z) and Compose's
- * Image of a painter (d), Koin Compose's defaultExtras (w). Other libraries' members of this name belong to their own areas.
+ * Image of a painter (d), Koin Compose's defaultExtras (w), the play icon (E). Other libraries' members of this name belong to their own areas.
  */
 public final class u0_2 {
     private u0_2() {
@@ -48,5 +48,10 @@ public final class u0_2 {
         return new adapters.lifecycle.Extras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static q0.e_2 E() {
+        return stubs.screen.Icons.named("Filled.PlayArrow");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and OffsetKt under the name androidx.compose.foundation.layout.a_2.
+// Stand-in for androidx.compose.foundation.layout PaddingKt, OffsetKt and AspectRatioKt under the name androidx.compose.foundation.layout.a_2.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -54,5 +54,10 @@ public final class a_2 {
     /** padding(start, top, end, bottom) with defaults. */
     public static Mod n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** aspectRatio(ratio). */
+    public static Mod d(Modifier modifier, float ratio) {
+        return Layouts.inert(modifier, "aspectRatio", ratio);
     }
 }
