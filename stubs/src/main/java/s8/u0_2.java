@@ -14,7 +14,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Adapter: kotlinx.serialization's descriptor builders under this short name (g: a primitive
  * string descriptor, q: buildSerialDescriptor), Room's CursorUtil.getColumnIndex (z) and Compose's
- * Image of a painter (d), Koin Compose's defaultExtras (w), the play icon (E). Other libraries' members of this name belong to their own areas.
+ * Image of a painter (d), Koin Compose's defaultExtras (w), the play icon (E) and
+ * HorizontalPager (c). Other libraries' members of this name belong to their own areas.
  */
 public final class u0_2 {
     private u0_2() {
@@ -53,5 +54,14 @@ public final class u0_2 {
     /** Icons.Filled.PlayArrow. */
     public static q0.e_2 E() {
         return stubs.screen.Icons.named("Filled.PlayArrow");
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): the current page is composed. */
+    public static void c(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Function1 key, Object pageNestedScrollConnection, Object snapPosition,
+            kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.pager.Pagers.Pager("HorizontalPager", state,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, key, pageContent, composer, 0);
     }
 }
