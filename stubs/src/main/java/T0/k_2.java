@@ -47,7 +47,20 @@ public final class k_2 {
         if (application != null && Wb.a_2.b == this) {
             // The start the code inlines sets only Wb.a_2.b: the real global context gets the same
             // application, so code that reaches Koin through KoinComponent finds it. Its start
-            // creates the eager instances.
+            // creates the eager instances. Closing that Koin (GlobalContext.stopKoin()) clears the
+            // short-name global too, so the app can be started again in the same process.
+            real.getExtensionManager().registerExtension("Wb.a_2", new org.koin.core.extension.KoinExtension() {
+                @Override
+                public void onRegister(Koin koin) {
+                }
+
+                @Override
+                public void onClose() {
+                    if (Wb.a_2.b == k_2.this) {
+                        Wb.a_2.b = null;
+                    }
+                }
+            });
             GlobalContext.INSTANCE.startKoin(application);
         } else {
             real.createEagerInstances();
