@@ -27,4 +27,11 @@ public final class MediaUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The list as a read-only list (the service providers' list of the network engine).
+     */
+    public static java.util.List toUnmodifiableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }
