@@ -26,7 +26,6 @@ import jvm.FunctionRef;
 import jvm.ValueRef;
 import domain.model.common.CategoryLanguage;
 import app.db.query.MediaLocalSource;
-import navigation.Navigator;
 import app.pages.coroutines.LoadPageList;
 import app.pages.PagesViewModel;
 import model.ItemWithParentalControl;
@@ -37,10 +36,10 @@ import app.parentalcontrol.pin.PinEntryViewModel;
 import app.parentalcontrol.pin.ResetAccessState;
 import app.parentalcontrol.pin.SaveParentalInput;
 import app.parentalcontrol.pin.VerifyPin;
-import playback.ChannelItem;
+import playback.Channel;
+import playback.ItemWithProgram;
 import playback.PlayableItem;
-import playback.PlayerState;
-import playback.PlayerType;
+import model.PlayerType;
 import app.settings.SettingsModule;
 import app.display.provider.ApiKeyProviderImpl;
 import reflect.PropertyRef;
@@ -73,11 +72,11 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
             // For a resolved error, the running load job is cancelled before refresh, so the
             // earlier load stops first. Any other error only pushes a Unit value to the failure
             // signal.
-            if (error.resolved) {
-               viewModel.loadJob.cancel(null);
-               viewModel.refresh();
+            if (error.retryable) {
+               viewModel.job.cancel(null);
+               viewModel.checkSubscription();
             } else {
-               StateHolder failure = viewModel.failureSignal;
+               StateHolder failure = (StateHolder)viewModel.subscriptionState;
                failure.getClass();
                failure.update(null, unit);
             }
@@ -88,29 +87,29 @@ public final class CallbackAdapter extends FunctionRef implements Callback1 {
             boolean confirmed = (Boolean)arg;
             PlayerViewModel viewModel = (PlayerViewModel)this.receiver;
             Pair2 pending = viewModel.pendingItem;
-            ChannelItem channelItem = null;
+            ItemWithProgram channelItem = null;
             // The pending item is played only when the answer is yes and one is waiting. It is
             // then cleared, and its second value is used as the resume flag.
             if (confirmed && pending != null) {
                ItemWithParentalControl item = (ItemWithParentalControl)pending.first;
                boolean resume = (Boolean)pending.second;
-               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlayItemTask(false, item, viewModel, resume, null), 3);
+               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConditionalRefresh(false, item, viewModel, resume, null), 3);
                viewModel.pendingItem = null;
             } else {
-               PlayerState state = (PlayerState)viewModel.state.getValue();
+               Channel state = (Channel)viewModel.channel.getValue();
                PlayableItem content;
                if (state != null) {
-                  content = state.content;
+                  content = state.item;
                } else {
                   content = null;
                }
 
-               if (content instanceof ChannelItem) {
-                  channelItem = (ChannelItem)content;
+               if (content instanceof ItemWithProgram) {
+                  channelItem = (ItemWithProgram)content;
                }
 
                if (channelItem != null) {
-                  PlayerViewModel.playChannel(viewModel, channelItem.channel, false, 4);
+                  PlayerViewModel.playChannel(viewModel, channelItem.info, false, 4);
                }
             }
 

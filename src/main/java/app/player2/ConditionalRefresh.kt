@@ -15,7 +15,7 @@ internal class ConditionalRefresh(
     override suspend fun invoke(scope: CoroutineScope) {
         // Forced locked channels are parked with their notify flag; billing() runs only then.
         if (force && channel.isParentalLocked && viewModel.billing()) {
-            viewModel.pendingItem = Pair(channel, notify)
+            viewModel.pendingItem = core.Pair2(channel, notify)
             viewModel.selectedPlayerState.value = Unit
             return
         }

@@ -57,7 +57,7 @@ public final class PlayerViewModel extends BaseViewModel {
 	public cb.x0_2 job;
 	public Ca.l_2 playerState;
 	public long elapsedTime;
-	public Object pendingItem;
+	public core.Pair2 pendingItem;
 	public Long durationMillis;
 	public ArrayList pendingActions = new ArrayList<>();
 
