@@ -13,7 +13,7 @@ class ContentCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(2000L)
+        delay(1000L)
         contentState.value = null
     }
 }
