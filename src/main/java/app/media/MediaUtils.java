@@ -5,6 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Helpers the app's screens share.
  */
@@ -28,10 +31,8 @@ public final class MediaUtils {
         }
     }
 
-    /**
-     * The list as a read-only list (the service providers' list of the network engine).
-     */
-    public static java.util.List toUnmodifiableList(java.util.List list) {
-        return java.util.Collections.unmodifiableList(list);
+    /** The list as an unmodifiable view (the service providers ProviderFactory lists). */
+    public static List toUnmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
     }
 }
