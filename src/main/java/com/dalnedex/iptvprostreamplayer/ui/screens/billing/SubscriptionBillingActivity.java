@@ -22,6 +22,8 @@ import json.BillingJsonParser;
 import app.player.ProviderFactory;
 
 public final class SubscriptionBillingActivity extends l_2 {
+   public static final int STATIC_INIT_FLAG = 0;
+
    /**
     * The dispatch object is built on first use under a lock. The two callbacks are built lazily
     * with the default mode.

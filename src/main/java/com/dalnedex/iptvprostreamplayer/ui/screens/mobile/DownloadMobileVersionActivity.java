@@ -20,6 +20,7 @@ import composable.ComposableLambda;
 
 public final class DownloadMobileVersionActivity extends ComposeActivity {
     public static final int DEFAULT_CODE = 0;
+    public static final int STATIC_INIT_FLAG = 0;
     public final Object analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchLambda(11, this));
 
     @Override
