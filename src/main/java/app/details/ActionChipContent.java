@@ -36,7 +36,7 @@ public final class ActionChipContent implements Ra.e_2 {
         Sa.j.f("$onClick", callback);
         // The argument order follows SettingsToggleRow: checked comes before the two colours,
         // unlike the order of the fields.
-        MediaUiHelpers.SettingsToggleRow(this.modifier, this.checked, this.containerColor, this.contentColor, this.enabled, this.selected, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1), this.extraFlags);
+        MediaUiHelpers.ToggleOptionButton(this.modifier, this.checked, this.containerColor, this.contentColor, this.enabled, this.selected, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1), this.extraFlags);
         return Ca.C_2.a;
     }
 }

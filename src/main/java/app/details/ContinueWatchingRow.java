@@ -1,7 +1,6 @@
 package app.details;
 
 import app.analytics.AnalyticsLogger;
-import app.layout.WindowInfo;
 import app.media2.MediaItem;
 import app.media2.Movie;
 import app.media2.Series;
@@ -78,17 +77,17 @@ public final class ContinueWatchingRow implements Ra.f_2 {
             Ra.a_2 onRemoveContinueWatching = this.onRemoveContinueWatching;
             Ra.a_2 onGoToSeries = this.onGoToSeries;
             Ra.e_2 onEpisodeClicked = this.onEpisodeClicked;
-            MediaUiHelpers.MediaDetailsPortrait(384, 0, 1, startPosition, duration, composer, onRemoveContinueWatching, onGoToSeries, this.onFavClicked, onPlay, this.onMarkAsWatched, onEpisodeClicked, null, media, this.logger, true);
+            MediaUiHelpers.MediaTitleSection(384, 0, 1, startPosition, duration, composer, onRemoveContinueWatching, onGoToSeries, this.onFavClicked, onPlay, this.onMarkAsWatched, onEpisodeClicked, null, media, this.logger, true);
             y.p_2.a(y.w_2.c(companion, 1.0F), composer, 0);
             composer.V(-707260191);
             composer.V(-707260332);
             // Related media is shown only for movies and series outside the compact layout
-            boolean showRelated = (media instanceof Movie || media instanceof Series) && !WindowInfo.isCompact(composer);
+            boolean showRelated = (media instanceof Movie || media instanceof Series) && !vb.a_2.d(composer);
             // Closes the inner of the two groups opened above before RelatedMedia is called; the
             // number of V and p(false) calls must stay equal.
             composer.p(false);
             if (showRelated) {
-                MediaUiHelpers.RelatedMedia(androidx.compose.foundation.layout.a_2.n(companion, 18, 0.0F, 0.0F, 0.0F, 14), media, this.onMediaClicked, composer, 6);
+                MediaUiHelpers.MediaSimpleItem(androidx.compose.foundation.layout.a_2.n(companion, 18, 0.0F, 0.0F, 0.0F, 14), media, this.onMediaClicked, composer, 6);
             }
             composer.p(false);
             composer.p(true);

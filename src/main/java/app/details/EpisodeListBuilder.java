@@ -1,6 +1,6 @@
 package app.details;
 
-import app.lazy.ItemTypeProvider;
+import app.category2.IndexedItemLookup;
 import app.media2.Season;
 import app.media2.Series;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class EpisodeListBuilder implements Ra.c_2 {
                 int size = list.size();
                 Z.a_2 episodeContent = new Z.a_2(-632812321, new EpisodeListLambda(list, start, end, callback, 1), true);
                 // Nothing is added for an empty season apart from its header, because size is 0.
-                lazyListScope.Z(size, null, new ItemTypeProvider(6, list), episodeContent);
+                lazyListScope.Z(size, null, new IndexedItemLookup(6, list), episodeContent);
             }
             i = next;
         }

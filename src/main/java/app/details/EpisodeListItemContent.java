@@ -39,7 +39,7 @@ public final class EpisodeListItemContent implements Ra.e_2 {
                 Sa.j.f("$series", series);
                 Ra.c_2 callback = this.onEpisodeClicked;
                 Sa.j.f("$onEpisodeClicked", callback);
-                MediaUiHelpers.MediaSearchBar(this.modifier, series, this.startOffset, this.endOffset, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
+                MediaUiHelpers.SeasonPager(this.modifier, series, this.startOffset, this.endOffset, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
                 return Ca.C_2.a;
             default:
                 ((Number) obj2).intValue();
@@ -47,7 +47,7 @@ public final class EpisodeListItemContent implements Ra.e_2 {
                 Sa.j.f("$series", series2);
                 Ra.c_2 callback2 = this.onEpisodeClicked;
                 Sa.j.f("$onEpisodeClicked", callback2);
-                MediaUiHelpers.SeasonEpisodeList(this.modifier, series2, this.startOffset, this.endOffset, callback2, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
+                MediaUiHelpers.SeasonsList(this.modifier, series2, this.startOffset, this.endOffset, callback2, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
                 return Ca.C_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class EpisodeRowContent implements Ra.e_2 {
             AnalyticsLogger logger = this.logger;
             // The last argument is false here, while SeriesDetailContent passes true to the same
             // call.
-            MediaUiHelpers.MediaDetailsLandscape(6, 0, 4, startPosition, duration, composer, onFavClicked, this.onRemoveContinueWatching, this.onGoToSeries, onPlay, this.onMarkAsWatched, onEpisodeClicked, modifier, media, logger, false);
+            MediaUiHelpers.MediaInfoPanel(6, 0, 4, startPosition, duration, composer, onFavClicked, this.onRemoveContinueWatching, this.onGoToSeries, onPlay, this.onMarkAsWatched, onEpisodeClicked, modifier, media, logger, false);
         }
         return Ca.C_2.a;
     }

@@ -7,7 +7,7 @@ import O.L1_2;
 import app.draw.DrawWithContentLambda;
 import app.media2.MediaItem;
 import app.media2.Season;
-import app.screens.Factory;
+import a8.Factory;
 
 import java.util.Locale;
 
@@ -54,7 +54,7 @@ public final class LabelContent implements Ra.e_2 {
                     }
                     Ra.c_2 drawBlock = (Ra.c_2) remembered;
                     composer.p(false);
-                    E3.w_2.b(androidx.compose.ui.draw.a_2.c(background, drawBlock), ((MediaItem) this.payload).getCover(), null, null, null, composer, 0,
+                    app.ui.screens.ScreenComposablesKt.AsyncImageContent(androidx.compose.ui.draw.a_2.c(background, drawBlock), ((MediaItem) this.payload).getCover(), null, null, null, composer, 0,
                             28);
                 }
                 return Ca.C_2.a;
@@ -82,7 +82,7 @@ public final class LabelContent implements Ra.e_2 {
                 } else {
                     // The season name is passed as a format argument to the string resource, and a
                     // null name is passed as is.
-                    J1_2.b(Factory.stringResource(2131820868, new Object[]{((Season) this.payload).name}, composer), null, this.color, 0L, null,
+                    J1_2.b(Factory.stringResource(2131820868, new Object[]{((Season) this.payload).seasonNumber}, composer), null, this.color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Ca.C_2.a;

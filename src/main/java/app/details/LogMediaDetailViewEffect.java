@@ -62,8 +62,8 @@ public final class LogMediaDetailViewEffect extends Ia.i_2 implements Ra.e_2 {
             analytics.logEvent("media_detail_view", u0.c_2.q(arrpair));
         } else if (media instanceof Episode) {
             Ca.l_2[] arrpair = new Ca.l_2[2];
-            // Episodes report id2 as item_id, not the id field used for simple media.
-            long id = ((Episode) media).id2;
+            // Episodes report their own id as item_id.
+            long id = ((Episode) media).id;
             Long boxedId = new Long(id);
             arrpair[0] = new Ca.l_2("item_id", boxedId);
             arrpair[1] = new Ca.l_2("item_type", "item_type_episode");

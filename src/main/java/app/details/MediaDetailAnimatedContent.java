@@ -84,7 +84,7 @@ public final class MediaDetailAnimatedContent implements Ra.f_2 {
         R.d_2.W(composer, setModifier, rowModifier);
 
         MediaItem media = this.media;
-        Boolean toggled = media.isToggled();
+        Boolean toggled = media.getFav();
         // Every V call in this body is matched by p(false) on all paths, including when toggled is
         // null or the label check fails. Keep them paired when adding branches.
         composer.V(938041439);
@@ -108,14 +108,14 @@ public final class MediaDetailAnimatedContent implements Ra.f_2 {
             }
             Ra.a_2 onToggle = (Ra.a_2) remembered;
             composer.p(false);
-            MediaUiHelpers.SettingsToggleRow(null, toggledValue, startTimeMs, endTimeMs, isSeries, false, onToggle, composer, 0, 33);
+            MediaUiHelpers.ToggleOptionButton(null, toggledValue, startTimeMs, endTimeMs, isSeries, false, onToggle, composer, 0, 33);
         }
         composer.p(false);
         composer.V(938053852);
-        String optionsLabel = media.getOptionsLabel();
+        String optionsLabel = media.getYoutubeTrailer();
         // The options button appears only for a non-null label that also fails the ab.j.D0 test.
         if (optionsLabel != null && !ab.j.D0(optionsLabel)) {
-            MediaUiHelpers.MediaOptionsButton(player, startTimeMs, endTimeMs, media, composer, 0);
+            MediaUiHelpers.MediaActionButton(player, startTimeMs, endTimeMs, media, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -140,7 +140,7 @@ public final class MediaDetailAnimatedContent implements Ra.f_2 {
             }
             Ra.c_2 onClick = (Ra.c_2) remembered;
             composer.p(false);
-            MediaUiHelpers.MediaSearchBar(null, series, startTimeMs, endTimeMs, onClick, composer, 0);
+            MediaUiHelpers.SeasonPager(null, series, startTimeMs, endTimeMs, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.V(889167018);
@@ -155,7 +155,7 @@ public final class MediaDetailAnimatedContent implements Ra.f_2 {
             }
             Ra.c_2 onClick = (Ra.c_2) remembered;
             composer.p(false);
-            MediaUiHelpers.SeasonEpisodeList(listModifier, series, startTimeMs, endTimeMs, onClick, composer, 6);
+            MediaUiHelpers.SeasonsList(listModifier, series, startTimeMs, endTimeMs, onClick, composer, 6);
             composer.p(false);
         }
         composer.p(true);

@@ -83,13 +83,13 @@ public final class MediaItemContent implements Ra.e_2 {
                 // goes through R.d_2.Z unchanged, and flags1 is passed raw.
                 int dirty = R.d_2.Z(this.changed | 1);
                 int dirty1 = R.d_2.Z(this.flags);
-                MediaUiHelpers.MediaDetailsPortrait(dirty, dirty1, this.flags1, this.startPosition, this.duration, composer, this.onRemoveContinueWatching, this.onGoToSeries, this.onFavClicked, this.onPlay, this.onMarkAsWatched, this.onEpisodeClicked, this.modifier, this.media, this.logger, this.isWatched);
+                MediaUiHelpers.MediaTitleSection(dirty, dirty1, this.flags1, this.startPosition, this.duration, composer, this.onRemoveContinueWatching, this.onGoToSeries, this.onFavClicked, this.onPlay, this.onMarkAsWatched, this.onEpisodeClicked, this.modifier, this.media, this.logger, this.isWatched);
                 return Ca.C_2.a;
             }
             default: {
                 int dirty = R.d_2.Z(this.changed | 1);
                 int dirty1 = R.d_2.Z(this.flags);
-                MediaUiHelpers.MediaDetailsLandscape(dirty, dirty1, this.flags1, this.startPosition, this.duration, composer, this.onRemoveContinueWatching, this.onGoToSeries, this.onFavClicked, this.onPlay, this.onMarkAsWatched, this.onEpisodeClicked, this.modifier, this.media, this.logger, this.isWatched);
+                MediaUiHelpers.MediaInfoPanel(dirty, dirty1, this.flags1, this.startPosition, this.duration, composer, this.onRemoveContinueWatching, this.onGoToSeries, this.onFavClicked, this.onPlay, this.onMarkAsWatched, this.onEpisodeClicked, this.modifier, this.media, this.logger, this.isWatched);
                 return Ca.C_2.a;
             }
         }

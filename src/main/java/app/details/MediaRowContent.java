@@ -59,7 +59,7 @@ public final class MediaRowContent implements Ra.e_2 {
                 Sa.j.f("$logger", analyticsLogger);
                 MediaItem mediaItem = (MediaItem) this.callback;
                 Sa.j.f("$media", mediaItem);
-                MediaUiHelpers.MediaOptionsButton(analyticsLogger, this.durationMs, this.positionMs, mediaItem, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
+                MediaUiHelpers.MediaActionButton(analyticsLogger, this.durationMs, this.positionMs, mediaItem, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
                 return Ca.C_2.a;
             case 1:
                 ((Number) obj2).intValue();

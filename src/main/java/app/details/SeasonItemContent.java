@@ -34,7 +34,7 @@ public final class SeasonItemContent implements Ra.e_2 {
         Ra.a_2 callback = this.onClick;
         Sa.j.f("$onSeasonClicked", callback);
         // changedFlags is passed on with bit 0 set, like the other content classes here.
-        MediaUiHelpers.SeriesEpisodeHeader(this.modifier, season, this.startPadding, this.endPadding, this.selected, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
+        MediaUiHelpers.SeasonHeader(this.modifier, season, this.startPadding, this.endPadding, this.selected, callback, (R.p_2) obj, R.d_2.Z(this.changedFlags | 1));
         return Ca.C_2.a;
     }
 }

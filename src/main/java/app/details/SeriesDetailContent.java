@@ -1,7 +1,6 @@
 package app.details;
 
 import app.analytics.AnalyticsLogger;
-import app.layout.WindowInfo;
 import app.media2.MediaItem;
 import app.media2.Movie;
 import app.media2.Series;
@@ -79,18 +78,18 @@ public final class SeriesDetailContent implements Ra.e_2 {
             Ra.e_2 onEpisodeClicked = this.onEpisodeClicked;
             Ra.a_2 onFavClicked = this.onFavClicked;
             AnalyticsLogger logger = this.logger;
-            MediaUiHelpers.MediaDetailsLandscape(390, 0, 0, startPosition, duration, composer, onFavClicked, this.onRemoveContinueWatching, this.onGoToSeries, onPlay, this.onMarkAsWatched, onEpisodeClicked, fillModifier, media, logger, true);
+            MediaUiHelpers.MediaInfoPanel(390, 0, 0, startPosition, duration, composer, onFavClicked, this.onRemoveContinueWatching, this.onGoToSeries, onPlay, this.onMarkAsWatched, onEpisodeClicked, fillModifier, media, logger, true);
             y.p_2.a(y.w_2.c(companion, 1.0F), composer, 0);
             composer.V(-707314199);
             composer.V(-707314316);
             // Related media is shown only for movies and series outside the compact layout
-            boolean showRelated = (media instanceof Movie || media instanceof Series) && !WindowInfo.isCompact(composer);
+            boolean showRelated = (media instanceof Movie || media instanceof Series) && !vb.a_2.d(composer);
             // This closes one of the two groups opened just above, before RelatedMedia is called,
             // so RelatedMedia sits inside only the outer one. The two V calls are matched by the
             // two p(false) calls, and p(true) then ends the node begun at composer.Z().
             composer.p(false);
             if (showRelated) {
-                MediaUiHelpers.RelatedMedia(androidx.compose.foundation.layout.a_2.n(companion, 18, 0.0F, 0.0F, 0.0F, 14), media, this.onMediaClicked, composer, 6);
+                MediaUiHelpers.MediaSimpleItem(androidx.compose.foundation.layout.a_2.n(companion, 18, 0.0F, 0.0F, 0.0F, 14), media, this.onMediaClicked, composer, 6);
             }
             composer.p(false);
             composer.p(true);

@@ -54,7 +54,7 @@ public final class StickyHeaderContent implements Ra.f_2 {
             // isSelected is fixed when this object is built; it is not read from selectedIndex
             // here.
             boolean isSelected = this.isSelected;
-            MediaUiHelpers.SeriesEpisodeHeader(null, this.items, startTimeMs, endTimeMs, isSelected, onClick, composer, 0);
+            MediaUiHelpers.SeasonHeader(null, this.items, startTimeMs, endTimeMs, isSelected, onClick, composer, 0);
         }
         return Ca.C_2.a;
     }

@@ -14,6 +14,8 @@ import java.util.List;
 public final class MediaUtils {
     /** The series tab's icon, built once by the navigation bar. */
     public static q0.e_2 forwardIcon;
+    /** The detail screen's filled favourite icon, built once (FavoriteIconContent). */
+    public static q0.e_2 pauseIcon;
 
     private MediaUtils() {
     }

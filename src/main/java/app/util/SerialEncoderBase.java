@@ -13,6 +13,9 @@ import kotlin.time.DurationUnit;
  * Static helpers that the app's classes share under this name.
  */
 public final class SerialEncoderBase {
+    /** The detail screen's outlined favourite icon, built once (FavoriteIconContent). */
+    public static q0.e_2 cachedIconAlt;
+
     private SerialEncoderBase() {
     }
 

@@ -10,4 +10,8 @@ public final class Factory {
     public static String stringResource(int id, Composer composer) {
         return b_2.R(id, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return b_2.S(id, formatArgs, composer);
+    }
 }

@@ -14,7 +14,7 @@ class f_2 : LazyListScope, z.LazyListScope, lazy.LazyListScope {
 
     /** Indices of sticky headers. */
     @JvmField
-    val e = ArrayList<Int>()
+    var e = ArrayList<Int>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         d.addInterval(1, LazyInterval(if (key != null) { _ -> key } else null, { _ -> contentType }, ItemOf(content)))
