@@ -2051,7 +2051,7 @@ public abstract class MediaUiHelpers {
         url.h = segments;
     }
 
-    public static final void MediaDetailRoute(app.analytics.AnalyticsLogger logger, v6.f_2 route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
+    public static final void MediaDetailRoute(app.analytics.AnalyticsLogger logger, app.util2.PlaylistSourceStub route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
             Ra.c_2 onOpenMedia, MediaDetailViewModel viewModel, p_2 composer, int changed) {
         j.f("onPlay", onPlay);
         j.f("onEpisodeClicked", onEpisodeClicked);
