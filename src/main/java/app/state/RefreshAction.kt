@@ -2,5 +2,8 @@ package app.state
 
 import errors.AppError
 
-/** A playlist could not be updated; the form offers to try again ([cause] is what failed, if known). */
-class RefreshAction(@JvmField val cause: Any?) : AppError()
+/**
+ * The request went wrong; the form shows the generic message with [cause] (the detail as text, if
+ * known). domain.error.UnknownError is this state under its other name.
+ */
+open class RefreshAction(@JvmField val cause: String?) : AppError()

@@ -1112,8 +1112,8 @@ public abstract class MediaUiHelpers {
         url.h = segments;
     }
 
-    public static final void LoginFormFields(d0.q_2 modifier, boolean loading, S5.a_2 formError, i5.g loginState,
-            Ca.l_2 credentials, S5.b_2 actions, p_2 composer, int changed) {
+    public static final void LoginFormContent(d0.q_2 modifier, boolean loading, app.playlist.form.PlaylistByScreenFormError formError, app.state.UiState loginState,
+            Ca.l_2 credentials, app.playlist.form.PlaylistByUrlScreenFormListener actions, p_2 composer, int changed) {
         composer.X(2135587115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1189,7 +1189,7 @@ public abstract class MediaUiHelpers {
             boolean submitChanged = actionsBits == 131072 | composer.f(usernameState) | composer.f(passwordState);
             Object submitSlot = composer.K();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new d6.b_2(actions, usernameState, passwordState, 1);
+                submitSlot = new app.login.form.LoginSubmitAction(actions, usernameState, passwordState, 1);
                 composer.f0(submitSlot);
             }
             Ra.a_2 onSubmit = (Ra.a_2) submitSlot;
@@ -1226,13 +1226,13 @@ public abstract class MediaUiHelpers {
             HorizontalAlignElement usernameAlign = new HorizontalAlignElement(centerHorizontally);
             String username = (String) usernameState.getValue();
             String usernameLabel = a8.b_2.R(2131820848, composer);
-            boolean usernameError = formError.a;
+            boolean usernameError = formError.nameError;
             boolean usernameEnabled = !editing;
             composer.V(1636037436);
             boolean usernameCallbackChanged = composer.f(usernameState) | actionsBits == 131072;
             Object usernameChangeSlot = composer.K();
             if (usernameCallbackChanged || usernameChangeSlot == empty) {
-                usernameChangeSlot = new d6.c_2(actions, usernameState, 2);
+                usernameChangeSlot = new app.login.form.LoginFieldListener(actions, usernameState, 2);
                 composer.f0(usernameChangeSlot);
             }
             Ra.c_2 onUsernameChange = (Ra.c_2) usernameChangeSlot;
@@ -1246,12 +1246,12 @@ public abstract class MediaUiHelpers {
             boolean passwordCallbackChanged = composer.f(passwordState) | actionsBits == 131072;
             Object passwordChangeSlot = composer.K();
             if (passwordCallbackChanged || passwordChangeSlot == empty) {
-                passwordChangeSlot = new d6.c_2(actions, passwordState, 3);
+                passwordChangeSlot = new app.login.form.LoginFieldListener(actions, passwordState, 3);
                 composer.f0(passwordChangeSlot);
             }
             Ra.c_2 onPasswordChange = (Ra.c_2) passwordChangeSlot;
             composer.p(false);
-            z9.u_2.l(passwordAlign, password, onPasswordChange, passwordLabel, false, formError.b, false, false, onSubmit,
+            z9.u_2.l(passwordAlign, password, onPasswordChange, passwordLabel, false, formError.urlError, false, false, onSubmit,
                     composer, 24576, 192);
             composer.V(1636054843);
             d0.g endAlignment = d0.b_2.E;
@@ -1261,28 +1261,28 @@ public abstract class MediaUiHelpers {
                 HorizontalAlignElement messageAlign = new HorizontalAlignElement(endAlignment);
                 long errorColor = ((O.D_2) composer.k(colorScheme)).w;
                 String message;
-                if (loginState instanceof i5.b_2) {
+                if (loginState instanceof domain.error.HttpError) {
                     composer.V(1636063700);
-                    message = a8.b_2.S(2131820665, new Object[]{((i5.b_2) loginState).a}, composer);
+                    message = a8.b_2.S(2131820665, new Object[]{((domain.error.HttpError) loginState).getCode()}, composer);
                     composer.p(false);
-                } else if (loginState instanceof i5.f_2) {
+                } else if (loginState instanceof app.state.RefreshAction) {
                     composer.V(1636067831);
-                    String detail = ((i5.f_2) loginState).a;
+                    String detail = ((app.state.RefreshAction) loginState).cause;
                     // A null detail is formatted as "".
                     message = a8.b_2.S(2131820664, new Object[]{detail != null ? detail : emptyText}, composer);
                     composer.p(false);
                 } else {
                     int groupKey;
                     int messageRes;
-                    if (loginState.equals(i5.e_2.a)) {
+                    if (loginState.equals(domain.error.RequestFailedError.INSTANCE)) {
                         groupKey = 1636071934;
                         messageRes = 2131820663;
-                    } else if (loginState.equals(i5.c_2.a)) {
+                    } else if (loginState.equals(errors.NotLoggedIn.INSTANCE)) {
                         groupKey = 1636075199;
                         messageRes = 2131820752;
                     } else {
                         // Any loginState type other than those checked here throws Ca.f_2.
-                        if (!loginState.equals(i5.d_2.a)) {
+                        if (!loginState.equals(errors.AuthError.INSTANCE)) {
                             composer.V(1636061793);
                             composer.p(false);
                             throw new Ca.f_2(0);
@@ -1314,7 +1314,7 @@ public abstract class MediaUiHelpers {
                 composer.V(1636094601);
                 Object focusEffectSlot = composer.K();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new d6.g(focusRequester, null);
+                    focusEffectSlot = new n6.RefreshCoroutine(focusRequester, null);
                     composer.f0(focusEffectSlot);
                 }
                 Ra.e_2 requestFocus = (Ra.e_2) focusEffectSlot;
@@ -1325,7 +1325,7 @@ public abstract class MediaUiHelpers {
                 composer.V(1636104311);
                 Object focusChangeSlot = composer.K();
                 if (focusChangeSlot == empty) {
-                    focusChangeSlot = new c6.j(focusRequester, 3);
+                    focusChangeSlot = Ra.c_2.of(new app.settings.FocusRequestHandler((i0.FocusRequester) focusRequester, 3));
                     composer.f0(focusChangeSlot);
                 }
                 Ra.c_2 onFocusChanged = (Ra.c_2) focusChangeSlot;
@@ -1338,7 +1338,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d6.d_2(modifier, loading, formError, loginState, credentials, actions, changed, 1);
+            scope.d = new app.login.form.LoginFormOverlay(modifier, loading, formError, loginState, credentials, actions, changed, 1);
         }
     }
 
@@ -1349,8 +1349,8 @@ public abstract class MediaUiHelpers {
         return parcel.readInt() != 0;
     }
 
-    public static final void FormErrorSection(boolean loading, S5.a_2 formError, i5.g loginState, Ca.l_2 credentials,
-            S5.b_2 actions, p_2 composer, int changed) {
+    public static final void LoginFormLayout(boolean loading, app.playlist.form.PlaylistByScreenFormError formError, app.state.UiState loginState, Ca.l_2 credentials,
+            app.playlist.form.PlaylistByUrlScreenFormListener actions, p_2 composer, int changed) {
         j.f("formError", formError);
         composer.X(-291258219);
         int dirty;
@@ -1432,17 +1432,17 @@ public abstract class MediaUiHelpers {
             app.ui.UiHelpers.HorizontalSpacer(36, composer, 6);
             d0.q_2 fieldsModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             // Shifting left by 3 moves each group one parameter to the right, because
-            // LoginFormFields takes a modifier first, whose group is fixed to 6. For example,
+            // LoginFormContent takes a modifier first, whose group is fixed to 6. For example,
             // loading goes from 0xe to 0x70.
             int shifted = dirty << 3;
-            LoginFormFields(fieldsModifier, loading, formError, loginState, credentials, actions, composer,
+            LoginFormContent(fieldsModifier, loading, formError, loginState, credentials, actions, composer,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             composer.p(true);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d6.a_2(loading, formError, loginState, credentials, actions, changed, 1);
+            scope.d = new app.login.form.LoginFormSection(loading, formError, loginState, credentials, actions, changed, 1);
         }
     }
 
