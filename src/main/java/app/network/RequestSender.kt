@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * A field of the playlist form, labelled [label]: [autoFocus] takes the focus when it shows,
- * [isError] marks its value refused, [readOnly] keeps it from being edited, a [isPassword] field
+ * [isError] marks its value refused, a field not [enabled] can't be edited, a [isPassword] field
  * hides what is typed and runs [onDone] when the keyboard's action is pressed.
  */
 @Composable
@@ -28,7 +28,7 @@ fun textField(
     label: String,
     autoFocus: Boolean,
     isError: Boolean,
-    readOnly: Boolean = false,
+    enabled: Boolean = true,
     isPassword: Boolean = false,
     onDone: (() -> Unit)? = null,
 ) {
@@ -37,7 +37,7 @@ fun textField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier.fillMaxWidth().focusRequester(focusRequester),
-        readOnly = readOnly,
+        enabled = enabled,
         label = { Text(label) },
         isError = isError,
         visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,

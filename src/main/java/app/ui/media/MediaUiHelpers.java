@@ -799,7 +799,7 @@ public abstract class MediaUiHelpers {
                 }
                 Ra.a_2 progressProvider = (Ra.a_2) progressSlot;
                 composer.p(false);
-                U0_2.b(progressProvider, progressModifier, textColor, trackColor, 0, gapSize, new C5.b_2(25), composer,
+                U0_2.b(progressProvider, progressModifier, textColor, trackColor, 0, gapSize, new app.coroutine.ConfigLambda(25), composer,
                         1769520, 16);
                 app.ui.UiHelpers.WidthSpacer(cornerRadius, composer, 6);
             }
@@ -1237,7 +1237,7 @@ public abstract class MediaUiHelpers {
             }
             Ra.c_2 onUsernameChange = (Ra.c_2) usernameChangeSlot;
             composer.p(false);
-            z9.u_2.l(usernameAlign, username, onUsernameChange, usernameLabel, true, usernameError, usernameEnabled, false,
+            app.network.RequestSenderKt.textField(usernameAlign, username, onUsernameChange, usernameLabel, true, usernameError, usernameEnabled, false,
                     null, composer, 24576, 384);
             HorizontalAlignElement passwordAlign = new HorizontalAlignElement(centerHorizontally);
             String password = (String) passwordState.getValue();
@@ -1251,7 +1251,7 @@ public abstract class MediaUiHelpers {
             }
             Ra.c_2 onPasswordChange = (Ra.c_2) passwordChangeSlot;
             composer.p(false);
-            z9.u_2.l(passwordAlign, password, onPasswordChange, passwordLabel, false, formError.urlError, false, false, onSubmit,
+            app.network.RequestSenderKt.textField(passwordAlign, password, onPasswordChange, passwordLabel, false, formError.urlError, false, false, onSubmit,
                     composer, 24576, 192);
             composer.V(1636054843);
             d0.g endAlignment = d0.b_2.E;
@@ -1301,8 +1301,8 @@ public abstract class MediaUiHelpers {
             // focus request and focus callback are each created once per slot.
             if (!loading) {
                 composer.V(-821018647);
-                z9.u_2.i(new HorizontalAlignElement(endAlignment),
-                        a8.b_2.R(editing ? 2131820903 : 2131820748, composer), onSubmit, composer, 0);
+                ui.CursorUtils.showActionButton(new HorizontalAlignElement(endAlignment),
+                        a8.b_2.R(editing ? 2131820903 : 2131820748, composer), onSubmit, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.V(-820763238);
@@ -1847,7 +1847,7 @@ public abstract class MediaUiHelpers {
                 g0_2.a(Ya.o_2.E(), "Back", clickableBack, accentColor, composer, dirtyAll & 0x1c00 | 0x30, 0);
             }
             composer.p(false);
-            Ua.a_2.a(media.getTitle(), null, new C5.b_2(22), null, "AnimateTitle", null,
+            Ua.a_2.a(media.getTitle(), null, new app.coroutine.ConfigLambda(22), null, "AnimateTitle", null,
                     Z.b_2.c(-1562684389, new f6.y_2(accentColor), composer), composer, 1597824, 42);
             composer.p(true);
             float spacerHeight = 8;
@@ -1879,7 +1879,7 @@ public abstract class MediaUiHelpers {
                 throw new Ca.f_2(0);
             }
             details.add(media.getGenre());
-            Da.s_2.D0(details, new C5.b_2(23));
+            Da.s_2.D0(details, new app.coroutine.ConfigLambda(23));
             // The entries left after Da.s_2.D0 are joined with " · ". The subtitle shows only when
             // ab.j.D0 rejects the joined text.
             String subtitle = m_2.R0(details, " \u00b7 ", null, null, null, 62);
@@ -1997,7 +1997,7 @@ public abstract class MediaUiHelpers {
             Ra.e_2 logEffect = (Ra.e_2) logSlot;
             composer.p(false);
             R.d_2.f(composer, logEffect, unit);
-            e7.b_2 paletteState = lc.e_2.X(media.getCover(), new C5.b_2(26), composer);
+            e7.b_2 paletteState = lc.e_2.X(media.getCover(), new app.coroutine.ConfigLambda(26), composer);
             T0_2 colorScheme = O.F_2.a;
             long backgroundColor = ((O.D_2) composer.k(colorScheme)).p;
             k3.f_2 palette = paletteState.a();
@@ -2051,7 +2051,7 @@ public abstract class MediaUiHelpers {
         url.h = segments;
     }
 
-    public static final void MediaDetailRoute(app.analytics.AnalyticsLogger logger, v6.f_2 route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
+    public static final void MediaDetailRoute(app.analytics.AnalyticsLogger logger, app.util2.PlaylistSourceStub route, Ra.c_2 onPlay, Ra.e_2 onEpisodeClicked,
             Ra.c_2 onOpenMedia, MediaDetailViewModel viewModel, p_2 composer, int changed) {
         j.f("onPlay", onPlay);
         j.f("onEpisodeClicked", onEpisodeClicked);
@@ -2228,7 +2228,7 @@ public abstract class MediaUiHelpers {
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(usedViewModel);
             Object lifecycleSlot = composer.K();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new C6.b_2(lifecycle, 8, usedViewModel);
+                lifecycleSlot = Ra.c_2.of(new app.player.CallbackLambda(lifecycle, 8, usedViewModel));
                 composer.f0(lifecycleSlot);
             }
             Ra.c_2 lifecycleEffect = (Ra.c_2) lifecycleSlot;
@@ -2262,7 +2262,7 @@ public abstract class MediaUiHelpers {
             Ra.e_2 messageEffect = (Ra.e_2) messageEffectSlot;
             composer.p(false);
             R.d_2.f(composer, messageEffect, message);
-            app.media.MediaOption openRequest = (app.media.MediaOption) openMediaFlow.getValue();
+            app.media2.MediaListItem openRequest = (app.media2.MediaListItem) openMediaFlow.getValue();
             composer.V(1582913315);
             boolean openChanged = composer.f(openMediaFlow) | ((resolvedDirty & 0xe000) != 16384 ? false : alwaysTrue)
                     | composer.h(usedViewModel);
@@ -2289,7 +2289,7 @@ public abstract class MediaUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z5.g(usedLogger, route, onPlay, onEpisodeClicked, onOpenMedia, usedViewModel, changed);
+            scope.d = new app.category2.CarouselRenderer(usedLogger, route, onPlay, onEpisodeClicked, onOpenMedia, usedViewModel, changed);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class MediaUiHelpers {
                             }
                             Ra.a_2 progressProvider = (Ra.a_2) providerSlot;
                             composer.p(false);
-                            U0_2.b(progressProvider, null, accentColor, trackColor, 0, gapSize, new C5.b_2(24), composer,
+                            U0_2.b(progressProvider, null, accentColor, trackColor, 0, gapSize, new app.coroutine.ConfigLambda(24), composer,
                                     dirtyAll << 6 & 0x380 | 0x1b0000, 18);
                         }
                         composer.p(false);

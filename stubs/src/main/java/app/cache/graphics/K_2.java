@@ -19,6 +19,11 @@ public final class K_2 {
         return stubs.screen.TextStyles.color(argb);
     }
 
+    /** Color(argb as an int). */
+    public static long c(int argb) {
+        return stubs.screen.TextStyles.color(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(red, green, blue). */
     public static long e(int red, int green, int blue) {
         return stubs.screen.TextStyles.color(0xFF000000L | ((red & 0xff) << 16) | ((green & 0xff) << 8) | (blue & 0xff));
