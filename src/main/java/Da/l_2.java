@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Zero-argument lambda chosen by kind: 11 gives the Koin parameters of the detail view model (the
+ * Zero-argument lambda chosen by kind: 10 is the URL form's back key (the listener's onBackPressed,
+ * the key consumed), 11 gives the Koin parameters of the detail view model (the
  * route), 12 the series pager's page count (its seasons), 13 the download progress fraction.
  */
 public final class l_2 implements Ra.a_2 {
@@ -19,6 +20,9 @@ public final class l_2 implements Ra.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 10:
+                ((app.playlist.form.PlaylistByUrlScreenFormListener) captured).onBackPressed.b();
+                return Boolean.TRUE;
             case 11: {
                 List<Object> values = new ArrayList<>();
                 values.add(captured);

@@ -2,7 +2,7 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a) and width spacer (f), Kotlin's Float.roundToInt (d0) and the landscape check (S). Other
+ * AnimatedContent (a) width spacer (f) and height spacer (q), Kotlin's Float.roundToInt (d0) and the landscape check (S). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
@@ -54,6 +54,12 @@ public final class a_2 {
     public static void f(float width, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(
                 androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, width), composer, 0);
+    }
+
+    /** Spacer(Modifier.height(height)), the gap between the items of a column. */
+    public static void q(float height, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, height), composer, 0);
     }
 
     /** value.roundToInt() (kotlin.math). */
