@@ -1052,8 +1052,9 @@ fun DetailsDialog(
     textColor: Color,
     imageBackground: Color,
     onDismiss: () -> Unit,
-    timeRange: Pair<String, String>?,
+    timeRangePair: Ca.l_2?,
 ) {
+    val timeRange = timeRangePair?.let { it.q as String to it.r as String }
     val formatter = remember { TimeFormatter(0) }
     val dismissTimer = remember { mutableStateOf<Long?>(null) }
     // Restarts whenever details change, so the dismissal comes 5000 ms after the latest change
