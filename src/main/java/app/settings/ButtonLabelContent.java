@@ -57,9 +57,9 @@ public final class ButtonLabelContent implements Function3 {
                 Modifier modifier = SizeKt.e(d0.n_2.b, 1.0f);
                 H_2 style = ((K1_2) composer2.k(L1_2.a)).k;
                 Q0.y_2 fontWeight = Q0.y_2.y;
-                // Kind 1 colours its text with the result of k0.t_2.c on overlayColor and
+                // Kind 1 colours its text with the result of k0.t_2.c on the text alpha and
                 // colorPrimary; kind 0 uses colorPrimary directly.
-                long color = k0.t_2.c(AppDefaults.mediaValues.overlayColor, colorPrimary);
+                long color = k0.t_2.c(AppDefaults.mediaValues.descriptionAlpha, colorPrimary);
                 J1_2.b(name, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 0, 0, null, style, composer2, 196656, 48,
                         63448);
                 return Unit.INSTANCE;
