@@ -23,6 +23,8 @@ class Channel(
     @JvmField val url: String = streamUrl
     @JvmField val logo: String? = iconUrl
     @JvmField val item: PlayableItem = playable
+    /** The item, under the name the player's focus effect reads it by. */
+    @JvmField val type: PlayableItem = playable
     @JvmField val proxyAuth: String = basicAuth
     @JvmField val startPosition: Long? = lastPositionMs
 

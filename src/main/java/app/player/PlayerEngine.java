@@ -25,6 +25,14 @@ public interface PlayerEngine {
 
     long getSeekStepMs();
 
+    default long seekIncrement() {
+        return getSeekStepMs();
+    }
+
+    default long currentPosition() {
+        return getPosition();
+    }
+
     l_2 getTracks(Context context);
 
     boolean isPlaying();

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import R.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -71,7 +71,7 @@ public final class AnimatedTrackPanel implements Function3 {
                 boolean focusChanged = composer.f(focusRequester);
                 Object focusAction = composer.K();
                 if (focusChanged || focusAction == empty) {
-                    focusAction = new FocusRequestAction(focusRequester, 3);
+                    focusAction = new FocusRequestAction((focus.FocusRequester) focusRequester, 3);
                     composer.f0(focusAction);
                 }
 
@@ -106,7 +106,7 @@ public final class AnimatedTrackPanel implements Function3 {
                 boolean focusChanged = composer.f(focusRequester);
                 Object focusAction = composer.K();
                 if (focusChanged || focusAction == empty) {
-                    focusAction = new FocusRequestAction(focusRequester, 2);
+                    focusAction = new FocusRequestAction((focus.FocusRequester) focusRequester, 2);
                     composer.f0(focusAction);
                 }
 

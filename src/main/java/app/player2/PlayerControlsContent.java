@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.analytics.AnalyticsLogger;
 import app.media.MediaUtils;
-import app.model.Channel;
+import playback.Channel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,9 @@
 package app.player2;
 
-import C6.PlayerEngine;
+import app.player.PlayerEngine;
 import Ca.Unit;
 import D.PlayingToggleAction;
-import M3.MediaUtils;
+import app.media.MediaUtils;
 import N3.ScopedStateAction;
 import R.Composer;
 import R.MutableState;
@@ -13,12 +13,12 @@ import Ra.Function1;
 import Ra.Function3;
 import Sa.Intrinsics;
 import app.ui.UiHelpers;
-import V5.ActionRunnable;
-import V5.PipAndPinAction;
-import X5.StateSetter;
+import app.billing.ActionRunnable;
+import app.billing.PipAndPinAction;
+import app.main.StateSetter;
 import cb.CoroutineScope;
 import d0.Modifier;
-import m5.Channel;
+import playback.Channel;
 import r.AnimatedVisibilityScope;
 import app.analytics.AnalyticsLogger;
 
@@ -28,7 +28,7 @@ import app.analytics.AnalyticsLogger;
  * changes, or when the stored slot still holds the R.l_2.a sentinel.
  */
 public final class PlayerOverlayContent implements Function3 {
-    public final c.ExistenceContinuation resizeMode;
+    public final c.l_2 resizeMode;
     public final boolean showControls;
     public final MutableState visibilityState;
     public final Function0 onPlayerClick;
@@ -47,7 +47,7 @@ public final class PlayerOverlayContent implements Function3 {
     public final State backgroundColorState;
     public final Function0 onError;
 
-    public PlayerOverlayContent(CoroutineScope scope, MutableState visibilityState, AnalyticsLogger session, Channel playbackSource, PlayerEngine player, Function0 onPlayerClick, Function0 onControllerToggle, boolean showControls, c.ExistenceContinuation resizeMode, Function0 onError, MutableState playingState, MutableState isLoading, MutableState positionState, State durationMs, State backgroundColorState, MutableState subtitleCue, MutableState controllerState, MutableState subtitleState) {
+    public PlayerOverlayContent(CoroutineScope scope, MutableState visibilityState, AnalyticsLogger session, Channel playbackSource, PlayerEngine player, Function0 onPlayerClick, Function0 onControllerToggle, boolean showControls, c.l_2 resizeMode, Function0 onError, MutableState playingState, MutableState isLoading, MutableState positionState, State durationMs, State backgroundColorState, MutableState subtitleCue, MutableState controllerState, MutableState subtitleState) {
         this.scope = scope;
         this.visibilityState = visibilityState;
         this.session = session;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Sa.Intrinsics;
-import model.Channel;
+import playback.Channel;
 import model.PlayerType;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.analytics.AnalyticsLogger;
-import model.Channel;
+import playback.Channel;
 import model.PlayerType;
 import app.ui.UiHelpers;
 

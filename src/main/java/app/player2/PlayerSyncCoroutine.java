@@ -7,11 +7,11 @@ import Ia.SuspendLambda;
 import Ra.Function2;
 import R.MutableState;
 import cb.CoroutineScope;
-import m5.Channel;
-import m5.ChannelItem;
+import playback.Channel;
+import playback.ItemWithProgram;
 
 /**
- * Copies source.item into playerState. A null item or a non-ChannelItem stores null.
+ * Copies source.item into playerState. A null item or a non-ItemWithProgram stores null.
  */
 public final class PlayerSyncCoroutine extends SuspendLambda implements Function2 {
     public final Channel source;
@@ -26,7 +26,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
-        playerState.setValue((source.item instanceof ChannelItem) ? (ChannelItem) (source.item) : null);
+        playerState.setValue((source.item instanceof ItemWithProgram) ? (ItemWithProgram) (source.item) : null);
         return Unit.a;
     }
 

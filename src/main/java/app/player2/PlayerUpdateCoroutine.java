@@ -7,8 +7,8 @@ import Ia.SuspendLambda;
 import Ra.Function2;
 import R.MutableState;
 import cb.CoroutineScope;
-import m5.Channel;
-import m5.ChannelItem;
+import playback.Channel;
+import playback.ItemWithProgram;
 
 /**
  * Like PlayerSyncCoroutine, but it never fills an empty playerState.
@@ -26,12 +26,12 @@ public final class PlayerUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
-        ChannelItem channelItem = (ChannelItem) playerState.getValue();
+        ItemWithProgram channelItem = (ItemWithProgram) playerState.getValue();
         // Only refresh when an item is already set
         if (channelItem != null) {
-            // If source.item is not a ChannelItem, the state is cleared to null. Later runs then
+            // If source.item is not a ItemWithProgram, the state is cleared to null. Later runs then
             // skip the refresh until something else sets it again.
-            playerState.setValue(source.item instanceof ChannelItem ? (ChannelItem) source.item : null);
+            playerState.setValue(source.item instanceof ItemWithProgram ? (ItemWithProgram) source.item : null);
         }
         return Unit.a;
     }

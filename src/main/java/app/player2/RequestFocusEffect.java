@@ -1,8 +1,8 @@
 package app.player2;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.model.Channel;
-import app.model.LiveType;
+import playback.Channel;
+import playback.ItemWithProgram;
 import app.ui.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,8 +44,8 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Channel mediaItem = this.mediaItem;
-        // Any type that is not a LiveType, null included, takes the second requester.
-        if (mediaItem.type instanceof LiveType) {
+        // Any type that is not an ItemWithProgram, null included, takes the second requester.
+        if (mediaItem.type instanceof ItemWithProgram) {
             UiHelpers.tryClose(this.focusRequester);
         } else {
             UiHelpers.tryClose(this.focusRequester1);

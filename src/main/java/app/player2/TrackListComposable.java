@@ -4,7 +4,7 @@ import app.analytics.AnalyticsLogger;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.util.PlayerUiHelpers;
-import tracks.MediaTrack;
+import model.Track;
 
 /**
  * Row content for a lazy track list. It builds the row for the track at the given index and caches
@@ -60,7 +60,7 @@ public final class TrackListComposable extends Sa.k_2 implements Ra.g {
         } else {
             // tracks and names are read at the same index, so both lists must be at least as long
             // as the row count.
-            MediaTrack track = (MediaTrack) this.tracks.get(intValue);
+            Track track = (Track) this.tracks.get(intValue);
             composer.V(1038550260);
             String title = track.title;
             ArrayList requesters = this.names;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.analytics.AnalyticsLogger;
 import android.os.Bundle;
-import tracks.MediaTrack;
+import model.Track;
 
 /**
  * Click handler for one track row. It stores the row index, logs the choice, passes the track to
@@ -11,7 +11,7 @@ import tracks.MediaTrack;
 public final class TrackSelectionAction implements Ra.a_2 {
     public final AnalyticsLogger player;
     public final Ra.c_2 onSelect;
-    public final MediaTrack item;
+    public final Track item;
     public final Ra.a_2 onDismiss;
     public final R.c0_2 stateHolder;
     public final hb.c_2 scope;
@@ -19,7 +19,7 @@ public final class TrackSelectionAction implements Ra.a_2 {
     public final int index;
     public final boolean isSubtitle;
 
-    public TrackSelectionAction(int index, AnalyticsLogger player, boolean isSubtitle, MediaTrack item, Ra.c_2 onSelect, Ra.a_2 onDismiss, hb.c_2 scope, R.c0_2 stateHolder, Ra.a_2 onShown) {
+    public TrackSelectionAction(int index, AnalyticsLogger player, boolean isSubtitle, Track item, Ra.c_2 onSelect, Ra.a_2 onDismiss, hb.c_2 scope, R.c0_2 stateHolder, Ra.a_2 onShown) {
         this.index = index;
         this.player = player;
         this.isSubtitle = isSubtitle;
@@ -37,7 +37,7 @@ public final class TrackSelectionAction implements Ra.a_2 {
         this.stateHolder.h(this.index);
         // The event name tells audio from subtitle, and the track id is the only parameter.
         String name = this.isSubtitle ? "player_subtitle_selected" : "player_audio_selected";
-        MediaTrack item = this.item;
+        Track item = this.item;
         AnalyticsLogger player = this.player;
         Ca.l_2[] pairArr = new Ca.l_2[1];
         pairArr[0] = new Ca.l_2("item_id", item.id);

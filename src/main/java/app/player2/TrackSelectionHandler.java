@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.model.Track;
+import model.Track;
 import app.player.PlayerEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

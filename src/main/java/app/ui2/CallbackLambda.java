@@ -18,7 +18,7 @@ import app.analytics.AnalyticsLogger;
 
 import app.channels.ChannelFilter;
 
-import app.control.SettingsController;
+import app.focus.SettingsViewModel;
 
 import app.util.UrlLoginComposables;
 
@@ -168,7 +168,7 @@ public final class CallbackLambda implements Function2 {
                 Intrinsics.f("$onCloseSettings", r6);
                 Function0 r1 = (Function0)this.fourth;
                 Intrinsics.f("$onGoToSplash", r1);
-                SettingsController r2 = (SettingsController)this.fifth;
+                SettingsViewModel r2 = (SettingsViewModel)this.fifth;
                 Modifier r5 = (Modifier) this.second;
 
                 TaskRunner.SettingsScreen(r5,

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Kotlin's Long.coerceAtMost(maximumValue). */
+    public static long C(long value, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     public static T0.k_2 Q() {
         T0.k_2 koin = Wb.a_2.b;
         if (koin == null) {
