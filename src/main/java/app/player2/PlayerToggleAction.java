@@ -3,7 +3,7 @@ package app.player2;
 import app.player.PlayerEngine;
 import kotlin.jvm.functions.Function0;
 import Sa.Intrinsics;
-import model.Channel;
+import app.player.model.Channel;
 
 /**
  * Index 0 requests play, index 1 requests pause, and any other index toggles. The action returns

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.runtime.Composer;
+import R.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.analytics.AnalyticsLogger;
