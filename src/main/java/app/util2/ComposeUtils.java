@@ -240,6 +240,11 @@ public abstract class ComposeUtils {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 0;
     }
 
+    /** Whether the default locale is written right to left (the focus moves' other form of isLtrLocale). */
+    public static boolean isRtlLocale() {
+        return !isLtrLocale();
+    }
+
     public static boolean isLeanbackDevice(Context context) {
         Intrinsics.checkNotNullParameter("<this>", context);
         // The leanback feature is reported by TV-style devices.
