@@ -1,11 +1,11 @@
 package app.player2;
 
-import androidx.compose.runtime.Composer;
+import R.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.analytics.AnalyticsLogger;
-import app.model.Channel;
-import app.model.PlayerType;
+import playback.Channel;
+import model.PlayerType;
 import app.player.ScaleMode;
 import app.main.StateSetter;
 import app.ui.UiHelpers;
