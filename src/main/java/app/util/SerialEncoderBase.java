@@ -61,4 +61,12 @@ public final class SerialEncoderBase {
     public static void SubscriptionStatusContent(BillingPrice price, AnalyticsLogger logger, boolean showTrial, R.p_2 composer, int changed) {
         SubscriptionComposables.SubscriptionStatusContent(price, logger, showTrial, composer, 0);
     }
+
+    /**
+     * The category buttons of a movie or series list; the items of the selected category (and
+     * onItemClicked) belong to the screen around the row.
+     */
+    public static void CategoryChipRow(app.media2.MediaType mediaType, java.util.List categories, String selectedCategoryId, Ra.c_2 onCategoryClicked, Ra.c_2 onCategoryLongClicked, Ra.c_2 onItemClicked, R.p_2 composer, int changed) {
+        CategoryChipsKt.CategoryChipRow(categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked, composer, 0);
+    }
 }
