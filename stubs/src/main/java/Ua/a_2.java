@@ -71,4 +71,12 @@ public final class a_2 {
     public static int d0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The detail screen's two layouts (project code under this name): the landscape content in landscape, else the portrait one. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object landscapeContent, Object portraitContent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object content = S(composer) ? landscapeContent : portraitContent;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
+    }
 }
