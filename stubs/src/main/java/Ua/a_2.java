@@ -14,6 +14,11 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    /** Kotlin's Float.coerceIn(minimumValue, maximumValue). */
+    public static float E(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static T0.k_2 Q() {
         T0.k_2 koin = Wb.a_2.b;
         if (koin == null) {
