@@ -133,7 +133,7 @@ public final class CategoryListItemContent extends Lambda implements Callback4 {
                     composer.endReplaceableGroup(false);
                     List list = (List) this.source;
                     // source needs an entry at index, or get throws.
-                    Modifier itemModifier = androidx.compose.ui.focus.a_2.b(KeyFocusModifiers.dpadKeyHandler(modifierCompanion, callback, null, null, null, null, null, null, null, null, null, 2046), (FocusRequester) list.get(index));
+                    Modifier itemModifier = androidx.compose.ui.focus.a_2.b(KeyFocusModifiers.dpadKeyHandler$default(modifierCompanion, callback, null, null, null, null, null, null, null, null, null, 2046), (FocusRequester) list.get(index));
                     // The held value must be a FocusRequester or null.
                     FocusRequester focusRequester = (FocusRequester) ((MutableLiveData) this.state).getValue();
                     String name = category.name;
