@@ -24,4 +24,16 @@ public final class RequestSenderKt {
     public static void fetchRelationInBatches(LongSparseArray map, Function1 fetch) {
         RelationUtil.recursiveFetchLongSparseArray(map, fetch);
     }
+
+    /** The Xtream Codes playlist form (app.login.LoginFormsKt.XtreamForm). */
+    public static void XtreamForm(androidx.compose.ui.Modifier modifier, boolean isAddPlaylist, boolean loading, app.playlist.form.PlaylistScreenFormError formError,
+            state.ScreenState state, login.XtreamLogin account, app.playlist.form.PlaylistScreenFormListener listener, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginFormsKt.XtreamForm(modifier, isAddPlaylist, loading, formError, state, account, listener, composer, changed);
+    }
+
+    /** The add-playlist screen in portrait (app.login.LoginFormsKt.XtreamScreen). */
+    public static void XtreamScreen(boolean isAddPlaylist, boolean loading, app.playlist.form.PlaylistScreenFormError formError, state.ScreenState state,
+            login.XtreamLogin account, app.playlist.form.PlaylistScreenFormListener listener, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginFormsKt.XtreamScreen(isAddPlaylist, loading, formError, state, account, listener, composer, changed);
+    }
 }

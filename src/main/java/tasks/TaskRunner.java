@@ -29,4 +29,16 @@ public final class TaskRunner {
     public static DispatcherProvider start(Object engine, Function1 block) {
         return engine instanceof HttpClientEngineFactory ? Clients.create((HttpClientEngineFactory) engine, block) : Clients.create(block);
     }
+
+    /** The Xtream Codes playlist form in the landscape layout (app.login.LoginFormsKt.AccountForm). */
+    public static void AccountForm(androidx.compose.ui.Modifier modifier, boolean isAddPlaylist, boolean loading, app.playlist.form.PlaylistScreenFormError formError,
+            state.ScreenState state, login.XtreamLogin account, app.playlist.form.PlaylistScreenFormListener listener, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginFormsKt.AccountForm(modifier, isAddPlaylist, loading, formError, state, account, listener, composer, changed);
+    }
+
+    /** The add-playlist screen in landscape (app.login.LoginFormsKt.AccountScreen). */
+    public static void AccountScreen(boolean isAddPlaylist, boolean loading, app.playlist.form.PlaylistScreenFormError formError, state.ScreenState state,
+            login.XtreamLogin account, app.playlist.form.PlaylistScreenFormListener listener, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginFormsKt.AccountScreen(isAddPlaylist, loading, formError, state, account, listener, composer, changed);
+    }
 }
