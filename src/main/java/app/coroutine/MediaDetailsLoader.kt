@@ -70,8 +70,8 @@ class MediaDetailsLoader(
         // The login may be null here. The pair is joined as "user:pass" before Base64 encoding, so
         // a null login contributes the text "null" for each part.
         val userPass = "${login?.username}:${login?.password}"
-        // Base64.DEFAULT appends a line break to the encoded output.
-        val basicAuth = Base64.encodeToString(userPass.toByteArray(), Base64.DEFAULT)
+        // NO_WRAP: a line break would make the value an illegal header.
+        val basicAuth = Base64.encodeToString(userPass.toByteArray(), Base64.NO_WRAP)
 
         // Only episodes and movies with saved progress have a resume position. All other items
         // give null.

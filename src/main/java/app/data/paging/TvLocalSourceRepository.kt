@@ -43,8 +43,9 @@ class TvLocalSourceRepository(
     /** The channels of the request's category as list items, again on every change. */
     suspend fun getChannels(request: ChannelRequest): Flow<List<ItemWithParentalControl>> {
         val rows = observeChannels(PageRequest(request.categoryId, null, 0, request.limit))
+        // The mapping wraps the list in SuccessResult; the flow hands on the list itself.
         @Suppress("UNCHECKED_CAST")
-        return flow { rows.collect(MappingCollector(this as FlowCollector<Any?>, this@TvLocalSourceRepository)) }
+        return flow { rows.collect(MappingCollector(FlowCollector { emit((it as SuccessResult<*>).value as List<ItemWithParentalControl>) }, this@TvLocalSourceRepository)) }
     }
 
     suspend fun resetWatchedChannels(): LoginResult =
