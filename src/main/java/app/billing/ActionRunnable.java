@@ -305,7 +305,7 @@ public final class ActionRunnable implements Ra.a_2 {
             // state is set to 2 and the progress is reset to 0.0F.
             default:
                 {
-                    Ra.a_2 onClick = (Ra.a_2) obj3;
+                    Ra.a_2 onClick = Ra.a_2.of((kotlin.jvm.functions.Function0) obj3);
                     Sa.j.f("$onClick", onClick);
                     Y_2 downloadState = (Y_2) obj2;
                     b0_2 downloadProgress = (b0_2) obj;

@@ -182,5 +182,6 @@ private fun billingErrorMessage(error: BillingErrorKind): Int = when (error) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun JavaContent(content: Any, receiver: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, p_2.wrap(currentComposer), 0)
+    // Kotlin's cast to Function3 asks the first arity the lambda has (2): the call goes to the class.
+    (content as composeinternal.ComposableLambdaImpl).invoke(receiver, p_2.wrap(currentComposer), 0)
 }

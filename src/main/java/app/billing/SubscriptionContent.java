@@ -47,7 +47,7 @@ public final class SubscriptionContent implements Ra.e_2 {
                     launchLambda = new SwitchLambda(10, activity);
                     composer.f0(launchLambda);
                 }
-                Ra.c_2 launchSubscriptionBillingFlow = (Ra.c_2) launchLambda;
+                Ra.c_2 launchSubscriptionBillingFlow = Ra.c_2.of((kotlin.jvm.functions.Function1) launchLambda);
                 composer.p(false);
                 // onClose — finish the billing prompt when it is dismissed.
                 composer.V(434001462);

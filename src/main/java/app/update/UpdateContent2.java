@@ -206,7 +206,7 @@ public final class UpdateContent2 implements Ra.Function2 {
                 updateClick = new CallbackAction(analyticsLogger, 10, this.showDialog);
                 composer.f0(updateClick);
             }
-            Ra.Function0 onUpdateClick = (Ra.Function0) updateClick;
+            Ra.Function0 onUpdateClick = Ra.Function0.of((kotlin.jvm.functions.Function0) updateClick);
             composer.p(false);
             Y0_2.b(onUpdateClick, updateButtonModifier, false, null, updateColors, null, null, null, null, ComposableLambdas.lambdaOne, composer, 805306368, 492);
             // This group closes at the p(false) after the labeled block. The break therefore skips
