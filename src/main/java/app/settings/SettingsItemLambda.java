@@ -85,7 +85,7 @@ public final class SettingsItemLambda implements Ra.f_2 {
                         rememberedValue = new FormFieldChangeHandler(playlistScreenFormListener, state, 4);
                         composer.f0(rememberedValue);
                     }
-                    Ra.c_2 onValueChange = (Ra.c_2) rememberedValue;
+                    Ra.c_2 onValueChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                     composer.p(false);
                     RequestSenderKt.textField(null, str, onValueChange, label, true, nameError, enabled, false, null, composer, 24576, 385);
                 }
@@ -153,7 +153,7 @@ public final class SettingsItemLambda implements Ra.f_2 {
                         rememberedValue3 = new StateUpdateLambda(26, focusedState);
                         composer2.f0(rememberedValue3);
                     }
-                    Ra.c_2 onFocusChanged = (Ra.c_2) rememberedValue3;
+                    Ra.c_2 onFocusChanged = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue3);
                     composer2.p(false);
                     d0.q_2 clickable = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.c(fillWidth2, onFocusChanged), null, 3);
                     P_2 defaultPadding = O.l_2.a;

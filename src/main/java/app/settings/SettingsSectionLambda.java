@@ -83,7 +83,7 @@ public final class SettingsSectionLambda implements Ra.f_2 {
                         rememberedValue = new FormFieldChangeHandler(playlistScreenFormListener, valueState, 7);
                         composer.f0(rememberedValue);
                     }
-                    Ra.c_2 onValueChange = (Ra.c_2) rememberedValue;
+                    Ra.c_2 onValueChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                     composer.p(false);
                     // Unlike the URL and username fields, this one passes callback as an extra
                     // action, along with different trailing flags.
@@ -195,7 +195,7 @@ public final class SettingsSectionLambda implements Ra.f_2 {
                     rememberedValue4 = new SettingChangeHandler(coroutineScope, onSelect, (Y_2) this.state, 1);
                     composer4.f0(rememberedValue4);
                 }
-                Ra.c_2 onChange = (Ra.c_2) rememberedValue4;
+                Ra.c_2 onChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue4);
                 composer4.p(false);
                 Shapes.dialog(null, (HomeRowConfig) this.subject, onChange, composer4, 0);
                 return Ca.C_2.a;
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements Ra.f_2 {
                     rememberedValue5 = new SettingChangeHandler(coroutineScope2, onSelect2, (Y_2) this.state, 2);
                     composer5.f0(rememberedValue5);
                 }
-                Ra.c_2 onChange2 = (Ra.c_2) rememberedValue5;
+                Ra.c_2 onChange2 = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue5);
                 composer5.p(false);
                 Shapes.sheet(null, (PlayerType) this.subject, onChange2, composer5, 0);
                 return Ca.C_2.a;

@@ -54,7 +54,7 @@ public final class TextFieldItemLambda implements Ra.f_2 {
                         rememberedValue = new FormFieldChangeHandler(playlistScreenFormListener, state, 5);
                         composer.f0(rememberedValue);
                     }
-                    Ra.c_2 onValueChange = (Ra.c_2) rememberedValue;
+                    Ra.c_2 onValueChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                     composer.p(false);
                     RequestSenderKt.textField(null, str, onValueChange, label, false, z2, false, false, null, composer, 24576, 449);
                 }
@@ -83,7 +83,7 @@ public final class TextFieldItemLambda implements Ra.f_2 {
                         rememberedValue2 = new FormFieldChangeHandler(playlistScreenFormListener2, state2, 6);
                         composer2.f0(rememberedValue2);
                     }
-                    Ra.c_2 onValueChange2 = (Ra.c_2) rememberedValue2;
+                    Ra.c_2 onValueChange2 = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedValue2);
                     composer2.p(false);
                     RequestSenderKt.textField(null, str2, onValueChange2, label2, false, z3, false, false, null, composer2, 24576, 449);
                 }

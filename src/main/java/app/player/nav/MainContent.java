@@ -71,7 +71,7 @@ public final class MainContent implements Function2 {
                         remembered = new SwitchLambda(6, activity);
                         composer.f0(remembered);
                     }
-                    Function1 onRecreateActivity = (Function1) remembered;
+                    Function1 onRecreateActivity = Function1.of((kotlin.jvm.functions.Function1) remembered);
                     composer.p(false);
                     AppNavigationKt.i(booleanExtra, booleanExtra2, xtreamLogin, onRecreateActivity, composer, 0);
                     break;
