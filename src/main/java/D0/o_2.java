@@ -2,19 +2,17 @@ package D0;
 
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Bound references to no-argument functions, the kind picking the function: 27 and 29 are
  * PlayerActivity.handleBack, 28 is its finish; 23 to 25 are the media detail's onMediaFavClicked,
  * onRemoveContinueWatching and onGoToSeries; 17 and 19 the URL form's onNameChanged, 18 and 20 its
  * onUrlChanged.
  */
-public final class o_2 extends FunctionReferenceImpl implements Ra.a_2 {
+public final class o_2 extends Sa.h_2 implements Ra.a_2 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

@@ -37,8 +37,9 @@ public abstract class MediaItem {
         return null;
     }
 
+    /** The constructor's fourth value: Movie and Series pass their genre there, the others "". */
     public String getGenre() {
-        return null;
+        return this.extension;
     }
 
     public String getYoutubeTrailer() {

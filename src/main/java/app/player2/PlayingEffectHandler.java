@@ -11,7 +11,7 @@ import Sa.Intrinsics;
  * Index 0 handles play-state changes. Any other index is the DisposableEffect body that registers
  * a lifecycle observer.
  */
-public final class PlayingEffectHandler implements Function1 {
+public final class PlayingEffectHandler implements Function1, functions.Callback1 {
     public final int $index;
     public final Y_2 $this_with;
     public final Y_2 $playerError;

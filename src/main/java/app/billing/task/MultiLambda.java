@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * the captures to its own types, so callers must pass them in that case's order. kind comes last
  * in the constructor.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1, functions.Callback1 {
     public final int kind;
     public final Object capture1;
     public final Object capture2;

@@ -15,7 +15,7 @@ import app.nav.NavTab;
  * SERIES. Kinds 11 to 14 pass TV through SEARCH. Kinds 15 and 16 pass FALSE and 17 passes TRUE.
  * Kind 18 passes null. Kind 19 and any other kind pass FALSE.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements Ra.a_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -55,7 +55,7 @@ import requests.RequestSenderKt;
  * One-argument lambda dispatched by kind. The type held in each of the four slots depends on kind,
  * and every case casts them as it expects.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Ra.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

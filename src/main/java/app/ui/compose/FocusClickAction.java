@@ -8,7 +8,7 @@ import runtime.MutableLiveData;
 /**
  * Both kinds behave the same way: they raise the focus request, then run onClick.
  */
-public final class FocusClickAction implements Callback {
+public final class FocusClickAction implements Callback, Ra.a_2 {
     public final int kind;
     public final Callback onClick;
     public final MutableLiveData requestFocus;
@@ -17,6 +17,11 @@ public final class FocusClickAction implements Callback {
         this.kind = kind;
         this.onClick = onClick;
         this.requestFocus = requestFocus;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** Creates a node of the screen tree, or sets one of its properties; what the inlined layouts hand to the composer. */
 @SuppressWarnings("rawtypes")
 public final class NodeOp implements C0.i_2, C0.h_2, C0.ComposeUiNodeFactory, C0.ComposeUiSetter, C0.NodeConstructor, C0.NodeUpdater,
-        node.NodeFactory, node.NodeSetter, node.NodeSetterKey {
+        node.NodeFactory, node.NodeSetter, node.NodeSetterKey, kotlin.jvm.internal.FunctionBase {
     public static final int CONSTRUCTOR = 0;
     public static final int MODIFIER = 1;
     public static final int MEASURE_POLICY = 2;
@@ -24,6 +24,12 @@ public final class NodeOp implements C0.i_2, C0.h_2, C0.ComposeUiNodeFactory, C0
 
     private NodeOp(int op) {
         this.op = op;
+    }
+
+    /** The constructor takes no argument, a setter two: Kotlin's casts to a function type check this. */
+    @Override
+    public int getArity() {
+        return op == CONSTRUCTOR ? 0 : 2;
     }
 
     @Override

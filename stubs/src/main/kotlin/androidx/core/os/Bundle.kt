@@ -62,7 +62,7 @@ fun putValue(bundle: Bundle, key: String, value: Any?) {
 
 /**
  * bundleOf for the other names of kotlin.Pair that the Java code passes: a kotlin.Pair, an
- * android.util.Pair, or a pair adapter with public first and second fields.
+ * android.util.Pair, or a pair adapter with public first and second fields or getFirst/getSecond.
  */
 fun bundleOfPairs(pairs: Array<out Any?>): Bundle = Bundle(pairs.size).apply {
     for (pair in pairs) {
@@ -70,7 +70,11 @@ fun bundleOfPairs(pairs: Array<out Any?>): Bundle = Bundle(pairs.size).apply {
             is Pair<*, *> -> pair.first to pair.second
             is android.util.Pair<*, *> -> pair.first to pair.second
             null -> throw NullPointerException("bundleOf got a null pair")
-            else -> pair.javaClass.getField("first").get(pair) to pair.javaClass.getField("second").get(pair)
+            else -> if (pair.javaClass.fields.any { it.name == "first" }) {
+                pair.javaClass.getField("first").get(pair) to pair.javaClass.getField("second").get(pair)
+            } else {
+                pair.javaClass.getMethod("getFirst").invoke(pair) to pair.javaClass.getMethod("getSecond").invoke(pair)
+            }
         }
         putValue(this, key as String, value)
     }
