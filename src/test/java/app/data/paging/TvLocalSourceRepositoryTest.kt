@@ -1,11 +1,10 @@
 package app.data.paging
 
-import app.account.AccountMapper
-import app.account.PlaylistSource
 import app.analytics.AnalyticsLogger
 import app.billing.task.DaoCallable
 import app.model.PageRequest
 import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeHomePlaylist
 import com.dalnedex.iptvprostreamplayer.data.common.local.openAppDatabase
 import entities.TvListItemWithRelations
 import epg.EpgProgram
@@ -14,8 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import login.AccountType
-import login.XtreamLogin
 import model.ItemWithParentalControl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,10 +36,7 @@ class TvLocalSourceRepositoryTest {
     fun open() = runBlocking {
         database = openAppDatabase()
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences", 0)
-        val playlists = PlaylistSource(preferences, database.channelDao(), AccountMapper())
-        val home = XtreamLogin("home", "http://panel.example", "demo", "demo", listOf("ts"), AccountType.XTREAM)
-        playlists.insertAccount(home)
-        playlists.setActiveAccount(home)
+        val playlists = activeHomePlaylist(database, preferences)
         repository = TvLocalSourceRepository(TvListMappersKt(), database.categoryDao(), AnalyticsLogger(), playlists, preferences)
     }
 

@@ -1,7 +1,5 @@
 package app.db.query
 
-import app.account.AccountMapper
-import app.account.PlaylistSource
 import app.analytics.AnalyticsLogger
 import app.db.entity.ContinueWatching
 import app.media2.MediaListFilter
@@ -9,6 +7,7 @@ import app.media2.MediaListItem
 import app.media2.MediaType
 import app.media2.Movie
 import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeHomePlaylist
 import com.dalnedex.iptvprostreamplayer.data.common.local.openAppDatabase
 import domain.model.common.SuccessResult
 import kotlinx.coroutines.channels.Channel
@@ -16,8 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import login.AccountType
-import login.XtreamLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,10 +38,7 @@ class MediaLocalSourceTest {
     fun open() = runBlocking {
         database = openAppDatabase()
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences", 0)
-        val playlists = PlaylistSource(preferences, database.channelDao(), AccountMapper())
-        val home = XtreamLogin("home", "http://panel.example", "demo", "demo", listOf("ts"), AccountType.XTREAM)
-        playlists.insertAccount(home)
-        playlists.setActiveAccount(home)
+        val playlists = activeHomePlaylist(database, preferences)
         source = MediaLocalSource(MediaQueryBuilder(), database.epgProgramDao(), AnalyticsLogger(), playlists, preferences)
     }
 

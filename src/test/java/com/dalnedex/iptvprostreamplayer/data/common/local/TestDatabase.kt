@@ -1,9 +1,14 @@
 package com.dalnedex.iptvprostreamplayer.data.common.local
 
 import android.content.Context
+import android.content.SharedPreferences
+import app.account.AccountMapper
+import app.account.PlaylistSource
 import app.ui.screens.PreferencesProvider
 import database.Migration
 import dbutils.CursorUtils
+import login.AccountType
+import login.XtreamLogin
 import org.robolectric.RuntimeEnvironment
 
 /** Builds the app's database as its Koin module does (ContextOperation, case 14). */
@@ -24,4 +29,13 @@ fun openAppDatabase(): AppDatabase {
     builder.add(Migration.tenth)
     builder.add(Migration.eleventh)
     return builder.build() as AppDatabase
+}
+
+/** The playlists kept in [database], with one Xtream playlist "home" saved and made current. */
+suspend fun activeHomePlaylist(database: AppDatabase, preferences: SharedPreferences): PlaylistSource {
+    val playlists = PlaylistSource(preferences, database.channelDao(), AccountMapper())
+    val home = XtreamLogin("home", "http://panel.example", "demo", "demo", listOf("ts"), AccountType.XTREAM)
+    playlists.insertAccount(home)
+    playlists.setActiveAccount(home)
+    return playlists
 }
