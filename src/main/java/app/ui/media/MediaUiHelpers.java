@@ -1557,7 +1557,7 @@ public abstract class MediaUiHelpers {
                 requestSlot = new app.focus.ConditionalFocusRequestEffect(requestFocus, (i0.FocusRequester) focusRequester, null);
                 composer.f0(requestSlot);
             }
-            Ra.e_2 focusEffect = (Ra.e_2) requestSlot;
+            Ra.Function2 focusEffect = (Ra.Function2) requestSlot;
             composer.p(false);
             R.d_2.f(composer, focusEffect, unit);
         }
@@ -2690,7 +2690,7 @@ public abstract class MediaUiHelpers {
                 clickSlot = new app.main.CallbackForwarder(5, onMediaClicked);
                 composer.f0(clickSlot);
             }
-            Ra.c_2 onItemClick = (Ra.c_2) clickSlot;
+            Ra.c_2 onItemClick = Ra.c_2.of((kotlin.jvm.functions.Function1) clickSlot);
             composer.p(false);
             app.ui.screens.ScreenComposablesKt.MediaListSection(offsetModifier, title, request, onItemClick, null, null, null, composer, 0, 112);
         }
