@@ -2242,7 +2242,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object playEffectSlot = composer.K();
             if (playRequestChanged || playEffectSlot == empty) {
-                playEffectSlot = new ClearSelectionEffect((R.f0_2) playRequestState, onPlay, usedViewModel, null);
+                playEffectSlot = new ClearOptionEffect(playRequestState, onPlay, usedViewModel, null);
                 composer.f0(playEffectSlot);
             }
             Ra.e_2 playEffect = (Ra.e_2) playEffectSlot;
@@ -2268,7 +2268,7 @@ public abstract class MediaUiHelpers {
                     | composer.h(usedViewModel);
             Object openEffectSlot = composer.K();
             if (openChanged || openEffectSlot == empty) {
-                openEffectSlot = new ClearOptionEffect((R.Y_2) openMediaFlow, onOpenMedia, usedViewModel, null);
+                openEffectSlot = new ClearSelectionEffect(openMediaFlow, onOpenMedia, usedViewModel, null);
                 composer.f0(openEffectSlot);
             }
             Ra.e_2 openEffect = (Ra.e_2) openEffectSlot;

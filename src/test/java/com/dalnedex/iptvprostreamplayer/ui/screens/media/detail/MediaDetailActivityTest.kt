@@ -1,0 +1,68 @@
+package com.dalnedex.iptvprostreamplayer.ui.screens.media.detail
+
+import android.content.Intent
+import app.account.PlaylistSource
+import app.coroutine.MediaDetailsLoader
+import app.media2.MediaListItem
+import app.media2.MediaType
+import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
+import kotlinx.coroutines.runBlocking
+import login.AccountType
+import login.XtreamLogin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.PlayableItem
+import stubs.screen.ComposeScreen
+import xtream.XtreamServer
+
+/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Play starts the player on the movie's stream. */
+@RunWith(RobolectricTestRunner::class)
+class MediaDetailActivityTest {
+    private val server = XtreamServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theMoviesDetailPlaysItsStream() {
+        val playlists = GlobalContext.get().get<PlaylistSource>()
+        val login = XtreamLogin("stub", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
+        runBlocking {
+            playlists.insertAccount(login)
+            playlists.setActiveAccount(login)
+        }
+        val movie = MediaListItem(2001, "Harbour Chase", null, MediaType.MOVIE, "10", 0, false, false, null, false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)
+        val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
+        val screen = ComposeScreen.of(activity)!!
+
+        // The plot, the running time and the container extension come only from get_vod_info.
+        val plot = "A customs officer follows a stolen container across three ports."
+        val deadline = System.currentTimeMillis() + 20_000
+        while (screen.find(plot) == null && System.currentTimeMillis() < deadline) {
+            screen.pump()
+            Thread.sleep(50)
+        }
+        assertNotNull(screen.print(), screen.find(plot))
+        assertNotNull(screen.print(), screen.find("1:42:00 · 2021 · Action"))
+
+        screen.click("Play")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        val item = started.getParcelableExtra("playable_item", PlayableItem::class.java)!!
+        val channel = runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }
+        assertEquals("${server.url}/movie/demo/demo/2001.mp4", channel.url)
+        assertEquals("Harbour Chase", channel.title)
+    }
+}
