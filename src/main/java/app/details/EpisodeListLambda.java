@@ -57,7 +57,7 @@ public final class EpisodeListLambda extends Sa.k_2 implements Ra.g {
                     // This closes the group opened by V(1947047502). The one below closes
                     // V(228731339). Opens and closes must stay paired.
                     composer.p(false);
-                    MediaUiHelpers.MediaInfoSection(this.contentColor, episode, this.accentColor, (Ra.c_2) remembered, composer, 0);
+                    MediaUiHelpers.MediaInfoSection(this.contentColor, episode, this.accentColor, Ra.c_2.of((kotlin.jvm.functions.Function1) remembered), composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -85,7 +85,7 @@ public final class EpisodeListLambda extends Sa.k_2 implements Ra.g {
                         composer2.f0(remembered2);
                     }
                     composer2.p(false);
-                    MediaUiHelpers.MediaInfoSection(this.contentColor, episode2, this.accentColor, (Ra.c_2) remembered2, composer2, 0);
+                    MediaUiHelpers.MediaInfoSection(this.contentColor, episode2, this.accentColor, Ra.c_2.of((kotlin.jvm.functions.Function1) remembered2), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.P();

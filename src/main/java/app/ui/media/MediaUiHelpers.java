@@ -2811,7 +2811,7 @@ public abstract class MediaUiHelpers {
                 clickSlot = new app.main.FocusedClickAction(onClick, (i0.FocusRequester) focusRequester, 1);
                 composer.f0(clickSlot);
             }
-            Ra.a_2 onHeaderClick = (Ra.a_2) clickSlot;
+            Ra.a_2 onHeaderClick = Ra.a_2.of((kotlin.jvm.functions.Function0) clickSlot);
             composer.p(false);
             d0.q_2 clickableModifier = (d0.q_2) app.scroll.KeyFocusModifiers.tvClickable(3, composer, functions.Callback.of(onHeaderClick), (ui.Modifier) backgroundModifier, false);
             float verticalPadding = 2;

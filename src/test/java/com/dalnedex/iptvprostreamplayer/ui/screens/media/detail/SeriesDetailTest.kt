@@ -1,0 +1,76 @@
+package com.dalnedex.iptvprostreamplayer.ui.screens.media.detail
+
+import android.content.Intent
+import app.account.PlaylistSource
+import app.coroutine.MediaDetailsLoader
+import app.media2.MediaListItem
+import app.media2.MediaType
+import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
+import kotlinx.coroutines.runBlocking
+import login.AccountType
+import login.XtreamLogin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.PlayableItem
+import stubs.screen.ComposeScreen
+import xtream.XtreamServer
+
+/** Job 7: a series' detail lists its seasons and episodes from get_series_info; an episode opens and plays. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesDetailTest {
+    private val server = XtreamServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun anEpisodeOfTheSeriesPlays() {
+        val playlists = GlobalContext.get().get<PlaylistSource>()
+        val login = XtreamLogin("stub", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
+        runBlocking {
+            playlists.insertAccount(login)
+            playlists.setActiveAccount(login)
+        }
+        val series = MediaListItem(3001, "Lighthouse Keepers", null, MediaType.SERIES, "20", 0, false, false, null, false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", series)
+        val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
+        val screen = ComposeScreen.of(activity)!!
+
+        fun await(text: String) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (screen.find(text) == null && System.currentTimeMillis() < deadline) {
+                screen.pump()
+                Thread.sleep(50)
+            }
+            assertNotNull(screen.print(), screen.find(text))
+        }
+        await("Season 2")
+        screen.click("Season 1")
+        await("S01E02 - Fog")
+
+        // The episode opens in a detail screen of its own, with its series.
+        screen.click("S01E02 - Fog")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MediaDetailActivity::class.java.name, opened.component?.className)
+        val episodeActivity = Robolectric.buildActivity(MediaDetailActivity::class.java, opened).setup().get()
+        val episodeScreen = ComposeScreen.of(episodeActivity)!!
+        episodeScreen.click("Play")
+        val started = shadowOf(episodeActivity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        val item = started.getParcelableExtra("playable_item", PlayableItem::class.java)!!
+        val channel = runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }
+        assertEquals("${server.url}/series/demo/demo/3102.mp4", channel.url)
+        assertEquals("Lighthouse Keepers", channel.title)
+    }
+}
