@@ -1,0 +1,72 @@
+package app.billing
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.account.PlaylistSource
+import app.items.ItemClickEvent
+import app.media2.MediaListItem
+import app.nav.NavTab
+import kotlinx.coroutines.runBlocking
+import login.AccountType
+import login.XtreamLogin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.screen.ComposeScreen
+import xtream.XtreamServer
+
+/** Job 6: the Movies tab lists the playlist's movie categories and the movies of the one picked; a movie clicked goes to the home. */
+@RunWith(RobolectricTestRunner::class)
+class MediaCategoryScreenTest {
+    private val server = XtreamServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theMoviesOfThePickedCategoryAreListed() {
+        // The playlist's content as the update of the list stores it (get.php, m3u_plus).
+        val playlists = GlobalContext.get().get<PlaylistSource>()
+        val login = XtreamLogin("stub", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
+        runBlocking {
+            playlists.insertAccount(login)
+            playlists.setActiveAccount(login)
+            GlobalContext.get().get<p5.PlaylistRepository>().refresh(login)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var clicked: Any? = null
+        activity.setContent { MediaCategoryScreen(NavTab.MOVIES, null, { clicked = it }, null) }
+        val screen = ComposeScreen.of(activity)!!
+
+        fun await(text: String) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (screen.find(text) == null && System.currentTimeMillis() < deadline) {
+                screen.pump()
+                Thread.sleep(50)
+            }
+            assertNotNull(screen.print(), screen.find(text))
+        }
+        await("Action")
+        screen.click("Action")
+        await("Night Convoy")
+        assertNotNull(screen.print(), screen.find("Harbour Chase"))
+        assertNull(screen.print(), screen.find("Lost Luggage"))
+
+        screen.click("Comedy")
+        await("Lost Luggage")
+        screen.click("Lost Luggage")
+        // The home opens what the tab hands it: the movie, with its stream from the playlist.
+        val item = (clicked as ItemClickEvent).item as MediaListItem
+        assertEquals("Lost Luggage", item.name)
+        assertEquals("${server.url}/movie/demo/demo/2004.mp4", item.m3uDirectSource)
+    }
+}
