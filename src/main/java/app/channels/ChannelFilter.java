@@ -14,15 +14,18 @@ public final class ChannelFilter {
     public final String name;
     public final boolean isRecentlyWatched;
 
-    /** defaults: the fields whose bit is set in it take their default (the Kotlin constructor's mask). */
+    /**
+     * defaults: the Kotlin constructor's mask of the fields left at their default; the callers pass
+     * each field's value, the mode's row (a recently watched row passes isRecentlyWatched true under it).
+     */
     public ChannelFilter(int pageSize, String categoryId, boolean paginate, boolean scrollToTopOnChange, boolean alwaysReload,
             String name, boolean isRecentlyWatched, int defaults) {
         this.pageSize = pageSize;
-        this.categoryId = (defaults & 2) != 0 ? null : categoryId;
-        this.paginate = (defaults & 4) == 0 && paginate;
-        this.scrollToTopOnChange = (defaults & 8) == 0 && scrollToTopOnChange;
-        this.alwaysReload = (defaults & 16) == 0 && alwaysReload;
-        this.name = (defaults & 32) != 0 ? null : name;
-        this.isRecentlyWatched = (defaults & 64) == 0 && isRecentlyWatched;
+        this.categoryId = categoryId;
+        this.paginate = paginate;
+        this.scrollToTopOnChange = scrollToTopOnChange;
+        this.alwaysReload = alwaysReload;
+        this.name = name;
+        this.isRecentlyWatched = isRecentlyWatched;
     }
 }

@@ -81,7 +81,7 @@ private fun ChannelRow(onItemClick: (ItemWithParentalControl) -> Unit) {
     if ((observer.source as FilterState).getMode() == HomeRowConfig.HIDDEN) return
     TvListScreen(
         title = stringResource(if (row.isRecentlyWatched) 2131820732 else 2131820730),
-        tvListFilter = ListFilter(row.categoryId, null, row.paginate, 0, row.pageSize, row.alwaysReload, row.isRecentlyWatched, row.scrollToTopOnChange),
+        tvListFilter = ListFilter(row.categoryId.orEmpty(), null, row.paginate, 0, row.pageSize, row.alwaysReload, row.isRecentlyWatched, row.scrollToTopOnChange),
         onItemClick = onItemClick,
         onItemFocused = { _, _ -> },
     )

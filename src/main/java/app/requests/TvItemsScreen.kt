@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import app.home.contentTypeOf
 import app.main.CallbackForwarder
 import app.ui.home.TvListViewModel
 import model.ItemWithParentalControl
+import model.ListFilter
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -52,7 +54,9 @@ fun TvItemsScreen(
  */
 @Composable
 fun Channels(categoryId: String?, keyword: String?, onClick: (ItemWithParentalControl) -> Unit) {
-    val viewModel: TvListViewModel = koinViewModel(key = "channels:$categoryId:$keyword", parameters = { parametersOf(categoryId, keyword) })
+    val filter = ListFilter(categoryId.orEmpty(), keyword, false, 0, app.defaults.AppDefaults.mediaValues.pageSize, false, false, false)
+    val viewModel: TvListViewModel = koinViewModel(key = "channels:$categoryId:$keyword", parameters = { parametersOf(filter) })
+    LaunchedEffect(viewModel) { viewModel.loadInitialPage() }
     val channels = (viewModel.items.collectAsState().value as? List<*>).orEmpty().filterIsInstance<ItemWithParentalControl>()
     LazyColumn(Modifier.testTag("channels:$categoryId")) {
         items(channels, key = { it.id }) { channel ->
