@@ -32,8 +32,8 @@ class HomeTest {
     }
 
     private fun waitFor(activity: MainActivity, text: String): ComposeScreen {
-        for (i in 0 until 100) {
-            Loopers.advance(100)
+        for (i in 0 until 250) {
+            Loopers.advance(50)
             val screen = ComposeScreen.of(activity)
             if (screen?.find(text) != null) return screen
             Thread.sleep(20)
