@@ -164,11 +164,11 @@ fun SettingsPage(
             .e(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(homeRowVisible.value) {
-        SettingsSectionLambda(homeChannelsRowConfig, scope, onHomeChannelsRowConfigChanged, homeRowVisible, 3)
+        SettingsSectionLambda(homeChannelsRowConfig, scope, function(onHomeChannelsRowConfigChanged), homeRowVisible, 3)
             .e(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(playerTypeVisible.value) {
-        SettingsSectionLambda(playerType, scope, onPlayerTypeChanged, playerTypeVisible, 4)
+        SettingsSectionLambda(playerType, scope, function(onPlayerTypeChanged), playerTypeVisible, 4)
             .e(this, R.p_2.wrap(currentComposer), 0)
     }
     AnimatedVisibility(editUserAgentDialogVisible.value) {

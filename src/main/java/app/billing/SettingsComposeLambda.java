@@ -207,7 +207,7 @@ public final class SettingsComposeLambda implements Ra.f_2 {
                         rememberedStartListener = new TimeFieldChangeListener(commit, startText, 0);
                         composer.f0(rememberedStartListener);
                     }
-                    Ra.c_2 onStartChange = (Ra.c_2) rememberedStartListener;
+                    Ra.c_2 onStartChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedStartListener);
                     composer.p(false);
                     JavaTypeUtils.numberField(startModifier, startValue, onStartChange, composer, 6);
                     float gap = 6;
@@ -228,7 +228,7 @@ public final class SettingsComposeLambda implements Ra.f_2 {
                         rememberedEndListener = new TimeFieldChangeListener(commit, endText, 1);
                         composer.f0(rememberedEndListener);
                     }
-                    Ra.c_2 onEndChange = (Ra.c_2) rememberedEndListener;
+                    Ra.c_2 onEndChange = Ra.c_2.of((kotlin.jvm.functions.Function1) rememberedEndListener);
                     composer.p(false);
                     JavaTypeUtils.numberField(endModifier, endValue, onEndChange, composer, 6);
                     Ua.a_2.f(gap, composer, 6);

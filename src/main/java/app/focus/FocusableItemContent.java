@@ -205,7 +205,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedProperties = new FocusPropertiesSetter(1, isFirst, isLast);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    Callback1 focusProperties = (Callback1) rememberedProperties;
+                    Callback1 focusProperties = Callback1.of((kotlin.jvm.functions.Function1) rememberedProperties);
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(focused, focusProperties), syncState, 1);
                     AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
@@ -345,7 +345,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedProperties = new FocusPropertiesSetter(2, isFirst, isLast);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    Callback1 focusProperties = (Callback1) rememberedProperties;
+                    Callback1 focusProperties = Callback1.of((kotlin.jvm.functions.Function1) rememberedProperties);
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(focused, focusProperties), syncState, 1);
                     AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
@@ -489,7 +489,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedProperties = new FocusPropertiesSetter(0, isFirst, isLast);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    Callback1 focusProperties = (Callback1) rememberedProperties;
+                    Callback1 focusProperties = Callback1.of((kotlin.jvm.functions.Function1) rememberedProperties);
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(focused, focusProperties), syncState, 1);
                     AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;

@@ -96,7 +96,7 @@ public final class SettingsScreen implements Ra.f_2 {
                 value = new FocusRequestEffect((i0.FocusRequester) focusState, null);
                 composer.f0(value);
             }
-            Ra.e_2 effect = (Ra.e_2) value;
+            Ra.Function2 effect = (Ra.Function2) value;
             composer.p(false);
             R.d_2.f(composer, effect, Ca.C_2.a);
             d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(d0.n_2.b, 1.0f);

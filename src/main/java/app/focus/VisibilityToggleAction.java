@@ -13,13 +13,18 @@ import cb.Job;
  * true or false. Kind 6 cancels a stored job, kind 8 reads a progress value, and the default kind
  * trims the pin.
  */
-public final class VisibilityToggleAction implements Callback {
+public final class VisibilityToggleAction implements Callback, Ra.a_2 {
     public final int kind;
     public final MutableState visibilityState;
 
     public VisibilityToggleAction(int i, MutableState mutableState) {
         this.kind = i;
         this.visibilityState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // Ra.Callback

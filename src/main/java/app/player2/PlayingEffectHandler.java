@@ -2,7 +2,7 @@ package app.player2;
 
 import R.S0_2;
 import R.Y_2;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Sa.Intrinsics;

@@ -1557,7 +1557,7 @@ public abstract class MediaUiHelpers {
                 requestSlot = new app.focus.ConditionalFocusRequestEffect(requestFocus, (i0.FocusRequester) focusRequester, null);
                 composer.f0(requestSlot);
             }
-            Ra.e_2 focusEffect = (Ra.e_2) requestSlot;
+            Ra.Function2 focusEffect = (Ra.Function2) requestSlot;
             composer.p(false);
             R.d_2.f(composer, focusEffect, unit);
         }

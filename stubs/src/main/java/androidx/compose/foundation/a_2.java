@@ -17,9 +17,9 @@ public final class a_2 {
         return Layouts.inert(modifier, "background", color, shape);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClick) with defaults. */
+    /** clickable(interactionSource, indication, enabled, onClick) with defaults (bit 4: enabled). */
     public static Mod e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
-        return Mods.chain(modifier, new ClickElement(onClick, null, enabled, interactionSource, null));
+        return Mods.chain(modifier, new ClickElement(onClick, null, (mask & 4) != 0 || enabled, interactionSource, null));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled). */
