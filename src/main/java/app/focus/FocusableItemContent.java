@@ -192,7 +192,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedClick = new IndexedValueAction(index, onItemClick, (state.CounterState) counterState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback onClick = (Callback) rememberedClick;
+                    Callback onClick = Callback.of((kotlin.jvm.functions.Function0) rememberedClick);
                     composer.endGroup(false);
                     Modifier focused = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(background, syncState, null,
                             false, onClick, 28), focusRequester);
@@ -242,7 +242,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedSelect = new IndexedValueAction(index, onItemClick, (state.CounterState) counterState, 1);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    Callback onSelect = (Callback) rememberedSelect;
+                    Callback onSelect = Callback.of((kotlin.jvm.functions.Function0) rememberedSelect);
                     composer.endGroup(false);
                     // The radio button and the text are emitted between startNode and
                     // endGroup(true), which makes them children of this row node.
@@ -478,7 +478,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         rememberedClick = new IndexedListAction(index, onItemClick, (entries.EntryList) entryList, (state.CounterState) counterState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback onClick = (Callback) rememberedClick;
+                    Callback onClick = Callback.of((kotlin.jvm.functions.Function0) rememberedClick);
                     composer.endGroup(false);
                     Modifier focused = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(background, syncState, null,
                             false, onClick, 28), focusRequester);
@@ -520,7 +520,7 @@ public final class FocusableItemContent extends Lambda implements Callback4 {
                         composer.updateRememberedValue(selectAction);
                         rememberedSelect = selectAction;
                     }
-                    Callback onSelect = (Callback) rememberedSelect;
+                    Callback onSelect = Callback.of((kotlin.jvm.functions.Function0) rememberedSelect);
                     composer.endGroup(false);
                     IconKt.RadioButton(isSelected, onSelect, null, false, null, null, composer, 0);
                     // Only ordinals 0 to 2 have a text. Any other HomeRowConfig throws.

@@ -23,8 +23,8 @@ import stubs.screen.Loopers
 
 /**
  * Job 14: the settings screen as the app starts it. A player type chosen there is the one the
- * player's source reads; its parental-control, manage-playlists and update-the-list entries open
- * what they name.
+ * player's source reads, a home row choice is saved; its parental-control, manage-playlists and
+ * update-the-list entries open what they name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -40,7 +40,7 @@ class SettingsActivityTest {
     private fun playbackSource() = GlobalContext.get().get<PlaybackSource>() as DefaultPlaybackSource
 
     @Test
-    fun playerTypeIsSavedForThePlayerAndTheEntriesOpenTheirScreens() {
+    fun playerTypeAndHomeRowAreSavedAndTheEntriesOpenTheirScreens() {
         val (activity, screen) = open()
 
         assertTrue(screen.click("Default"))
@@ -49,6 +49,12 @@ class SettingsActivityTest {
         Loopers.advance(100)
         assertEquals("VLC", GlobalContext.get().get<SettingsModule>().playerType)
         assertEquals(PlayerType.VLC, playbackSource().currentItem)
+
+        assertTrue(screen.click("Recently watched channels"))
+        Loopers.advance(100)
+        assertTrue(screen.click("Favorite channels"))
+        Loopers.advance(100)
+        assertEquals("FAVORITES", GlobalContext.get().get<SettingsModule>().homeRowConfig)
 
         assertTrue(screen.click("Manage playlists"))
         assertEquals(ManagePlaylistsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
