@@ -15,4 +15,7 @@ class e_2(
     paths: List<VectorPath>,
     tintColor: Color,
     autoMirror: Boolean,
-) : ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, autoMirror)
+) : ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, autoMirror) {
+    /** The name, under its short name. */
+    @JvmField val a: String = name
+}
