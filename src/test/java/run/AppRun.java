@@ -29,7 +29,8 @@ import xtream.XtreamServer;
  * server, launches an activity (MainActivity unless -Drun.activity names another), reads actions
  * from the file -Drun.actions names or from standard input, and prints the screen after each.
  * Actions: click TEXT, longclick TEXT, type FIELD TEXT, key NAME (DPAD_DOWN, ENTER, ...), back,
- * wait [MILLIS], print. Quote texts with spaces: type "Server URL" http://...
+ * wait [MILLIS], print. Quote texts with spaces: type "Server URL" http://...; $SERVER stands for the
+ * stub server's URL.
  */
 public final class AppRun {
     private AppRun() {
@@ -58,7 +59,7 @@ public final class AppRun {
                 String actions = System.getProperty("run.actions");
                 BufferedReader in = new BufferedReader(actions == null || actions.isEmpty() ? new InputStreamReader(System.in) : new FileReader(actions));
                 for (String line = in.readLine(); line != null && !activities.isEmpty(); line = in.readLine()) {
-                    List<String> words = words(line);
+                    List<String> words = words(line.replace("$SERVER", server.getUrl()));
                     if (words.isEmpty() || words.get(0).startsWith("#")) {
                         continue;
                     }
@@ -121,9 +122,19 @@ public final class AppRun {
             }
         }
 
-        /** Lets time pass on the main looper, follows started activities and drops finished ones. */
+        /**
+         * Lets time pass on the main looper (a fifth of it in real time too, for the network and
+         * database threads), follows started activities and drops finished ones.
+         */
         private void settle(long millis) {
-            Loopers.advance(millis);
+            for (long step = 0; step < millis; step += 50) {
+                Loopers.advance(50);
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             for (boolean changed = true; changed && !activities.isEmpty(); ) {
                 changed = false;
                 Activity top = activities.peek().get();
