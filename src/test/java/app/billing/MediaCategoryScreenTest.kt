@@ -55,14 +55,13 @@ class MediaCategoryScreenTest {
             }
             assertNotNull(screen.print(), screen.find(text))
         }
-        await("Action")
-        screen.click("Action")
-        await("Night Convoy")
-        assertNotNull(screen.print(), screen.find("Harbour Chase"))
-        assertNull(screen.print(), screen.find("Lost Luggage"))
-
+        await("Comedy")
         screen.click("Comedy")
         await("Lost Luggage")
+        // Only the picked category's movies are listed.
+        assertNotNull(screen.print(), screen.find("The Wrong Wedding"))
+        assertNull(screen.print(), screen.find("Harbour Chase"))
+
         screen.click("Lost Luggage")
         // The home opens what the tab hands it: the movie, with its stream from the playlist.
         val item = (clicked as ItemClickEvent).item as MediaListItem

@@ -23,7 +23,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Play starts the player on the movie's stream. */
+/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail). */
 @RunWith(RobolectricTestRunner::class)
 class MediaDetailActivityTest {
     private val server = XtreamServer().start()
@@ -56,6 +56,10 @@ class MediaDetailActivityTest {
         }
         assertNotNull(screen.print(), screen.find(plot))
         assertNotNull(screen.print(), screen.find("1:42:00 · 2021 · Action"))
+
+        // The trailer id comes from get_vod_info too; it opens in the YouTube app.
+        screen.click("Trailer")
+        assertEquals("https://www.youtube.com/watch?v=trl2001demo", shadowOf(activity).nextStartedActivity.dataString)
 
         screen.click("Play")
         val started = shadowOf(activity).nextStartedActivity
