@@ -3177,7 +3177,7 @@ public abstract class MediaUiHelpers {
                 toggleSlot = new app.player.nav.CallbackAction(onToggle, 4, watchedState);
                 composer.f0(toggleSlot);
             }
-            Ra.a_2 onClick = (Ra.a_2) toggleSlot;
+            Ra.a_2 onClick = Ra.a_2.of((kotlin.jvm.functions.Function0) toggleSlot);
             composer.p(false);
             // Defaults 96 is 0x60, so requestFocus and selected are defaulted while modifier and
             // icon come from the arguments.

@@ -23,7 +23,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail). */
+/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail); an M3U entry plays its own address. */
 @RunWith(RobolectricTestRunner::class)
 class MediaDetailActivityTest {
     private val server = XtreamServer().start()
@@ -68,5 +68,25 @@ class MediaDetailActivityTest {
         val channel = runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }
         assertEquals("${server.url}/movie/demo/demo/2001.mp4", channel.url)
         assertEquals("Harbour Chase", channel.title)
+    }
+
+    @Test
+    fun anEntryOfThePlaylistsM3uListPlaysItsOwnAddress() {
+        // Read from get.php, the entry's id is its place in the list, not the panel's stream id.
+        val source = "${server.url}/movie/demo/demo/2004.mp4"
+        val movie = MediaListItem(9, "Lost Luggage", null, MediaType.MOVIE, "11", 0, false, false, source, false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)
+        val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
+        val screen = ComposeScreen.of(activity)!!
+        val deadline = System.currentTimeMillis() + 20_000
+        while (screen.find("Play") == null && System.currentTimeMillis() < deadline) {
+            screen.pump()
+            Thread.sleep(50)
+        }
+
+        screen.click("Play")
+        val item = shadowOf(activity).nextStartedActivity.getParcelableExtra("playable_item", PlayableItem::class.java)!!
+        val channel = runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }
+        assertEquals(source, channel.url)
     }
 }
