@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.screen.ComposeScreen;
 import stubs.screen.Loopers;
@@ -46,6 +48,8 @@ public final class AppRun {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+        /** For each activity of the stack, the intent that asked it for a result, or none. */
+        private final Deque<Optional<Intent>> forResult = new ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -53,7 +57,7 @@ public final class AppRun {
             System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
             try {
                 String activity = System.getProperty("run.activity", "com.dalnedex.iptvprostreamplayer.ui.MainActivity");
-                launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(activity)));
+                launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(activity)), false);
                 settle(1000);
                 print();
                 String actions = System.getProperty("run.actions");
@@ -107,9 +111,10 @@ public final class AppRun {
             }
         }
 
-        private void launch(Intent intent) {
+        private void launch(Intent intent, boolean askedForResult) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
             activities.push(controller);
+            forResult.push(askedForResult ? Optional.of(intent) : Optional.empty());
             controller.setup();
         }
 
@@ -141,15 +146,20 @@ public final class AppRun {
                 Intent started = Shadows.shadowOf(top).getNextStartedActivity();
                 if (started != null && started.getComponent() != null) {
                     System.out.println("(started " + started.getComponent().getShortClassName() + ")");
+                    ShadowActivity.IntentForResult asked = Shadows.shadowOf(top).getNextStartedActivityForResult();
                     activities.peek().pause().stop();
-                    launch(started);
+                    launch(started, asked != null && asked.intent.filterEquals(started));
                     changed = true;
                 } else if (started != null) {
                     System.out.println("(intent for another app: " + started + ")");
                     changed = true;
                 } else if (top.isFinishing()) {
                     activities.pop().pause().stop().destroy();
+                    Optional<Intent> request = forResult.pop();
                     if (!activities.isEmpty()) {
+                        // Its result goes back to the activity that asked for it, before that one resumes.
+                        request.ifPresent(intent -> Shadows.shadowOf(activities.peek().get()).receiveResult(intent,
+                                Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent()));
                         activities.peek().restart().start().resume();
                     }
                     changed = true;

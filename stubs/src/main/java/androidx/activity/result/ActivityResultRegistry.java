@@ -8,7 +8,9 @@ import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class ActivityResultRegistry {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
@@ -19,6 +21,8 @@ public abstract class ActivityResultRegistry {
     private final Map<String, CallbackAndContract<?>> keyToCallback = new HashMap<>();
     private final Map<String, ActivityResult> pendingResults = new HashMap<>();
     private final Map<String, Object> parsedPendingResults = new HashMap<>();
+    /** Keys launched and waiting for their result: they keep their request code through a re-registration. */
+    private final Set<String> launchedKeys = new HashSet<>();
 
     /** Starts the flow for the contract; the result comes back through {@link #dispatchResult}. */
     public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options);
@@ -43,6 +47,7 @@ public abstract class ActivityResultRegistry {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                             + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
+                launchedKeys.add(key);
                 onLaunch(code, contract, input, options);
             }
 
@@ -59,9 +64,11 @@ public abstract class ActivityResultRegistry {
     }
 
     final void unregister(String key) {
-        Integer requestCode = keyToRequestCode.remove(key);
-        if (requestCode != null) {
-            requestCodeToKey.remove(requestCode);
+        if (!launchedKeys.contains(key)) {
+            Integer requestCode = keyToRequestCode.remove(key);
+            if (requestCode != null) {
+                requestCodeToKey.remove(requestCode);
+            }
         }
         keyToCallback.remove(key);
         pendingResults.remove(key);
@@ -85,6 +92,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         CallbackAndContract<?> callbackAndContract = keyToCallback.get(key);
         if (callbackAndContract == null) {
             pendingResults.put(key, new ActivityResult(resultCode, data));
@@ -100,6 +108,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         @SuppressWarnings("unchecked")
         CallbackAndContract<O> callbackAndContract = (CallbackAndContract<O>) keyToCallback.get(key);
         if (callbackAndContract == null) {
