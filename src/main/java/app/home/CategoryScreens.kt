@@ -44,8 +44,9 @@ fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Mod
 @Composable
 private fun categoryName(category: Category): String = when (category.id) {
     "2147483647" -> stringResource(2131820821)
-    "2147483646", "2147483644" -> stringResource(2131820719)
-    "2147483645" -> stringResource(2131820646)
+    "2147483646" -> stringResource(2131820719)
+    "2147483644" -> stringResource(2131820646)
+    "2147483645" -> stringResource(2131820746)
     else -> category.name
 }
 

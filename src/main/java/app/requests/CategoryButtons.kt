@@ -20,8 +20,9 @@ import androidx.compose.ui.text.font.FontWeight
 fun CategoryRow(modifier: Modifier? = null, selectedCategoryId: String) {
     val title = when (selectedCategoryId) {
         "2147483647" -> stringResource(2131820821)
-        "2147483646", "2147483644" -> stringResource(2131820719)
-        "2147483645" -> stringResource(2131820646)
+        "2147483646" -> stringResource(2131820719)
+        "2147483644" -> stringResource(2131820646)
+        "2147483645" -> stringResource(2131820746)
         else -> return
     }
     Text(title, modifier ?: Modifier, style = MaterialTheme.typography.titleLarge)

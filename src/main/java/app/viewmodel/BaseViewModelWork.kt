@@ -9,12 +9,13 @@ import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * Runs [block] in the view model's scope and hands an ErrorResult's error to [onError], a
- * SuccessResult's value (or any other result) to [onSuccess]. The callbacks are suspend functions
+ * SuccessResult's value (or any other result, or each value of a Flow) to [onSuccess]. The callbacks are suspend functions
  * of the value when [suspending], else plain functions.
  */
 @Suppress("UNCHECKED_CAST")
@@ -24,6 +25,8 @@ fun launch(viewModel: ViewModel, block: Function2<*, *, *>, onError: Any?, onSuc
             when (val result = cb.invokeAdapted(block as Function2<Any?, Continuation<Any?>, Any?>, this)) {
                 is ErrorResult -> deliver(onError, result.error, suspending)
                 is SuccessResult<*> -> deliver(onSuccess, result.value, suspending)
+                // A flow of the database hands on each of its values, so the list follows its changes.
+                is Flow<*> -> result.collect { deliver(onSuccess, it, suspending) }
                 else -> deliver(onSuccess, result, suspending)
             }
         } catch (e: CancellationException) {

@@ -4,11 +4,11 @@ import app.billing.error.GenericError
 import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import domain.model.common.ErrorResult
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /** The category id of the favourites of movies or series. */
-private const val FAVORITES = "2147483644"
+private const val FAVORITES = "2147483646"
 
 /**
  * Loads the movies or series [filter] selects, up to its page: the favourites, or a category's
@@ -22,7 +22,7 @@ class LoadItemsBlock(
     override suspend fun invoke(scope: Any?): Any? = try {
         val source = viewModel.resolver
         val page = if (filter.categoryId == FAVORITES) source.getFavorites(filter) else source.getMediaPage(filter)
-        page.first().value.items
+        page.map { it.value.items }
     } catch (e: Exception) {
         viewModel.cache.logError(e)
         viewModel.mutableError.value = e

@@ -46,6 +46,8 @@ public final class MediaListViewModel extends BaseViewModel {
     public final ReadonlyStateFlow error;
     /** TRUE after an item became a favourite, FALSE after it stopped being one. */
     public final StateFlowImpl refreshing = StateFlowKt.MutableStateFlow(null);
+    /** The load whose list is shown; a new load replaces it. */
+    private kotlinx.coroutines.Job loadJob;
 
     public MediaListViewModel(MediaListFilter filter, MediaLocalSource resolver, MediaRepository catalog, AnalyticsLogger cache, SettingsModule settings) {
         mediaListFilter = filter;
@@ -72,7 +74,11 @@ public final class MediaListViewModel extends BaseViewModel {
         // The item count is taken before the launch, so the success block sees the size from
         // before this load.
         int size = ((List) this.mutableItems.getValue()).size();
-        BaseViewModel.launchWithLoading(this, true, new LoadItemsBlock(this, mediaListFilter, null), new ResetFlagAction(this, null), new ChannelListUpdater(mediaListFilter, this, size, null), 4);
+        // The list follows the database from the latest load only.
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.loadJob = BaseViewModel.launchWithLoading(this, true, new LoadItemsBlock(this, mediaListFilter, null), new ResetFlagAction(this, null), new ChannelListUpdater(mediaListFilter, this, size, null), 4);
     }
 
 
