@@ -92,10 +92,15 @@ public final class MediaListViewModel extends BaseViewModel {
 
     }
 
-    /** Locks the item (locked) or takes its lock away, then loads the list again. */
-    public final void setParentalControl(MediaListItem mediaListItem, boolean locked) {
+    /**
+     * The item's menu passes true to lock an unlocked item, and the PIN's answer to take a locked
+     * item's lock away: when let through, the lock turns over, then the list is loaded again.
+     */
+    public final void setParentalControl(MediaListItem mediaListItem, boolean granted) {
         Intrinsics.f("mediaListItem", mediaListItem);
-        BaseViewModel.launch(this, new MediaParentalLockTask(this, mediaListItem, locked, null), null, null, null, 30);
+        if (granted) {
+            BaseViewModel.launch(this, new MediaParentalLockTask(this, mediaListItem, !mediaListItem.parentalControl, null), null, null, null, 30);
+        }
     }
 
     public final void loadMore() {
