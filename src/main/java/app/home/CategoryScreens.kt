@@ -1,16 +1,20 @@
 package app.home
 
-import androidx.compose.foundation.clickable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.category2.ContinuationForSeries
 import app.category2.ParentalControlViewModel
+import app.parental.ParentalPinContract
 import domain.model.common.Category
 import domain.model.common.ContentType
 
@@ -23,15 +27,25 @@ fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Mod
     val categories = (viewModel.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>()
     val query = viewModel.query.collectAsState().value as? String
     val selectedId = query?.takeIf { it.isNotEmpty() } ?: categories.firstOrNull()?.id
+    // The PIN the view model asks for; its answer lets the waiting action run or drops it.
+    val pinLauncher = rememberLauncherForActivityResult(ParentalPinContract()) { granted -> viewModel.applyPendingAction(granted == true) }
+    val askPin = viewModel.parentalEnabled.value == true
+    LaunchedEffect(askPin) {
+        if (askPin) {
+            viewModel.parentalEnabled.value = false
+            pinLauncher.launch(null)
+        }
+    }
     Row(modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f)) {
             items(categories, key = { it.id }) { category ->
                 Text(
                     categoryName(category),
-                    Modifier.clickable {
-                        viewModel.selectCategory(category)
-                        viewModel.queryState.value = category.id
-                    },
+                    // A locked category opens after the PIN; a long click locks it, or unlocks it after the PIN.
+                    Modifier.combinedClickable(
+                        onClick = { viewModel.saveCategory(category, false) },
+                        onLongClick = { viewModel.withCategoryById(category.id, ContinuationForSeries(viewModel, 0)) },
+                    ),
                 )
             }
         }
