@@ -279,9 +279,17 @@ fun PlayerContent(
         cb.invokeAdapted(PlayUrlEffect(channel, engine, playerUserAgent, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
     LaunchedEffect(engine) {
+        // VLC's engine keeps no position flow of its own (it stays at 0): its player's time is read every second.
+        if (engine is VlcPlayerEngine) {
+            while (true) {
+                delay(1000)
+                position = engine.position
+                onPlayerPositionChanged(position, knownDuration(engine))
+            }
+        }
         engine.positionFlow.collect { value ->
             position = value as Long
-            onPlayerPositionChanged(value, engine.duration)
+            onPlayerPositionChanged(value, knownDuration(engine))
         }
     }
     // Every error shown is logged with the request.
@@ -307,7 +315,7 @@ fun PlayerContent(
             if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
             when (event.key) {
                 Key.MediaPlayPause -> {
-                    engine.setPlayWhenReady(!engine.isPlaying())
+                    engine.setPlayWhenReady(!playing)
                     true
                 }
                 Key.ChannelUp -> {
@@ -422,10 +430,10 @@ private fun PlayerControls(
         Text(channel.title)
         channel.subtitle?.let { Text(it) }
         if (!isLive) {
-            Text(formatTime(position) + (engine.duration?.let { " / " + formatTime(it) } ?: ""))
+            Text(formatTime(position) + (knownDuration(engine)?.let { " / " + formatTime(it) } ?: ""))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { act { engine.setPlayWhenReady(!engine.isPlaying()) } }) {
+            Button(onClick = { act { engine.setPlayWhenReady(!playing) } }) {
                 Text(stringResource(if (playing) R.string.player_pause else R.string.player_play))
             }
             if (isLive) {
@@ -465,6 +473,9 @@ private fun PlayerControls(
         }
     }
 }
+
+/** The stream's length, or null while unknown (VLC answers -1 then, where ExoPlayerEngine answers null). */
+private fun knownDuration(engine: PlayerEngine): Long? = engine.duration?.takeIf { it > 0 }
 
 private fun formatTime(millis: Long): String {
     val seconds = millis / 1000
