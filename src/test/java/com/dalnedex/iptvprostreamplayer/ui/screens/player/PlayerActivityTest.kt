@@ -2,13 +2,18 @@ package com.dalnedex.iptvprostreamplayer.ui.screens.player
 
 import android.content.Intent
 import app.account.PlaylistSource
+import app.media2.MediaListItem
+import app.media2.MediaType
 import app.session.SessionStorage
+import app.settings.SettingsModule
+import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity
 import kotlinx.coroutines.runBlocking
 import login.AccountType
 import login.XtreamLogin
 import model.ItemWithParentalControl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +22,13 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import playback.ItemWithProgram
 import stubs.screen.ComposeScreen
 import stubs.screen.Loopers
 import xtream.XtreamServer
 
-/** Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer. */
+/** Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer, or with VLC when the settings choose it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
     private val server = XtreamServer().start()
@@ -58,6 +64,44 @@ class PlayerActivityTest {
         val playing = checkNotNull(player) { "no player on screen:\n" + ComposeScreen.of(activity) }
         assertEquals("${server.url}/live/demo/demo/1001.ts", (playing.p[0] as e2.B_2).source.mediaItem.uri)
         assertTrue(playing.isPlaying)
+    }
+
+    @Test
+    fun vlcChosenInTheSettingsPlaysTheMovieShowsItsTimeAndPausesAtTheFirstPress() {
+        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
+        val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
+        runBlocking {
+            playlists.insertAccount(login)
+            playlists.setActiveAccount(login)
+        }
+        GlobalContext.get().get<SettingsModule>().playerType = "VLC"
+        // The movie's Play in its detail screen starts the player.
+        val movie = MediaListItem(2002, "Night Convoy", null, MediaType.MOVIE, "10", 0, false, false, null, false)
+        val detail = Robolectric.buildActivity(MediaDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)).setup().get()
+        val detailScreen = ComposeScreen.of(detail)!!
+        for (i in 0 until 200) {
+            if (detailScreen.nodes().any { it.text == "Play" }) break
+            detailScreen.pump()
+            Thread.sleep(50)
+        }
+        detailScreen.click("Play")
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val screen = ComposeScreen.of(activity)!!
+        for (i in 0 until 100) {
+            Loopers.advance(100)
+            if (screen.nodes().any { it.view is org.videolan.libvlc.util.VLCVideoLayout } && screen.nodes().none { it.displayKind == "CircularProgressIndicator" }) break
+            Thread.sleep(20)
+        }
+        assertNotNull(screen.print(), screen.nodes().firstOrNull { it.view is org.videolan.libvlc.util.VLCVideoLayout })
+
+        // The time runs while it plays (the length is unknown: the stream gives none).
+        Loopers.advance(3000)
+        screen.key("DPAD_CENTER")
+        assertTrue(screen.print(), screen.nodes().any { it.text?.matches(Regex("0:00:0[1-9]")) == true })
+        screen.click("Pause")
+        Loopers.advance(100)
+        assertTrue(screen.print(), screen.nodes().any { it.text == "Play" })
     }
 
     @Test
