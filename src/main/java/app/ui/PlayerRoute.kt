@@ -273,8 +273,9 @@ fun PlayerContent(
         }
     }, currentComposer)
 
-    // Loads the request, again for each retry.
-    LaunchedEffect(engine, channel, attempt) {
+    // Loads the request, again for each retry. It is keyed on the stream: the programme now on, when it
+    // changes, comes as a new request for the same stream, which keeps playing.
+    LaunchedEffect(engine, channel.url, attempt) {
         @Suppress("UNCHECKED_CAST")
         cb.invokeAdapted(PlayUrlEffect(channel, engine, playerUserAgent, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }

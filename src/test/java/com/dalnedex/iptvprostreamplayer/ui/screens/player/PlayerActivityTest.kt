@@ -2,11 +2,14 @@ package com.dalnedex.iptvprostreamplayer.ui.screens.player
 
 import android.content.Intent
 import app.account.PlaylistSource
+import app.epg.remote.EpgService
 import app.media2.MediaListItem
 import app.media2.MediaType
+import app.model.Programme
 import app.session.SessionStorage
 import app.settings.SettingsModule
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import login.AccountType
 import login.XtreamLogin
@@ -28,7 +31,7 @@ import stubs.screen.ComposeScreen
 import stubs.screen.Loopers
 import xtream.XtreamServer
 
-/** Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer, or with VLC when the settings choose it. */
+/** Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer (on through a new programme now), or with VLC when the settings choose it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
     private val server = XtreamServer().start()
@@ -64,6 +67,18 @@ class PlayerActivityTest {
         val playing = checkNotNull(player) { "no player on screen:\n" + ComposeScreen.of(activity) }
         assertEquals("${server.url}/live/demo/demo/1001.ts", (playing.p[0] as e2.B_2).source.mediaItem.uri)
         assertTrue(playing.isPlaying)
+
+        // A guide update with a new programme now on the channel goes on playing the stream, not from its start.
+        Loopers.advance(3000)
+        val now = System.currentTimeMillis()
+        runBlocking {
+            GlobalContext.get().get<EpgService>().save(flowOf(Programme("world.news$now", now - 60_000, now + 3_600_000, "Evening Report", "world.news")))
+        }
+        for (i in 0 until 20) {
+            Loopers.advance(100)
+            Thread.sleep(20)
+        }
+        assertTrue("position ${playing.currentPosition}", playing.isPlaying && playing.currentPosition >= 3000)
     }
 
     @Test
