@@ -6,6 +6,8 @@ import app.repository.LoginStore
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.BaseViewModel
 import domain.model.common.ErrorResult
+import domain.model.common.SuccessResult
+import errors.AuthError
 import fb.H_2
 import fb.StateFlowImpl
 import kotlinx.coroutines.launch
@@ -52,12 +54,21 @@ abstract class FormViewModel(
      */
     fun saveLogin(login: XtreamLogin) {
         viewModelScope.launch {
-            val result = importUseCase.importPlaylist(login, presetName != null)
+            // A renamed playlist is checked and saved under its old name, then renamed in place.
+            val renamed = presetName != null && presetName != login.name
+            if (renamed && playlistQuery.findPlaylistByName(login.name) != null) {
+                uiStateFlow.value = AuthError
+                return@launch
+            }
+            val result = importUseCase.importPlaylist(if (renamed) login.named(presetName!!) else login, presetName != null)
             if (result is ErrorResult) {
                 uiStateFlow.value = result.error
             } else {
+                if (renamed) loginStore.updatePlaylist(presetName!!, ((result as SuccessResult<*>).value as XtreamLogin).named(login.name))
                 onFailure()
             }
         }
     }
 }
+
+private fun XtreamLogin.named(name: String) = XtreamLogin(name, url, username, password, allowedOutputFormats, accountType)

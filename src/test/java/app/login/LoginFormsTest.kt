@@ -96,4 +96,19 @@ class LoginFormsTest {
         assertEquals(false, form.loginCompletedFlow.value)
         assertTrue(saved().isEmpty())
     }
+
+    @Test
+    fun urlFormEditsAnXtreamPlaylistUnderANewName() {
+        urlForm().onLogin("Home", server.url + "/get.php?username=demo&password=demo&type=m3u_plus")
+        waitUntil { saved().isNotEmpty() }
+        val form: app.login.form.LoginViewModel = GlobalContext.get().get { parametersOf("Home") }
+        waitUntil { form.errorFlow.value != null }
+        // The playlist edited fills the form with an address that carries its login.
+        val url = (form.errorFlow.value as Ca.l_2).r as String
+        form.onLogin("Films", url)
+        waitUntil { form.loginCompletedFlow.value == true }
+        val playlist = saved().single()
+        assertEquals("Films", playlist.name)
+        assertEquals("demo", playlist.username)
+    }
 }
