@@ -94,7 +94,7 @@ private fun TabShortcut(label: Int, onClick: CallbackInvoker) {
 
 /** The category ids the lists know besides the playlist's: the favourites and continue watching of movies and series. */
 private const val FAVORITES = "2147483646"
-private const val CONTINUE_WATCHING = "2147483645"
+private const val CONTINUE_WATCHING = "2147483644"
 
 private fun filter(type: MediaType, categoryId: String?) =
     MediaListFilter(type, 20, categoryId, false, 0, null, categoryId == null, emptyList<Any>())

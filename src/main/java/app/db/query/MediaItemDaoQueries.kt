@@ -120,7 +120,8 @@ fun MediaItemDao.searchMedia(
     query.bindString(MediaItemDao.seriesTypeToString(type), 5)
     query.bindLong(limit.toLong(), 6)
     query.bindLong(offset.toLong(), 7)
-    return CoroutinesRoom.createFlow(database, true, MEDIA_TABLES, ContinueQueryCallable(this, query, 0))
+    // Saved positions count too: the continue-watching list is read through this query.
+    return CoroutinesRoom.createFlow(database, true, CONTINUE_WATCHING_TABLES, ContinueQueryCallable(this, query, 0))
         as Flow<List<ChannelEntry>>
 }
 

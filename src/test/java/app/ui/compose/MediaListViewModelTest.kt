@@ -1,11 +1,13 @@
 package app.ui.compose
 
 import app.analytics.AnalyticsLogger
+import app.db.entity.ContinueWatching
 import app.db.query.MediaLocalSource
 import app.db.query.MediaQueryBuilder
 import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import app.media2.MediaType
+import app.media2.Movie
 import com.dalnedex.iptvprostreamplayer.data.common.local.AppDatabase
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeHomePlaylist
 import com.dalnedex.iptvprostreamplayer.data.common.local.openAppDatabase
@@ -20,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import playback.PlaylistSourceStub
 import stubs.screen.Loopers
 
 /**
- * Jobs 9 and 13 in the movie lists: the favourites list follows favourites set elsewhere (the
- * detail's Fav button), and an item's lock turns over only when the PIN lets it.
+ * Jobs 9, 10 and 13 in the movie lists: the favourites list follows favourites set elsewhere (the
+ * detail's Fav button), continue watching lists the movies left part way, and an item's lock turns
+ * over only when the PIN lets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -69,6 +73,19 @@ class MediaListViewModelTest {
         waitFor(favourites, "the favourite shows") { items -> items.map { it.id } == listOf(2L) }
         runBlocking { source.setFavorite(2, false) }
         waitFor(favourites, "the favourite leaves") { it.isEmpty() }
+    }
+
+    @Test
+    fun continueWatchingListsTheMoviesLeftPartWay() {
+        runBlocking {
+            for ((id, watched) in listOf(1L to true, 2L to false)) {
+                val movie = Movie("Movie $id", "", "", "", "", id, "7", null, null, null, "mp4", null, null, false)
+                source.saveContinueWatchingItem(PlaylistSourceStub(movie)) { itemId, type ->
+                    ContinueWatching(itemId, 42_000L, type, source.getPlaylistName(), 90_000L, watched)
+                }
+            }
+        }
+        waitFor(list("2147483644"), "movie 2 only") { items -> items.map { it.id } == listOf(2L) }
     }
 
     @Test
