@@ -2,13 +2,11 @@ package app.billing
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.account.PlaylistSource
 import app.items.ItemClickEvent
 import app.media2.MediaListItem
 import app.nav.NavTab
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,13 +33,8 @@ class MediaCategoryScreenTest {
     @Test
     fun theMoviesOfThePickedCategoryAreListed() {
         // The playlist's content as the update of the list stores it (get.php, m3u_plus).
-        val playlists = GlobalContext.get().get<PlaylistSource>()
-        val login = XtreamLogin("stub", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        runBlocking {
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-            GlobalContext.get().get<p5.PlaylistRepository>().refresh(login)
-        }
+        val login = activeStubPlaylist(server)
+        runBlocking { GlobalContext.get().get<p5.PlaylistRepository>().refresh(login) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var clicked: Any? = null
         activity.setContent { MediaCategoryScreen(NavTab.MOVIES, null, { clicked = it }, null) }

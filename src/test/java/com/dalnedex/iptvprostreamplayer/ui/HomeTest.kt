@@ -1,14 +1,11 @@
 package com.dalnedex.iptvprostreamplayer.ui
 
-import app.account.PlaylistSource
 import app.db.query.MediaLocalSource
 import app.media2.MediaListFilter
 import app.media2.MediaType
-import app.session.SessionStorage
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,12 +40,7 @@ class HomeTest {
 
     @Test
     fun homeShowsAFavouriteInItsRowAndTheTabsSwitch() {
-        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        runBlocking {
-            val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server, "Demo")
         // The first start imports the playlist; a movie of it is then made a favourite.
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor(first.get(), "Live TV")

@@ -1,10 +1,6 @@
 package com.dalnedex.iptvprostreamplayer.ui
 
-import app.account.PlaylistSource
-import app.session.SessionStorage
-import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -51,12 +47,7 @@ class MainActivityTest {
 
     @Test
     fun withAPlaylistSavedTheSplashOpensHome() {
-        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
-        runBlocking {
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server, "Demo")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNull(ComposeScreen.of(activity)?.find("Add playlist"))
         val screen = waitFor(activity, "Live TV")

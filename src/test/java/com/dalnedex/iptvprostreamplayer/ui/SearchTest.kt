@@ -1,10 +1,6 @@
 package com.dalnedex.iptvprostreamplayer.ui
 
-import app.account.PlaylistSource
-import app.session.SessionStorage
-import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -38,12 +34,7 @@ class SearchTest {
 
     @Test
     fun findsChannelsMoviesAndSeriesByName() {
-        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        runBlocking {
-            val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server, "Demo")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = waitFor({ ComposeScreen.of(activity) }, "Live TV")
         screen.click("Search")

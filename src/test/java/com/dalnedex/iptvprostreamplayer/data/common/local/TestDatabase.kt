@@ -7,9 +7,12 @@ import app.account.PlaylistSource
 import app.ui.screens.PreferencesProvider
 import database.Migration
 import dbutils.CursorUtils
+import kotlinx.coroutines.runBlocking
 import login.AccountType
 import login.XtreamLogin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import xtream.XtreamServer
 
 /** Builds the app's database as its Koin module does (ContextOperation, case 14). */
 fun openAppDatabase(): AppDatabase {
@@ -38,4 +41,15 @@ suspend fun activeHomePlaylist(database: AppDatabase, preferences: SharedPrefere
     playlists.insertAccount(home)
     playlists.setActiveAccount(home)
     return playlists
+}
+
+/** The stub panel's Xtream playlist, saved and made current in the app's Koin, as a login leaves it. */
+fun activeStubPlaylist(server: XtreamServer, name: String = "stub"): XtreamLogin {
+    val login = XtreamLogin(name, server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
+    runBlocking {
+        val playlists = GlobalContext.get().get<PlaylistSource>()
+        playlists.insertAccount(login)
+        playlists.setActiveAccount(login)
+    }
+    return login
 }

@@ -1,18 +1,15 @@
 package com.dalnedex.iptvprostreamplayer.ui.screens.player
 
 import android.content.Intent
-import app.account.PlaylistSource
 import app.epg.remote.EpgService
 import app.media2.MediaListItem
 import app.media2.MediaType
 import app.model.Programme
-import app.session.SessionStorage
 import app.settings.SettingsModule
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import com.dalnedex.iptvprostreamplayer.ui.screens.media.detail.MediaDetailActivity
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
 import model.ItemWithParentalControl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,12 +41,7 @@ class PlayerActivityTest {
 
     @Test
     fun playsTheChannelStreamBuiltFromTheLogin() {
-        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
-        runBlocking {
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server, "Demo")
         val channel = ItemWithParentalControl(1001L, "World News", null, "1", "world.news", null, false, null, 1, false)
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
             .putExtra("playable_item", ItemWithProgram(channel, null))
@@ -83,12 +75,7 @@ class PlayerActivityTest {
 
     @Test
     fun vlcChosenInTheSettingsPlaysTheMovieShowsItsTimeAndPausesAtTheFirstPress() {
-        val login = XtreamLogin("Demo", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        val playlists = GlobalContext.get().get<SessionStorage>() as PlaylistSource
-        runBlocking {
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server, "Demo")
         GlobalContext.get().get<SettingsModule>().playerType = "VLC"
         // The movie's Play in its detail screen starts the player.
         val movie = MediaListItem(2002, "Night Convoy", null, MediaType.MOVIE, "10", 0, false, false, null, false)

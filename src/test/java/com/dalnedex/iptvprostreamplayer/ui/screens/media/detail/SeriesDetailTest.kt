@@ -1,14 +1,12 @@
 package com.dalnedex.iptvprostreamplayer.ui.screens.media.detail
 
 import android.content.Intent
-import app.account.PlaylistSource
 import app.coroutine.MediaDetailsLoader
 import app.media2.MediaListItem
 import app.media2.MediaType
+import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
-import login.AccountType
-import login.XtreamLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,12 +34,7 @@ class SeriesDetailTest {
 
     @Test
     fun anEpisodeOfTheSeriesPlays() {
-        val playlists = GlobalContext.get().get<PlaylistSource>()
-        val login = XtreamLogin("stub", server.url, server.username, server.password, listOf("ts"), AccountType.XTREAM)
-        runBlocking {
-            playlists.insertAccount(login)
-            playlists.setActiveAccount(login)
-        }
+        activeStubPlaylist(server)
         val series = MediaListItem(3001, "Lighthouse Keepers", null, MediaType.SERIES, "20", 0, false, false, null, false)
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", series)
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
