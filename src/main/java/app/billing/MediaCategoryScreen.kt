@@ -29,7 +29,7 @@ fun MediaCategoryScreen(homeScreen: NavTab, modifier: Modifier?, onItemClicked: 
     @Suppress("UNCHECKED_CAST")
     val onClick = remember(onItemClicked) { CallbackForwarder(1, Ra.Function1.of(onItemClicked as (Any?) -> Any?)) }
     val type = if (movies) MediaType.MOVIE else MediaType.SERIES
-    CategoryPicker(categories, modifier ?: Modifier) { categoryId ->
-        MediaRow(categoryId, MediaListFilter(type, 100, categoryId, true, 0, null, false, emptyList<Any>()), { item: MediaListItem -> onClick.invoke(item) })
+    CategoryPicker(categories, modifier ?: Modifier) { categoryId, name ->
+        MediaRow(name, MediaListFilter(type, 100, categoryId, true, 0, null, false, emptyList<Any>()), { item: MediaListItem -> onClick.invoke(item) })
     }
 }

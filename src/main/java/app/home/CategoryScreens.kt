@@ -23,7 +23,7 @@ import domain.model.common.ContentType
  * picked: the first category until one is picked. The special ids show under their names.
  */
 @Composable
-fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Modifier, items: @Composable (categoryId: String) -> Unit) {
+fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Modifier, items: @Composable (categoryId: String, name: String) -> Unit) {
     val categories = (viewModel.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>()
     val query = viewModel.query.collectAsState().value as? String
     val selectedId = query?.takeIf { it.isNotEmpty() } ?: categories.firstOrNull()?.id
@@ -50,7 +50,7 @@ fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Mod
             }
         }
         if (selectedId != null) {
-            androidx.compose.foundation.layout.Box(Modifier.weight(2f)) { items(selectedId) }
+            androidx.compose.foundation.layout.Box(Modifier.weight(2f)) { items(selectedId, categories.firstOrNull { it.id == selectedId }?.let { categoryName(it) }.orEmpty()) }
         }
     }
 }

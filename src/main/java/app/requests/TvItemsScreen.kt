@@ -43,7 +43,7 @@ fun TvItemsScreen(
     val categories = viewModel ?: koinViewModel<ParentalControlViewModel>(key = "TV", parameters = { parametersOf(contentTypeOf(true, false), null) })
     @Suppress("UNCHECKED_CAST")
     val onClick = remember(onItemClicked) { CallbackForwarder(0, Ra.Function1.of(onItemClicked as (Any?) -> Any?)) }
-    CategoryPicker(categories, modifier) { categoryId ->
+    CategoryPicker(categories, modifier) { categoryId, _ ->
         Channels(categoryId, null) { onClick.invoke(it) }
     }
 }
