@@ -6,6 +6,7 @@ import app.items.ItemClickEvent
 import app.media2.MediaListItem
 import app.nav.NavTab
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
+import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,17 +41,9 @@ class MediaCategoryScreenTest {
         activity.setContent { MediaCategoryScreen(NavTab.MOVIES, null, { clicked = it }, null) }
         val screen = ComposeScreen.of(activity)!!
 
-        fun await(text: String) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (screen.find(text) == null && System.currentTimeMillis() < deadline) {
-                screen.pump()
-                Thread.sleep(50)
-            }
-            assertNotNull(screen.print(), screen.find(text))
-        }
-        await("Comedy")
+        screen.awaitText("Comedy")
         screen.click("Comedy")
-        await("Lost Luggage")
+        screen.awaitText("Lost Luggage")
         // Only the picked category's movies are listed.
         assertNotNull(screen.print(), screen.find("The Wrong Wedding"))
         assertNull(screen.print(), screen.find("Harbour Chase"))

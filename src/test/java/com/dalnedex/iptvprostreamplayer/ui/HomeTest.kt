@@ -13,8 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.screen.ComposeScreen
-import stubs.screen.Loopers
 import xtream.XtreamServer
 
 /** Job 4: home shows its rows (a saved favourite in the favourites row) and its tabs switch to TV, Movies, Series and Search. */
@@ -28,22 +26,12 @@ class HomeTest {
         GlobalContext.stopKoin()
     }
 
-    private fun waitFor(activity: MainActivity, text: String): ComposeScreen {
-        for (i in 0 until 250) {
-            Loopers.advance(50)
-            val screen = ComposeScreen.of(activity)
-            if (screen?.find(text) != null) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("no \"$text\" on screen:\n" + ComposeScreen.of(activity))
-    }
-
     @Test
     fun homeShowsAFavouriteInItsRowAndTheTabsSwitch() {
         activeStubPlaylist(server, "Demo")
         // The first start imports the playlist; a movie of it is then made a favourite.
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor(first.get(), "Live TV")
+        awaitText(first.get(), "Live TV")
         first.pause().stop().destroy()
         runBlocking {
             val media = GlobalContext.get().get<MediaLocalSource>()
@@ -52,21 +40,21 @@ class HomeTest {
         }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = waitFor(activity, "row:Favorites")
+        val screen = awaitText(activity, "row:Favorites")
         val favourites = screen.findByTag("row:Favorites")!!.depthFirst().mapNotNull { it.text }.toList()
         assertEquals(screen.print(), listOf("Favorites", "Night Convoy"), favourites)
 
         screen.click("Live TV")
-        waitFor(activity, "News")
+        awaitText(activity, "News")
         screen.click("Sports")
-        waitFor(activity, "Football One")
+        awaitText(activity, "Football One")
         screen.click("Movies")
-        screen.click(waitFor(activity, "Action").find("Action")!!)
-        waitFor(activity, "Harbour Chase")
+        screen.click(awaitText(activity, "Action").find("Action")!!)
+        awaitText(activity, "Harbour Chase")
         screen.click("Series")
-        screen.click(waitFor(activity, "Documentary").find("Documentary")!!)
-        waitFor(activity, "Rivers of the North")
+        screen.click(awaitText(activity, "Documentary").find("Documentary")!!)
+        awaitText(activity, "Rivers of the North")
         screen.click("Search")
-        assertEquals(1, waitFor(activity, "Search").fields().size)
+        assertEquals(1, awaitText(activity, "Search").fields().size)
     }
 }

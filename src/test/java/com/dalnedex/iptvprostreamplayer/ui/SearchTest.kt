@@ -8,8 +8,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.screen.ComposeScreen
-import stubs.screen.Loopers
 import xtream.XtreamServer
 
 /** Job 8: what is typed in the Search tab is found among the playlist's channels, movies and series. */
@@ -23,27 +21,18 @@ class SearchTest {
         GlobalContext.stopKoin()
     }
 
-    private fun waitFor(screen: () -> ComposeScreen?, text: String): ComposeScreen {
-        for (i in 0 until 250) {
-            Loopers.advance(50)
-            screen()?.takeIf { it.find(text) != null }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no \"$text\" on screen:\n" + screen())
-    }
-
     @Test
     fun findsChannelsMoviesAndSeriesByName() {
         activeStubPlaylist(server, "Demo")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = waitFor({ ComposeScreen.of(activity) }, "Live TV")
+        val screen = awaitText(activity, "Live TV")
         screen.click("Search")
-        screen.type(waitFor({ screen }, "Search").fields().single(), "north")
-        waitFor({ screen }, "Rivers of the North")
+        screen.type(awaitText(activity, "Search").fields().single(), "north")
+        awaitText(activity, "Rivers of the North")
         screen.type(screen.fields().single(), "news")
-        waitFor({ screen }, "City News")
+        awaitText(activity, "City News")
         screen.type(screen.fields().single(), "convoy")
-        waitFor({ screen }, "Night Convoy")
+        awaitText(activity, "Night Convoy")
         assertNull(screen.print(), screen.find("World News"))
     }
 }

@@ -5,6 +5,7 @@ import app.coroutine.MediaDetailsLoader
 import app.media2.MediaListItem
 import app.media2.MediaType
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
+import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,12 +43,7 @@ class MediaDetailActivityTest {
 
         // The plot, the running time and the container extension come only from get_vod_info.
         val plot = "A customs officer follows a stolen container across three ports."
-        val deadline = System.currentTimeMillis() + 20_000
-        while (screen.find(plot) == null && System.currentTimeMillis() < deadline) {
-            screen.pump()
-            Thread.sleep(50)
-        }
-        assertNotNull(screen.print(), screen.find(plot))
+        screen.awaitText(plot)
         assertNotNull(screen.print(), screen.find("1:42:00 · 2021 · Action"))
 
         // The trailer id comes from get_vod_info too; it opens in the YouTube app.
@@ -71,11 +67,7 @@ class MediaDetailActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
         val screen = ComposeScreen.of(activity)!!
-        val deadline = System.currentTimeMillis() + 20_000
-        while (screen.find("Play") == null && System.currentTimeMillis() < deadline) {
-            screen.pump()
-            Thread.sleep(50)
-        }
+        screen.awaitText("Play")
 
         screen.click("Play")
         val item = shadowOf(activity).nextStartedActivity.getParcelableExtra("playable_item", PlayableItem::class.java)!!

@@ -5,11 +5,11 @@ import app.coroutine.MediaDetailsLoader
 import app.media2.MediaListItem
 import app.media2.MediaType
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
+import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -40,17 +40,9 @@ class SeriesDetailTest {
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
         val screen = ComposeScreen.of(activity)!!
 
-        fun await(text: String) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (screen.find(text) == null && System.currentTimeMillis() < deadline) {
-                screen.pump()
-                Thread.sleep(50)
-            }
-            assertNotNull(screen.print(), screen.find(text))
-        }
-        await("Season 2")
+        screen.awaitText("Season 2")
         screen.click("Season 1")
-        await("S01E02 - Fog")
+        screen.awaitText("S01E02 - Fog")
 
         // The episode opens in a detail screen of its own, with its series.
         screen.click("S01E02 - Fog")
