@@ -99,7 +99,13 @@ fun MediaItemDao.getRandomMedia(
         as Flow<List<ChannelEntry>>
 }
 
-/** Media of the type in the category (all when null) whose name holds the text (any when null). */
+/** The category id of the movies or series left part way (continue watching). */
+private const val CONTINUE_WATCHING = "2147483644"
+
+/**
+ * Media of the type in the category (all when null) whose name holds the text (any when null);
+ * continue watching is the media with a saved position not watched to the end.
+ */
 @Suppress("UNCHECKED_CAST")
 fun MediaItemDao.searchMedia(
     categoryId: String?,
@@ -109,6 +115,7 @@ fun MediaItemDao.searchMedia(
     limit: Int,
     offset: Int,
 ): Flow<List<ChannelEntry>> {
+    if (categoryId == CONTINUE_WATCHING) return searchContinueWatching(type, limit, offset)
     val query = RoomSQLiteQuery.acquire(
         "SELECT * FROM media_list_item_db WHERE (? IS NULL OR category_id = ?) AND (? IS NULL OR name LIKE '%' || ? || '%') AND media_type = ? LIMIT ? OFFSET ?",
         7,
@@ -120,7 +127,21 @@ fun MediaItemDao.searchMedia(
     query.bindString(MediaItemDao.seriesTypeToString(type), 5)
     query.bindLong(limit.toLong(), 6)
     query.bindLong(offset.toLong(), 7)
-    // Saved positions count too: the continue-watching list is read through this query.
+    return CoroutinesRoom.createFlow(database, true, MEDIA_TABLES, ContinueQueryCallable(this, query, 0))
+        as Flow<List<ChannelEntry>>
+}
+
+/** Movies or series (by their episodes' ids) with a saved position not watched to the end; it follows the saved positions. */
+@Suppress("UNCHECKED_CAST")
+private fun MediaItemDao.searchContinueWatching(type: MediaType, limit: Int, offset: Int): Flow<List<ChannelEntry>> {
+    val query = RoomSQLiteQuery.acquire(
+        "SELECT * FROM media_list_item_db WHERE media_type = ? AND id IN (SELECT continue_watching_media_id FROM continue_watching_item_db WHERE continue_watching_type = ? AND continue_watching_watched = 0) LIMIT ? OFFSET ?",
+        4,
+    )
+    query.bindString(MediaItemDao.seriesTypeToString(type), 1)
+    query.bindString(MediaItemDao.mediaTypeToString(if (type == MediaType.MOVIE) ContinueWatchingType.MOVIE else ContinueWatchingType.EPISODE), 2)
+    query.bindLong(limit.toLong(), 3)
+    query.bindLong(offset.toLong(), 4)
     return CoroutinesRoom.createFlow(database, true, CONTINUE_WATCHING_TABLES, ContinueQueryCallable(this, query, 0))
         as Flow<List<ChannelEntry>>
 }

@@ -3,15 +3,12 @@ package app.ui.compose
 import app.billing.error.GenericError
 import app.media2.MediaListFilter
 import app.media2.MediaListItem
-import app.media2.MediaType
 import domain.model.common.ErrorResult
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
-/** The category ids of the favourites, of continue watching and of all the movies or series. */
+/** The category id of the favourites of movies or series. */
 private const val FAVORITES = "2147483646"
-private const val CONTINUE_WATCHING = "2147483644"
-private const val ALL = "2147483645"
 
 /**
  * Loads the movies or series [filter] selects, up to its page: the favourites, those with a saved
@@ -25,17 +22,8 @@ class LoadItemsBlock(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = try {
         val source = viewModel.resolver
-        when (filter.categoryId) {
-            FAVORITES -> source.getFavorites(filter).map { it.value.items }
-            CONTINUE_WATCHING -> {
-                val all = MediaListFilter(filter.mediaType, Int.MAX_VALUE, ALL, false, 0, null, false, filter.excludedIds)
-                source.getMediaPage(all).map { page ->
-                    page.value.items.filter { source.getContinueWatchingItem(it.id, it.mediaType == MediaType.MOVIE)?.watched == false }
-                        .take((filter.page + 1) * filter.count)
-                }
-            }
-            else -> source.getMediaPage(filter).map { it.value.items }
-        }
+        val page = if (filter.categoryId == FAVORITES) source.getFavorites(filter) else source.getMediaPage(filter)
+        page.map { it.value.items }
     } catch (e: Exception) {
         viewModel.cache.logError(e)
         viewModel.mutableError.value = e
