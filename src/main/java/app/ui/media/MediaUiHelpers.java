@@ -2016,12 +2016,12 @@ public abstract class MediaUiHelpers {
             long targetTextColor = swatchColor == null ? ((O.D_2) composer.k(colorScheme)).q : swatchColor.a;
             composer.p(false);
             S0_2 textColorState = r.N_2.a(targetTextColor, null, "textColor", composer, 384, 10);
-            f6.G_2 secondaryContent;
+            app.details.MediaDetailContent secondaryContent;
             // The two content lambdas differ only in their last argument, 0 and 1.
-            Ua.a_2.e(Z.b_2.c(1150402081, new f6.G_2(backgroundColor, media, onPlay, onEpisodeClicked, onFavClicked,
+            Ua.a_2.e(Z.b_2.c(1150402081, new app.details.MediaDetailContent(backgroundColor, media, onPlay, onEpisodeClicked, onFavClicked,
                             logger, showBack, onRemoveContinueWatching, onGoToSeries, onMediaClicked, onMarkAsWatched,
                             textColorState, 0), composer),
-                    Z.b_2.c(-1329077726, secondaryContent = new f6.G_2(backgroundColor, media, onPlay, onEpisodeClicked,
+                    Z.b_2.c(-1329077726, secondaryContent = new app.details.MediaDetailContent(backgroundColor, media, onPlay, onEpisodeClicked,
                             onFavClicked, logger, showBack, onRemoveContinueWatching, onGoToSeries, onMediaClicked,
                             onMarkAsWatched, textColorState, 1), composer),
                     null, composer, 54);

@@ -5,6 +5,7 @@ package android.support.v4.media.session
 
 import R.StateAdapter
 import R.Y_2
+import R.p_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,18 +14,23 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsLogger
 import app.billing.PipAndPinAction
+import app.details.ContinueWatchingRow
 import app.focus.VisibilityToggleAction
+import app.media2.MediaItem
 import app.parentalcontrol.pin.ClearMessagesTask
 import app.parentalcontrol.pin.UnlockType
 import com.dalnedex.iptvprostreamplayer.R as Res
@@ -147,4 +153,33 @@ private fun UnlockWithPasswordDialog(label: String, onUnlock: (String) -> Unit, 
         title = { Text(stringResource(Res.string.parental_control_forgot_pin)) },
         text = { OutlinedTextField(text.value, { text.value = it }, label = { Text(label) }, singleLine = true) },
     )
+}
+
+/**
+ * The portrait pane of the media detail (MediaDetailContent 1): in a scaffold with the given
+ * modifier, ContinueWatchingRow (the title, actions, seasons and episodes, then the related media) on
+ * the accent and content colours; showBack is not used by this pane.
+ */
+@Composable
+fun f(
+    modifier: Modifier,
+    accent: Long,
+    media: MediaItem,
+    contentColor: Long,
+    onPlay: Ra.c_2,
+    onEpisodeClicked: Ra.e_2,
+    onFavClicked: Ra.a_2,
+    logger: AnalyticsLogger,
+    @Suppress("UNUSED_PARAMETER") showBack: Boolean,
+    onRemoveContinueWatching: Ra.a_2,
+    onGoToSeries: Ra.a_2,
+    onMediaClicked: Ra.c_2,
+    onMarkAsWatched: Ra.c_2,
+) {
+    Scaffold(modifier) { padding ->
+        ContinueWatchingRow(
+            media, accent, contentColor, onPlay, onRemoveContinueWatching, onGoToSeries, onEpisodeClicked, onFavClicked,
+            onMarkAsWatched, logger, onMediaClicked,
+        ).e(padding, p_2.wrap(currentComposer), 0)
+    }
 }
