@@ -21,6 +21,6 @@ public final class DeleteAccountContinuation extends coroutinebase.Continuation 
         this.result = obj;
         // Mark the label so the suspend function resumes instead of starting over
         this.label |= 0x80000000;
-        return this.source.deleteAccount(this);
+        return this.source.deleteAccount(null, this);
     }
 }

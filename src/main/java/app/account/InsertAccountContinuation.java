@@ -22,6 +22,6 @@ public final class InsertAccountContinuation extends coroutinebase.Continuation 
         this.result = obj;
         // Mark the label so the suspend function resumes instead of starting over
         this.label |= 0x80000000;
-        return this.source.insertAccount(0, this);
+        return this.source.insertAccount(null, this);
     }
 }

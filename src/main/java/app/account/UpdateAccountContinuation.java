@@ -20,6 +20,6 @@ public final class UpdateAccountContinuation extends coroutinebase.Continuation 
         this.result = obj;
         // Mark the label so the suspend function resumes instead of starting over
         this.label |= 0x80000000;
-        return this.source.updateAccount(this);
+        return this.source.updateAccount(null, null, this);
     }
 }

@@ -86,7 +86,7 @@ class BillingManager(
         return products
     }
 
-    private suspend fun getLatestPurchaseToken(): String? {
+    suspend fun getLatestPurchaseToken(): String? {
         val result = billingClient.queryPurchaseHistory(
             QueryPurchaseHistoryParams.newBuilder()
                 .setProductType(SUBS)

@@ -16,7 +16,7 @@ public final class BillingResumeB extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Result is stored before re-entering disconnect; lock and captured travel with this
+        // Result is stored before re-entering connect; lock and captured travel with this
         // frame.
         this.value = result;
         this.state |= Integer.MIN_VALUE;

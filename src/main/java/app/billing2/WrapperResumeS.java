@@ -15,10 +15,10 @@ public final class WrapperResumeS extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Result is stored first so hasFeature sees it on re-entry; wrapper is the target,
-        // repository a separate slot.
+        // Result is stored first so fetchSubscriptionState sees it on re-entry; wrapper is the
+        // target, repository a separate slot.
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.wrapper.hasFeature(this);
+        return this.wrapper.fetchSubscriptionState(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import login.LoginType;
+import login.AccountType;
 
 import app.media2.MediaType;
 
@@ -21,7 +21,7 @@ public abstract class EnumSwitchMaps {
             mediaTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$media$MediaType = mediaTypes;
-        int[] loginTypes = new int[LoginType.values().length];
+        int[] loginTypes = new int[AccountType.values().length];
         try {
             loginTypes[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,16 +1,14 @@
 package app.data.paging;
 
-import app.source.MediaSource;
-
 /**
- * Resume frame for loadCategories. It keeps two separate state words.
+ * Resume frame for observeChannels. It keeps two separate state words.
  */
 public final class CategoryLoadContinuation extends Ia.c_2 {
 
     public final TvLocalSourceRepository repository;
 
     public TvListDao pageList;
-    public MediaSource source;
+    public String source;
     public String query;
     public Object result;
     public int stateBits;
@@ -23,12 +21,12 @@ public final class CategoryLoadContinuation extends Ia.c_2 {
 
     /**
      * Sets the sign bit of stateBits2, not stateBits, to mark the resumption. Then it re-enters
-     * loadCategories with null and this frame.
+     * observeChannels with null and this frame.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.stateBits2 |= Integer.MIN_VALUE;
-        return TvLocalSourceRepository.loadCategories(this.repository, null, this);
+        return this.repository.observeChannels(null, this);
     }
 }

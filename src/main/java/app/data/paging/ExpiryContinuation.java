@@ -1,7 +1,8 @@
 package app.data.paging;
 
 /**
- * Resume frame for checkExpiry. It keeps a timestamp, a key and a timeout across suspensions.
+ * Resume frame for toggleFavoriteChannel. It keeps a timestamp, a key and a timeout across
+ * suspensions.
  */
 public final class ExpiryContinuation extends Ia.c_2 {
 
@@ -20,13 +21,13 @@ public final class ExpiryContinuation extends Ia.c_2 {
     }
 
     /**
-     * Sets the sign bit of stateBits, then re-enters checkExpiry with null and false and this
-     * frame.
+     * Sets the sign bit of stateBits, then re-enters toggleFavoriteChannel with null and
+     * false and this frame.
      */
     @Override
     public final Object m(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;
-        return repository.checkExpiry(null, false, this);
+        return repository.toggleFavoriteChannel(null, false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.data.paging;
 import app.coroutine.MappingCollector;
 
 /**
- * Resume frame for the collector's g call.
+ * Resume frame for the collector's emit call.
  */
 public final class FlowCollectContinuation extends Ia.c_2 {
 
@@ -18,13 +18,13 @@ public final class FlowCollectContinuation extends Ia.c_2 {
     }
 
     /**
-     * After setting the sign bit of stateBits, resumption re-enters flow.g with a null value and
+     * After setting the sign bit of stateBits, resumption re-enters flow.emit with a null value and
      * this frame.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.flow.g((Object)null, this);
+        return this.flow.emit((Object)null, this);
     }
 }

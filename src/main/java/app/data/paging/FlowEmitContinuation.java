@@ -3,7 +3,7 @@ package app.data.paging;
 import app.coroutine.MappingCollector;
 
 /**
- * Resume frame for the collector's g call on the emit path.
+ * Resume frame for the collector's emit call on the emit path.
  */
 public final class FlowEmitContinuation extends Ia.c_2 {
 
@@ -18,12 +18,12 @@ public final class FlowEmitContinuation extends Ia.c_2 {
     }
 
     /**
-     * Sets the sign bit of stateBits, then re-enters flow.g with a null value and this frame.
+     * Sets the sign bit of stateBits, then re-enters flow.emit with a null value and this frame.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.flow.g((Object)null, this);
+        return this.flow.emit((Object)null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.paging;
 
 /**
- * Resume frame for TvLocalSourceRepository.clearLastWatched. It carries the resumed result and
+ * Resume frame for TvLocalSourceRepository.resetWatchedChannels. It carries the resumed result and
  * state flags between suspensions.
  */
 public final class PageDispatchContinuation extends Ia.c_2 {
@@ -19,12 +19,12 @@ public final class PageDispatchContinuation extends Ia.c_2 {
 
     /**
      * Stores the result, sets the sign bit of stateBits to mark a resumption, then re-enters
-     * clearLastWatched with this frame.
+     * resetWatchedChannels with this frame.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.clearLastWatched(this);
+        return this.repository.resetWatchedChannels(this);
     }
 }

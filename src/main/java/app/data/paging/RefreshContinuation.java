@@ -1,7 +1,7 @@
 package app.data.paging;
 
 /**
- * Resume frame for TvLocalSourceRepository.refresh.
+ * Resume frame for TvLocalSourceRepository.getActivePlaylistName.
  */
 public final class RefreshContinuation extends Ia.c_2 {
 
@@ -16,12 +16,13 @@ public final class RefreshContinuation extends Ia.c_2 {
     }
 
     /**
-     * Saves the result, sets the sign bit that marks a resumption, and re-enters refresh.
+     * Saves the result, sets the sign bit that marks a resumption, and re-enters
+     * getActivePlaylistName.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.getActivePlaylistName(this);
     }
 }

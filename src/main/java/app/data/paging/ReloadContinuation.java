@@ -1,7 +1,7 @@
 package app.data.paging;
 
 /**
- * Resume frame for TvLocalSourceRepository.reload.
+ * Resume frame for TvLocalSourceRepository.storeEditedChannel.
  */
 public final class ReloadContinuation extends Ia.c_2 {
 
@@ -17,13 +17,13 @@ public final class ReloadContinuation extends Ia.c_2 {
     }
 
     /**
-     * Saves the value, sets the sign bit of stateBits, then re-enters reload with null and this
-     * frame.
+     * Saves the value, sets the sign bit of stateBits, then re-enters storeEditedChannel with null
+     * and this frame.
      */
     @Override
     public final Object m(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.reload(null, this);
+        return this.repository.storeEditedChannel(null, this);
     }
 }

@@ -1,7 +1,8 @@
 package app.data.paging;
 
 /**
- * Resume frame for saveState. It uses two state words, and stateBits2 carries the resumption flag.
+ * Resume frame for searchFavorites. It uses two state words, and stateBits2 carries the resumption
+ * flag.
  */
 public final class SaveStateContinuation extends Ia.c_2 {
 
@@ -18,12 +19,13 @@ public final class SaveStateContinuation extends Ia.c_2 {
     }
 
     /**
-     * Sets the sign bit of stateBits2 and re-enters saveState with null for its second argument.
+     * Sets the sign bit of stateBits2 and re-enters searchFavorites with null for its
+     * second argument.
      */
     @Override
     public final Object m(Object value) {
         this.value = value;
         this.stateBits2 |= Integer.MIN_VALUE;
-        return TvLocalSourceRepository.saveState(this.repository, null, this);
+        return this.repository.searchFavorites(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.paging;
 
 /**
- * Resume frame for TvLocalSourceRepository.sync.
+ * Resume frame for TvLocalSourceRepository.bulkUpdateFavorites.
  */
 public final class SyncContinuation extends Ia.c_2 {
 
@@ -17,12 +17,13 @@ public final class SyncContinuation extends Ia.c_2 {
     }
 
     /**
-     * After setting the sign bit that marks a resumption, this re-enters sync with null and false.
+     * After setting the sign bit that marks a resumption, this re-enters bulkUpdateFavorites
+     * with null and false.
      */
     @Override
     public final Object m(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.sync(null, false, this);
+        return this.repository.bulkUpdateFavorites(null, false, this);
     }
 }

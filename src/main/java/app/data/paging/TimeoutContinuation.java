@@ -1,7 +1,7 @@
 package app.data.paging;
 
 /**
- * Resume frame for checkTimeout. The frame also keeps the timeout in milliseconds.
+ * Resume frame for recordChannelPlayback. The frame also keeps the timeout in milliseconds.
  */
 public final class TimeoutContinuation extends Ia.c_2 {
 
@@ -18,12 +18,12 @@ public final class TimeoutContinuation extends Ia.c_2 {
     }
 
     /**
-     * After the sign bit is set, this re-enters checkTimeout with 0L and false.
+     * After the sign bit is set, this re-enters recordChannelPlayback with 0L and false.
      */
     @Override
     public final Object m(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.checkTimeout(0L, false, this);
+        return this.repository.recordChannelPlayback(0L, false, this);
     }
 }

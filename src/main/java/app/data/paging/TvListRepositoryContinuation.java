@@ -3,7 +3,7 @@ package app.data.paging;
 import java.util.List;
 
 /**
- * Suspension state for queryChannelPage. L$0 to L$4 and I$0 keep its locals across suspensions.
+ * Suspension state for searchQuery. L$0 to L$4 and I$0 keep its locals across suspensions.
  */
 public final class TvListRepositoryContinuation extends coroutinebase.Continuation {
     public Object L$0;
@@ -24,9 +24,9 @@ public final class TvListRepositoryContinuation extends coroutinebase.Continuati
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit to mark a resume. queryChannelPage is re-entered with a null argument
+        // Sets the sign bit to mark a resume. searchQuery is re-entered with a null argument
         // and this object, which carries the saved state.
         this.label |= Integer.MIN_VALUE;
-        return TvLocalSourceRepository.queryChannelPage(this.this$0, null, this);
+        return this.this$0.searchQuery(null, this);
     }
 }

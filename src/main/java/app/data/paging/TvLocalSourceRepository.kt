@@ -189,7 +189,7 @@ class TvLocalSourceRepository(
         setLastWatchedChannels(getLastWatchedChannels().filter { it != channelId.toString() })
     }
 
-    private suspend fun getActivePlaylistName(): String {
+    suspend fun getActivePlaylistName(): String {
         return remoteSource.getActivePlaylist()?.name.orEmpty()
     }
 
