@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.util.Log;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -166,7 +167,13 @@ public final class BillingClientImpl extends PlayBillingClient {
         }
         Bundle skus = new Bundle();
         skus.putStringArrayList("ITEM_ID_LIST", ids);
-        Bundle response = store.getSkuDetails(20, context.getPackageName(), type, skus, requestParams());
+        Bundle response;
+        try {
+            response = store.getSkuDetails(20, context.getPackageName(), type, skus, requestParams());
+        } catch (RemoteException e) {
+            detailsListener.onProductDetailsResponse(BillingResults.SERVICE_DISCONNECTED, new ArrayList());
+            return;
+        }
         BillingResult result = resultOf(response);
         List<com.android.billingclient.api.ProductDetails> details = new ArrayList<>();
         ArrayList<String> list = response.getStringArrayList("DETAILS_LIST");
@@ -190,7 +197,13 @@ public final class BillingClientImpl extends PlayBillingClient {
             purchasesListener.onQueryPurchasesResponse(BillingResults.SERVICE_DISCONNECTED, new ArrayList());
             return;
         }
-        Bundle response = store.getPurchases(context.getPackageName(), params.getProductType(), null);
+        Bundle response;
+        try {
+            response = store.getPurchases(context.getPackageName(), params.getProductType(), null);
+        } catch (RemoteException e) {
+            purchasesListener.onQueryPurchasesResponse(BillingResults.SERVICE_DISCONNECTED, new ArrayList());
+            return;
+        }
         BillingResult result = resultOf(response);
         purchasesListener.onQueryPurchasesResponse(result, result.getResponseCode() == 0 ? purchasesIn(response) : new ArrayList());
     }

@@ -4,6 +4,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -57,7 +58,7 @@ public final class BillingServiceProxy extends b_2 implements BillingService {
         return bundle;
     }
 
-    public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skus, Bundle extraParams) {
+    public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skus, Bundle extraParams) throws RemoteException {
         ArrayList<String> ids = skus.getStringArrayList("ITEM_ID_LIST");
         if (ids == null) {
             return response(5, "ITEM_ID_LIST is missing");
@@ -114,7 +115,7 @@ public final class BillingServiceProxy extends b_2 implements BillingService {
     }
 
     /** The owned purchases of the type, in one page. */
-    public Bundle getPurchases(String packageName, String type, String continuationToken) {
+    public Bundle getPurchases(String packageName, String type, String continuationToken) throws RemoteException {
         return "subs".equals(type) || type == null ? ownedPage() : listsBundle(new ArrayList<>());
     }
 
@@ -160,7 +161,7 @@ public final class BillingServiceProxy extends b_2 implements BillingService {
         return ownedPage();
     }
 
-    public Bundle consumePurchase(String packageName, String purchaseToken, Bundle extraParams) {
+    public Bundle consumePurchase(String packageName, String purchaseToken, Bundle extraParams) throws RemoteException {
         synchronized (BillingServiceProxy.class) {
             for (int i = 0; i < owned.size(); i++) {
                 if (purchaseToken.equals(tokenOf(owned.get(i)[0]))) {
