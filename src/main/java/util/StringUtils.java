@@ -36,6 +36,13 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    /** Appends the indent and the step and returns the text (the indent of a child parcel). */
+    public static String appendWithIndent(StringBuilder builder, String indent, String step) {
+        builder.append(indent);
+        builder.append(step);
+        return builder.toString();
+    }
+
     /** remember { MutableInteractionSource() }, the remembering half: makes one and keeps it in the current slot. */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return l9.a_2.o(composer);
