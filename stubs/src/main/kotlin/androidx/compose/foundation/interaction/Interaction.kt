@@ -37,8 +37,11 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource, x.l_2, app.sync.SyncState {
+private class MutableInteractionSourceImpl : MutableInteractionSource, x.l_2, app.sync.SyncState,
+    app.sync.ContinuationForItems, app.sync.PlaylistFlowSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override fun flow(): Flow<Interaction> = interactions
+    override val flow: Flow<Interaction> get() = interactions
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
@@ -46,32 +49,13 @@ private class MutableInteractionSourceImpl : MutableInteractionSource, x.l_2, ap
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
     val isFocused = remember { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val focusInteractions = mutableListOf<FocusInteraction.Focus>()
-        interactions.collect { interaction ->
-            when (interaction) {
-                is FocusInteraction.Focus -> focusInteractions.add(interaction)
-                is FocusInteraction.Unfocus -> focusInteractions.remove(interaction.focus)
-            }
-            isFocused.value = focusInteractions.isNotEmpty()
-        }
-    }
+    LaunchedEffect(this) { interactions.collect(app.sync.PlaylistSourceStub(mutableListOf(), isFocused, 0)) }
     return isFocused
 }
 
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
     val isPressed = remember { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val presses = mutableListOf<PressInteraction.Press>()
-        interactions.collect { interaction ->
-            when (interaction) {
-                is PressInteraction.Press -> presses.add(interaction)
-                is PressInteraction.Release -> presses.remove(interaction.press)
-                is PressInteraction.Cancel -> presses.remove(interaction.press)
-            }
-            isPressed.value = presses.isNotEmpty()
-        }
-    }
+    LaunchedEffect(this) { interactions.collect(app.sync.PlaylistSourceStub(mutableListOf(), isPressed, 1)) }
     return isPressed
 }
