@@ -1,11 +1,28 @@
 package run;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -18,9 +35,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubs.screen.ComposeScreen;
 import stubs.screen.Loopers;
@@ -32,7 +52,10 @@ import xtream.XtreamServer;
  * from the file -Drun.actions names or from standard input, and prints the screen after each.
  * Actions: click TEXT, longclick TEXT, type FIELD TEXT, key NAME (DPAD_DOWN, ENTER, ...), back,
  * wait [MILLIS], print. Quote texts with spaces: type "Server URL" http://...; $SERVER stands for the
- * stub server's URL.
+ * stub server's URL. A shown platform dialog is printed after the screen, and click presses its
+ * buttons. -Drun.config=key=value,... sets Remote Config values before the activity starts (as a
+ * test's FirebaseRemoteConfig.setTestValue does). Downloads enqueued on the DownloadManager are
+ * fetched into their destination, their status following, as the platform's download service does.
  */
 public final class AppRun {
     private AppRun() {
@@ -50,12 +73,20 @@ public final class AppRun {
         private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
         /** For each activity of the stack, the intent that asked it for a result, or none. */
         private final Deque<Optional<Intent>> forResult = new ArrayDeque<>();
+        /** The id of the next download request to take up (Robolectric's ids start at 0). */
+        private long nextDownload;
 
         @Test
         public void run() throws Exception {
             XtreamServer server = new XtreamServer().start();
             System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
             try {
+                for (String pair : System.getProperty("run.config", "").replace("$SERVER", server.getUrl()).split(",")) {
+                    if (pair.contains("=")) {
+                        System.out.println("Remote Config: " + pair.trim());
+                        FirebaseRemoteConfig.setTestValue(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
+                    }
+                }
                 String activity = System.getProperty("run.activity", "com.dalnedex.iptvprostreamplayer.ui.MainActivity");
                 launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(activity)), false);
                 settle(1000);
@@ -88,6 +119,12 @@ public final class AppRun {
             String arg = words.size() > 1 ? words.get(1) : "";
             switch (verb) {
                 case "click":
+                    AlertDialog dialog = shownDialog();
+                    if (dialog != null) {
+                        // The dialog is modal: a click goes to its buttons.
+                        return buttons(dialog).stream().filter(button -> arg.contentEquals(button.getText())).findFirst()
+                                .map(Button::performClick).orElse(false);
+                    }
                     return screen != null && screen.click(arg);
                 case "longclick":
                     return screen != null && screen.longClick(arg);
@@ -166,6 +203,65 @@ public final class AppRun {
                 }
                 Loopers.idle();
             }
+            takeDownloads();
+        }
+
+        /**
+         * Fetches each download request enqueued since the last look into its destination on a
+         * thread of its own, its status and byte counts following (what the screen polls).
+         */
+        private void takeDownloads() {
+            ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+            for (DownloadManager.Request request; (request = downloads.getRequest(nextDownload)) != null; nextDownload++) {
+                ShadowDownloadManager.ShadowRequest download = Shadows.shadowOf(request);
+                System.out.println("(downloading " + download.getUri() + " to " + download.getDestination() + ")");
+                download.setStatus(DownloadManager.STATUS_PENDING);
+                new Thread(() -> {
+                    File file = new File(download.getDestination().getPath());
+                    try {
+                        URLConnection connection = new URL(download.getUri().toString()).openConnection();
+                        download.setTotalSize(connection.getContentLengthLong());
+                        download.setStatus(DownloadManager.STATUS_RUNNING);
+                        file.getParentFile().mkdirs();
+                        try (InputStream in = connection.getInputStream(); OutputStream out = Files.newOutputStream(file.toPath())) {
+                            byte[] buffer = new byte[8192];
+                            for (int read; (read = in.read(buffer)) > 0; ) {
+                                out.write(buffer, 0, read);
+                                download.setBytesSoFar(download.getBytesSoFar() + read);
+                            }
+                        }
+                        download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                    } catch (IOException e) {
+                        System.out.println("(download failed: " + e + ")");
+                        download.setStatus(DownloadManager.STATUS_FAILED);
+                    }
+                }, "download-" + download.getId()).start();
+            }
+        }
+
+        /** The platform dialog the top activity shows, if any. */
+        private AlertDialog shownDialog() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (!(dialog instanceof AlertDialog) || !dialog.isShowing() || activities.isEmpty()) {
+                return null;
+            }
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context == activities.peek().get() ? (AlertDialog) dialog : null;
+        }
+
+        /** The buttons a dialog shows. */
+        private static List<Button> buttons(AlertDialog dialog) {
+            List<Button> buttons = new ArrayList<>();
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    buttons.add(button);
+                }
+            }
+            return buttons;
         }
 
         private ComposeScreen screen() {
@@ -180,6 +276,18 @@ public final class AppRun {
             ComposeScreen screen = screen();
             System.out.println("== " + activities.peek().get().getClass().getSimpleName());
             System.out.println(screen == null ? "(no compose content)" : screen.print());
+            AlertDialog dialog = shownDialog();
+            if (dialog != null) {
+                StringBuilder text = new StringBuilder("[dialog]");
+                for (CharSequence line : new CharSequence[] {Shadows.shadowOf(dialog).getTitle(), Shadows.shadowOf(dialog).getMessage()}) {
+                    if (line != null && line.length() > 0) {
+                        text.append("\n  ").append(line);
+                    }
+                }
+                text.append("\n ");
+                buttons(dialog).forEach(button -> text.append(" [").append(button.getText()).append(']'));
+                System.out.println(text);
+            }
         }
 
         /** The words of a line; a text in double quotes is one word. */

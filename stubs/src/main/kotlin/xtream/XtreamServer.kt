@@ -1,4 +1,4 @@
-// Stand-in for an Xtream Codes IPTV panel (a server that can't be had): player_api.php, get.php, xmltv.php and the stream paths on a loopback port, from the data files in resources/xtream.
+// Stand-in for an Xtream Codes IPTV panel (a server that can't be had): player_api.php, get.php, xmltv.php and the stream paths on a loopback port, from the data files in resources/xtream; /update.apk is an APK for runs of the auto update.
 package xtream
 
 import com.sun.net.httpserver.HttpExchange
@@ -89,6 +89,7 @@ class XtreamServer @JvmOverloads constructor(private val requestedPort: Int = 0)
                 path == "/get.php" -> playlist(exchange, query, base)
                 path == "/xmltv.php" -> xmltv(exchange, query, base)
                 path.startsWith("/images/") -> image(exchange, path)
+                path == "/update.apk" -> send(exchange, 200, "application/vnd.android.package-archive", emptyArchive())
                 else -> stream(exchange, path)
             }
         } catch (e: Exception) {
@@ -306,6 +307,9 @@ class XtreamServer @JvmOverloads constructor(private val requestedPort: Int = 0)
         }
         return packets
     }
+
+    // /update.apk: an APK is a zip archive; this one is empty (only its end-of-directory record).
+    private fun emptyArchive(): ByteArray = byteArrayOf(0x50, 0x4B, 0x05, 0x06) + ByteArray(18)
 
     // /images/<id>.png: a 1x1 grey PNG for every logo and cover the data names.
     private fun image(exchange: HttpExchange, path: String) {
