@@ -4,7 +4,12 @@ import app.player.nav.MainContent;
 
 import Z.a_2;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import app.media.MediaUtils;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import c.l_2;
 
@@ -18,6 +23,16 @@ public final class MainActivity extends l_2 {
    public final void onCreate(Bundle savedInstanceState) {
       // Base setup must run before the content is set.
       super.onCreate(savedInstanceState);
+
+      // Below the lowest supported version only an update screen opens: the download of the new
+      // APK when remote config names one, else the store page. They are named by class name.
+      FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+      if (MediaUtils.getAppVersionCode(this) < remoteConfig.getLong("last_supported_version_code")) {
+         String screen = remoteConfig.getString("auto_update_apk_url").isEmpty() ? "UpdateNeededActivity" : "AutoUpdateNeededActivity";
+         startActivity(new Intent().setClassName(this, "com.dalnedex.iptvprostreamplayer.ui.screens.update." + screen));
+         finish();
+         return;
+      }
 
       MainContent mainContent = new MainContent(this, 1);
       // The screen body comes from MainContent with argument 1.
