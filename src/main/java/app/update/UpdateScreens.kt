@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -63,6 +64,7 @@ fun UpdateNeededScreen(onClick: () -> Unit, newVersionCode: Long, currentVersion
  * dialog tells how to install it.
  */
 @Suppress("UNCHECKED_CAST")
+@NonSkippableComposable
 @Composable
 fun AutoUpdateScreen(
     downloadFinished: Boolean,
@@ -111,8 +113,7 @@ fun AutoUpdateScreen(
             onDismissRequest = dismiss,
             confirmButton = {
                 TextButton(onClick = dismiss) {
-                    (ComposableLambdas.lambdaThree as Function3<Any?, Any?, Any?, Any?>)
-                        .invoke(this, p_2.wrap(currentComposer), 0)
+                    ComposableLambdas.lambdaThree.e(this, p_2.wrap(currentComposer), 0)
                 }
             },
             title = { Text(stringResource(R.string.download_update_instructions_title)) },

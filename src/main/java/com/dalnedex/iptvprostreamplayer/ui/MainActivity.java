@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import app.media.MediaUtils;
 
+import com.dalnedex.iptvprostreamplayer.ui.screens.update.AutoUpdateNeededActivity;
+import com.dalnedex.iptvprostreamplayer.ui.screens.update.UpdateNeededActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import c.l_2;
@@ -25,11 +27,10 @@ public final class MainActivity extends l_2 {
       super.onCreate(savedInstanceState);
 
       // Below the lowest supported version only an update screen opens: the download of the new
-      // APK when remote config names one, else the store page. They are named by class name.
+      // APK when remote config names one, else the store page.
       FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
       if (MediaUtils.getAppVersionCode(this) < remoteConfig.getLong("last_supported_version_code")) {
-         String screen = remoteConfig.getString("auto_update_apk_url").isEmpty() ? "UpdateNeededActivity" : "AutoUpdateNeededActivity";
-         startActivity(new Intent().setClassName(this, "com.dalnedex.iptvprostreamplayer.ui.screens.update." + screen));
+         startActivity(new Intent(this, remoteConfig.getString("auto_update_apk_url").isEmpty() ? UpdateNeededActivity.class : AutoUpdateNeededActivity.class));
          finish();
          return;
       }

@@ -4,13 +4,16 @@
 package android.support.v4.media.session
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import app.analytics.AnalyticsLogger
 import app.update.AutoUpdateScreen
 
 /**
  * The auto-update screen of AutoUpdateNeededActivity (app.update.AutoUpdateScreen): the download
- * of the new version with its progress, then the way to install it.
+ * of the new version with its progress, then the way to install it. UpdateContent marks
+ * downloadFinished as never changing, so neither this nor AutoUpdateScreen may skip on it.
  */
+@NonSkippableComposable
 @Composable
 fun a(
     downloadFinished: Boolean,

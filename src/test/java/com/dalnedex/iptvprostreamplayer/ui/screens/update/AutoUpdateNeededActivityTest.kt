@@ -2,6 +2,7 @@ package com.dalnedex.iptvprostreamplayer.ui.screens.update
 
 import android.app.DownloadManager
 import android.content.Context
+import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,5 +40,9 @@ class AutoUpdateNeededActivityTest {
         assertNotNull(request)
         assertEquals("http://updates.invalid/app.apk", shadowOf(request).uri.toString())
         assertTrue((activity.apkFile.value as java.io.File).name.startsWith("iptv-pro-stream-player-120-"))
+
+        // Once the download service reports it done, the screen offers the downloads folder.
+        shadowOf(request).status = DownloadManager.STATUS_SUCCESSFUL
+        awaitText(activity, "Open downloads folder")
     }
 }
