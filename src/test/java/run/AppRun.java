@@ -99,7 +99,13 @@ public final class AppRun {
                         continue;
                     }
                     System.out.println("> " + line.trim());
-                    if (!act(words)) {
+                    boolean done = act(words);
+                    // What to click or type on may still be on its way (a screen loading): it is given 5 s.
+                    for (int tries = 0; !done && tries < 20 && List.of("click", "longclick", "type").contains(words.get(0)); tries++) {
+                        settle(250);
+                        done = act(words);
+                    }
+                    if (!done) {
                         System.out.println("(nothing to do for that)");
                     }
                     settle(words.get(0).equals("wait") ? 0 : 500);
