@@ -32,6 +32,7 @@ import kotlinx.serialization.json.put
  * A small Xtream Codes panel. start() binds the loopback address on the given port (0: any free
  * one) and url tells where it listens; the user types that address, username and password into
  * the login form. URLs in the data carry "{server}", replaced by the address the client used.
+ * The data files are resources/xtream's, or those of the folder the system property xtream.data names.
  */
 class XtreamServer @JvmOverloads constructor(private val requestedPort: Int = 0) {
     private val account = load("account.json").jsonObject
@@ -357,8 +358,11 @@ class XtreamServer @JvmOverloads constructor(private val requestedPort: Int = 0)
             stopped.await()
         }
 
+        /** The data file: from the folder the system property xtream.data names, if set, else the stub's own. */
         private fun load(name: String): JsonElement {
-            val stream = XtreamServer::class.java.getResourceAsStream("/xtream/$name") ?: error("missing data file xtream/$name")
+            val folder = System.getProperty("xtream.data").orEmpty()
+            val stream = if (folder.isNotBlank()) java.io.File(folder, name).inputStream()
+                else XtreamServer::class.java.getResourceAsStream("/xtream/$name") ?: error("missing data file xtream/$name")
             return stream.use { json.parseToJsonElement(it.readBytes().toString(StandardCharsets.UTF_8)) }
         }
 
