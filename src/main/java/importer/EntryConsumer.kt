@@ -16,12 +16,14 @@ import playlist.VodEntry
 
 /**
  * Gathers a playlist's entries while it is read, then stores them: the channels, movies and
- * series replace those kept before, and each kind's groups become its categories.
+ * series replace those kept before, and each kind's groups become its categories. With [liveOnly]
+ * (an Xtream Codes panel, whose movies and series its player_api.php gives) only the channels.
  */
 class EntryConsumer(
     private val channels: TvListDao,
     private val media: MediaItemDao,
     private val categories: CategoryRepository,
+    private val liveOnly: Boolean = false,
 ) {
     private val live = ArrayList<TvListItem>()
     private val vod = ArrayList<MediaListItem>()
@@ -35,11 +37,12 @@ class EntryConsumer(
 
     suspend fun save() {
         call { channels.replaceChannels(live, it) }
+        categories.saveCategories(groups(live.map { it.categoryId }), CategoryType.TV)
+        if (liveOnly) return
         val movies = vod.filter { it.type == MediaType.MOVIE }
         val series = vod.filter { it.type == MediaType.SERIES }
         call { media.replaceMedia(MediaType.MOVIE, movies, it) }
         call { media.replaceMedia(MediaType.SERIES, series, it) }
-        categories.saveCategories(groups(live.map { it.categoryId }), CategoryType.TV)
         categories.saveCategories(groups(movies.map { it.categoryId }), CategoryType.MOVIE)
         categories.saveCategories(groups(series.map { it.categoryId }), CategoryType.SERIES)
     }

@@ -136,16 +136,16 @@ class TaskCollector : FlowCollector<Any?> {
                 var result: Resource = success
                 val isEmpty = (success.data as List<*>).isEmpty()
                 val filter = context as MediaListFilter
-                // The remote provider is only queried when the local result is empty and the query
-                // id passes isNotSentinelId.
-                if (isEmpty && isNotSentinelId(filter.query)) {
+                // The remote provider is only queried when the local result is empty and the
+                // category id passes isNotSentinelId.
+                if (isEmpty && isNotSentinelId(filter.categoryId)) {
                     val model = payload as KModel
                     val repository = model.repository
                     // Ordinal 0 loads streams and 1 loads the series list. Any other media type
                     // throws.
                     val provider = when (filter.mediaType.ordinal) {
-                        0 -> repository.getStreams(filter.mediaType, filter.query)
-                        1 -> repository.getSeriesList(filter.mediaType, filter.query)
+                        0 -> repository.getStreams(filter.mediaType, filter.categoryId)
+                        1 -> repository.getSeriesList(filter.mediaType, filter.categoryId)
                         else -> throw NoWhenBranchMatchedException()
                     } as Resource
                     result = when (provider) {

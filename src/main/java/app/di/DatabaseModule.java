@@ -75,7 +75,7 @@ public abstract class DatabaseModule {
         factory(module, service.ApiClient.class, new FactoryDefinitions(23));
         factory(module, app.remote.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
         factory(module, service.LoginConfig.class, (scope, parameters) -> loginConfig(scope));
-        factory(module, p5.PlaylistRepository.class, (scope, parameters) -> new app.sync.PlaylistUpdater(get(scope, dispatch.DispatcherProvider.class), get(scope, app.account.PlaylistSource.class), get(scope, app.data.paging.TvListDao.class), get(scope, app.db.query.MediaItemDao.class), get(scope, app.billing.task.CategoryRepository.class), get(scope, app.analytics.AnalyticsLogger.class)));
+        factory(module, p5.PlaylistRepository.class, (scope, parameters) -> new app.sync.PlaylistUpdater(get(scope, dispatch.DispatcherProvider.class), get(scope, app.account.PlaylistSource.class), get(scope, app.data.paging.TvListDao.class), get(scope, app.db.query.MediaItemDao.class), get(scope, app.billing.task.CategoryRepository.class), get(scope, app.analytics.AnalyticsLogger.class), get(scope, app.media.Repository.class)));
         koinModule = module.real;
     }
 

@@ -43,7 +43,7 @@ final class HomeDefinitions {
         factory(module, app.ui.compose.MediaListViewModel.class, (scope, parameters) -> new app.ui.compose.MediaListViewModel(
                 (app.media2.MediaListFilter) param(parameters, 0),
                 (app.db.query.MediaLocalSource) get(scope, app.db.query.MediaLocalSource.class),
-                (app.mapper.MediaRepository) get(scope, app.mapper.MediaRepository.class),
+                (app.coroutine.StreamResolver) get(scope, app.coroutine.StreamResolver.class),
                 (app.analytics.AnalyticsLogger) get(scope, app.analytics.AnalyticsLogger.class),
                 (app.settings.SettingsModule) get(scope, app.settings.SettingsModule.class)));
         factory(module, app.category2.ParentalControlViewModel.class, (scope, parameters) -> new app.category2.ParentalControlViewModel(

@@ -14,6 +14,7 @@ import app.media2.MediaType
 import app.media2.Movie
 import app.media2.Series
 import app.session.SessionController
+import domain.model.common.Category
 import domain.model.common.ErrorResult
 import domain.model.common.Result
 import domain.model.common.SuccessResult
@@ -22,6 +23,10 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import la.f_2
 import sb.d_2
 
@@ -164,6 +169,30 @@ class MediaRepository(
                 "param_error" to exception.message
             ))
 
+            return ErrorResult(GenericError.INSTANCE)
+        }
+    }
+
+    /**
+     * The panel's categories of movies or series (get_vod_categories, get_series_categories) under
+     * its ids, as the lists and the items name them.
+     */
+    suspend fun getCategories(type: MediaType): Result<List<Category>> {
+        try {
+            val action = when (type) { MediaType.MOVIE -> "get_vod_categories"
+                MediaType.SERIES -> "get_series_categories"
+            }
+            val result = executePlayerApi(action = action, requestBlock = {})
+
+            if (result.status.value != HttpStatusCode.OK.value) return ErrorResult(GenericError.INSTANCE)
+
+            val response = Json.parseToJsonElement(result.bodyAsText()).jsonArray.map { it.jsonObject }
+            return SuccessResult(response.map { category ->
+                Category(category.getValue("category_id").jsonPrimitive.content, category["category_name"]?.jsonPrimitive?.content.orEmpty(), false)
+            })
+
+        } catch (exception: Exception) {
+            analytics.recordException(exception)
             return ErrorResult(GenericError.INSTANCE)
         }
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 6: the Movies tab lists the playlist's movie categories and the movies of the one picked; a movie clicked goes to the home. */
+/** Job 6: the Movies tab lists the panel's movie categories and the movies of the one picked; a movie clicked goes to the home. */
 @RunWith(RobolectricTestRunner::class)
 class MediaCategoryScreenTest {
     private val server = XtreamServer().start()
@@ -33,7 +33,7 @@ class MediaCategoryScreenTest {
 
     @Test
     fun theMoviesOfThePickedCategoryAreListed() {
-        // The playlist's content as the update of the list stores it (get.php, m3u_plus).
+        // The playlist's content as the update of the list stores it (the panel's player_api.php).
         val login = activeStubPlaylist(server)
         runBlocking { GlobalContext.get().get<p5.PlaylistRepository>().refresh(login) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -49,9 +49,10 @@ class MediaCategoryScreenTest {
         assertNull(screen.print(), screen.find("Harbour Chase"))
 
         screen.click("Lost Luggage")
-        // The home opens what the tab hands it: the movie, with its stream from the playlist.
+        // The home opens what the tab hands it: the movie, under the panel's stream id (no M3U entry).
         val item = (clicked as ItemClickEvent).item as MediaListItem
         assertEquals("Lost Luggage", item.name)
-        assertEquals("${server.url}/movie/demo/demo/2004.mp4", item.m3uDirectSource)
+        assertEquals(2004L, item.id)
+        assertNull(item.m3uDirectSource)
     }
 }

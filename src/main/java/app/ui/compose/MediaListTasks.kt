@@ -4,6 +4,7 @@ import app.billing.error.GenericError
 import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import domain.model.common.ErrorResult
+import domain.model.common.SuccessResult
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
@@ -12,8 +13,9 @@ private const val FAVORITES = "2147483646"
 
 /**
  * Loads the movies or series [filter] selects, up to its page: the favourites, those with a saved
- * position not yet watched to the end (continue watching), or a category's (or the search's). A
- * failure is recorded as the view model's error and is an ErrorResult.
+ * position not yet watched to the end (continue watching), or a category's (or the search's), which
+ * the panel gives when the database holds none (StreamResolver). A failure is recorded as the view
+ * model's error and is an ErrorResult; a panel's failure leaves the list as it was.
  */
 class LoadItemsBlock(
     private val viewModel: MediaListViewModel,
@@ -22,8 +24,15 @@ class LoadItemsBlock(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = try {
         val source = viewModel.resolver
-        val page = if (filter.categoryId == FAVORITES) source.getFavorites(filter) else source.getMediaPage(filter)
-        page.map { it.value.items }
+        if (filter.categoryId == FAVORITES) {
+            source.getFavorites(filter).map { it.value.items }
+        } else if (filter.randomItems) {
+            // A pick of what is kept (the home's rows, More like this) leaves items out: its being
+            // empty says nothing of what the panel holds.
+            source.getMediaPage(filter).map { it.value.items }
+        } else {
+            viewModel.catalog.resolve(filter).map { (it as? SuccessResult<*>)?.value ?: emptyList<MediaListItem>() }
+        }
     } catch (e: Exception) {
         viewModel.cache.logError(e)
         viewModel.mutableError.value = e

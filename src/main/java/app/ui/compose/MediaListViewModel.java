@@ -10,7 +10,7 @@ import app.media2.MediaListFilter;
 import app.media2.MediaListItem;
 import app.media2.MediaType;
 
-import app.mapper.MediaRepository;
+import app.coroutine.StreamResolver;
 import app.db.query.MediaLocalSource;
 
 import app.analytics.AnalyticsLogger;
@@ -29,7 +29,8 @@ import java.util.List;
 public final class MediaListViewModel extends BaseViewModel {
     public final MediaLocalSource resolver;
     public final AnalyticsLogger cache;
-    public final MediaRepository catalog;
+    /** The lists of a category: the database's, else the panel's (MediaListTasks). */
+    public final StreamResolver catalog;
     /**
      * Incremented before each use, so the first loadMore passes 1 into the new filter.
      */
@@ -49,7 +50,7 @@ public final class MediaListViewModel extends BaseViewModel {
     /** The load whose list is shown; a new load replaces it. */
     private kotlinx.coroutines.Job loadJob;
 
-    public MediaListViewModel(MediaListFilter filter, MediaLocalSource resolver, MediaRepository catalog, AnalyticsLogger cache, SettingsModule settings) {
+    public MediaListViewModel(MediaListFilter filter, MediaLocalSource resolver, StreamResolver catalog, AnalyticsLogger cache, SettingsModule settings) {
         mediaListFilter = filter;
         this.resolver = resolver;
         this.catalog = catalog;

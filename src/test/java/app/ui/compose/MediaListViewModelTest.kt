@@ -1,9 +1,14 @@
 package app.ui.compose
 
+import adapters.ktor.Clients
 import app.analytics.AnalyticsLogger
+import app.coroutine.StreamResolver
 import app.db.entity.ContinueWatching
 import app.db.query.MediaLocalSource
 import app.db.query.MediaQueryBuilder
+import app.mapper.MediaRepository
+import app.mapper.ResponseMapper
+import app.media.Repository
 import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import app.media2.MediaType
@@ -35,12 +40,15 @@ import stubs.screen.Loopers
 class MediaListViewModelTest {
     private lateinit var database: AppDatabase
     private lateinit var source: MediaLocalSource
+    private lateinit var lists: StreamResolver
 
     @Before
     fun open(): Unit = runBlocking {
         database = openAppDatabase()
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences", 0)
-        source = MediaLocalSource(MediaQueryBuilder(), database.epgProgramDao(), AnalyticsLogger(), activeHomePlaylist(database, preferences), preferences)
+        val playlists = activeHomePlaylist(database, preferences)
+        source = MediaLocalSource(MediaQueryBuilder(), database.epgProgramDao(), AnalyticsLogger(), playlists, preferences)
+        lists = StreamResolver(Repository(MediaRepository(ResponseMapper(), AnalyticsLogger(), json.Json.Default, Clients.create {}, playlists), source))
         source.saveMediaItems(listOf(movie(1), movie(2)), MediaType.MOVIE, true)
         Unit
     }
@@ -53,7 +61,7 @@ class MediaListViewModelTest {
     private fun movie(id: Long) = MediaListItem(id, "Movie $id", null, MediaType.MOVIE, "7", 1L, false, false, null, false)
 
     private fun list(categoryId: String) =
-        MediaListViewModel(MediaListFilter(MediaType.MOVIE, 20, categoryId, false, 0, null, false, emptyList<Any>()), source, null, AnalyticsLogger(), null)
+        MediaListViewModel(MediaListFilter(MediaType.MOVIE, 20, categoryId, false, 0, null, false, emptyList<Any>()), source, lists, AnalyticsLogger(), null)
 
     @Suppress("UNCHECKED_CAST")
     private fun waitFor(viewModel: MediaListViewModel, what: String, test: (List<MediaListItem>) -> Boolean) {
