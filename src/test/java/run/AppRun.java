@@ -53,6 +53,9 @@ public final class AppRun {
 
         @Test
         public void run() throws Exception {
+            // The device has no other app, as its package manager says: an intent only another app
+            // takes fails to start, as on such a device.
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
             XtreamServer server = new XtreamServer().start();
             System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
             try {
@@ -145,7 +148,7 @@ public final class AppRun {
                 Activity top = activities.peek().get();
                 Intent started = Shadows.shadowOf(top).getNextStartedActivity();
                 if (started != null && started.getComponent() != null) {
-                    System.out.println("(started " + started.getComponent().getShortClassName() + ")");
+                    System.out.println("(started " + started.getComponent().getShortClassName() + (started.getExtras() == null ? "" : " " + started.getExtras()) + ")");
                     ShadowActivity.IntentForResult asked = Shadows.shadowOf(top).getNextStartedActivityForResult();
                     activities.peek().pause().stop();
                     launch(started, asked != null && asked.intent.filterEquals(started));

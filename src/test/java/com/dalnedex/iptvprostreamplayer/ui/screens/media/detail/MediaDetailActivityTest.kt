@@ -1,13 +1,21 @@
 package com.dalnedex.iptvprostreamplayer.ui.screens.media.detail
 
 import android.content.Intent
+import app.account.PlaylistSource
 import app.coroutine.MediaDetailsLoader
+import app.coroutine.StreamResolver
+import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import app.media2.MediaType
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
+import com.dalnedex.iptvprostreamplayer.ui.screens.player.youtube.YoutubePlayerActivity
+import domain.model.common.SuccessResult
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import login.AccountType
+import login.XtreamLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +30,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 22: a movie list item opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail); an M3U entry plays its own address. */
+/** Job 22: a movie of the playlist opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail); an M3U entry plays its own address. */
 @RunWith(RobolectricTestRunner::class)
 class MediaDetailActivityTest {
     private val server = XtreamServer().start()
@@ -33,10 +41,16 @@ class MediaDetailActivityTest {
         GlobalContext.stopKoin()
     }
 
+    /** The playlist's movie of that name, as the update of the list stores it and the lists give it. */
+    private fun movieOf(playlist: XtreamLogin, name: String): MediaListItem = runBlocking {
+        GlobalContext.get().get<p5.PlaylistRepository>().refresh(playlist)
+        val movies = MediaListFilter(MediaType.MOVIE, 20, null, false, 0, name, false, emptyList<Any>())
+        ((GlobalContext.get().get<StreamResolver>().resolve(movies).first() as SuccessResult<*>).value as List<*>).single() as MediaListItem
+    }
+
     @Test
     fun theMoviesDetailPlaysItsStream() {
-        activeStubPlaylist(server)
-        val movie = MediaListItem(2001, "Harbour Chase", null, MediaType.MOVIE, "10", 0, false, false, null, false)
+        val movie = movieOf(activeStubPlaylist(server), "Harbour Chase")
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
         val screen = ComposeScreen.of(activity)!!
@@ -46,9 +60,12 @@ class MediaDetailActivityTest {
         screen.awaitText(plot)
         assertNotNull(screen.print(), screen.find("1:42:00 · 2021 · Action"))
 
-        // The trailer id comes from get_vod_info too; it opens in the YouTube app.
+        // The trailer id comes from get_vod_info too; with no YouTube app it plays in YoutubePlayerActivity.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         screen.click("Trailer")
-        assertEquals("https://www.youtube.com/watch?v=trl2001demo", shadowOf(activity).nextStartedActivity.dataString)
+        val trailer = shadowOf(activity).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, trailer.component?.className)
+        assertEquals("trl2001demo", trailer.getStringExtra("youtube_id"))
 
         screen.click("Play")
         val started = shadowOf(activity).nextStartedActivity
@@ -61,9 +78,16 @@ class MediaDetailActivityTest {
 
     @Test
     fun anEntryOfThePlaylistsM3uListPlaysItsOwnAddress() {
-        // Read from get.php, the entry's id is its place in the list, not the panel's stream id.
+        // An M3U playlist's entry: its id is its place in the list, not the panel's stream id.
+        val address = "${server.url}/get.php?username=demo&password=demo&type=m3u_plus&output=ts"
+        val playlist = XtreamLogin("m3u", address, "", "", listOf("ts"), AccountType.M3U)
+        runBlocking {
+            GlobalContext.get().get<PlaylistSource>().insertAccount(playlist)
+            GlobalContext.get().get<PlaylistSource>().setActiveAccount(playlist)
+        }
+        val movie = movieOf(playlist, "Lost Luggage")
         val source = "${server.url}/movie/demo/demo/2004.mp4"
-        val movie = MediaListItem(9, "Lost Luggage", null, MediaType.MOVIE, "11", 0, false, false, source, false)
+        assertEquals(source, movie.m3uDirectSource)
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", movie)
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
         val screen = ComposeScreen.of(activity)!!

@@ -2,11 +2,15 @@ package com.dalnedex.iptvprostreamplayer.ui.screens.media.detail
 
 import android.content.Intent
 import app.coroutine.MediaDetailsLoader
+import app.coroutine.StreamResolver
+import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import app.media2.MediaType
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import com.dalnedex.iptvprostreamplayer.ui.screens.player.PlayerActivity
+import domain.model.common.SuccessResult
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +25,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 7: a series' detail lists its seasons and episodes from get_series_info; an episode opens and plays. */
+/** Job 7: a series of the playlist (not an episode) has a detail listing its seasons and episodes from get_series_info; an episode opens and plays. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailTest {
     private val server = XtreamServer().start()
@@ -34,8 +38,12 @@ class SeriesDetailTest {
 
     @Test
     fun anEpisodeOfTheSeriesPlays() {
-        activeStubPlaylist(server)
-        val series = MediaListItem(3001, "Lighthouse Keepers", null, MediaType.SERIES, "20", 0, false, false, null, false)
+        // The Drama category's series, as the update of the list stores them and the lists give them.
+        runBlocking { GlobalContext.get().get<p5.PlaylistRepository>().refresh(activeStubPlaylist(server)) }
+        val drama = MediaListFilter(MediaType.SERIES, 20, "20", false, 0, null, false, emptyList<Any>())
+        val listed = runBlocking { GlobalContext.get().get<StreamResolver>().resolve(drama).first() as SuccessResult<*> }
+        val series = (listed.value as List<*>).single() as MediaListItem
+        assertEquals("Lighthouse Keepers", series.name)
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaDetailActivity::class.java).putExtra("media_list_item", series)
         val activity = Robolectric.buildActivity(MediaDetailActivity::class.java, intent).setup().get()
         val screen = ComposeScreen.of(activity)!!
