@@ -179,7 +179,8 @@ class MediaRepository(
      */
     suspend fun getCategories(type: MediaType): Result<List<Category>> {
         try {
-            val action = when (type) { MediaType.MOVIE -> "get_vod_categories"
+            val action = when (type) {
+                MediaType.MOVIE -> "get_vod_categories"
                 MediaType.SERIES -> "get_series_categories"
             }
             val result = executePlayerApi(action = action, requestBlock = {})
