@@ -190,6 +190,8 @@ public final class VlcPlayerEngine implements PlayerEngine {
             if (mediaPlayer2 != null) {
                 mediaPlayer2.setMedia(media3);
                 mediaPlayer2.play();
+                // Playing is what is asked of it now, as isPlaying reports.
+                this.playWhenReady = true;
             }
         } catch (Exception e) {
             e.printStackTrace();

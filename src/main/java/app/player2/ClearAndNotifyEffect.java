@@ -3,10 +3,10 @@ package app.player2;
 // Suspend lambda: once the observed state holds a value, clears the selected player and notifies.
 public final class ClearAndNotifyEffect extends Ia.i_2 implements Ra.e_2 {
 	public final R.f0_2 stateFlow;
-	public final PlayerViewViewModel viewModel;
+	public final PlayerViewModel viewModel;
 	public final d.h_2 onCleared;
 
-	public ClearAndNotifyEffect(R.f0_2 stateFlow, PlayerViewViewModel viewModel, d.h_2 onCleared, Ga.d_2 continuation) {
+	public ClearAndNotifyEffect(R.f0_2 stateFlow, PlayerViewModel viewModel, d.h_2 onCleared, Ga.d_2 continuation) {
 		super(2, continuation);
 		this.stateFlow = stateFlow;
 		this.viewModel = viewModel;

@@ -45,7 +45,7 @@ public final class JobRestartEffect extends SuspendLambda implements Function2 {
         // A null value means no job was stored yet; then only the launch below happens.
         Job previousJob = (Job)jobState.getValue();
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
         }
 
         ProgramStateUpdater updater = new ProgramStateUpdater(this.source, this.state, null);

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.player.PlayerEngine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Ra.Function0;
 import Sa.Intrinsics;
 
 /** Kind 0 seeks to the start, any other kind toggles playback. */

@@ -4,7 +4,6 @@ import app.player.PlayerEngine;
 import Ca.Unit;
 import D.PlayingToggleAction;
 import app.media.MediaUtils;
-import N3.ScopedStateAction;
 import R.Composer;
 import R.MutableState;
 import R.State;
@@ -154,7 +153,7 @@ public final class PlayerOverlayContent implements Function3 {
 
         Object toggleActionValue = composer.K();
         if ((toggleChanged) || toggleActionValue == R.l_2.a) {
-            toggleActionValue = new ScopedStateAction(onControllerToggle, this.scope, this.playingState, this.visibilityState, 3);
+            toggleActionValue = new work.runtime.ActionRunnable(onControllerToggle, this.scope, this.playingState, this.visibilityState, 3);
             composer.f0(toggleActionValue);
         }
         Function0 toggleAction = (Function0) toggleActionValue;
@@ -168,7 +167,7 @@ public final class PlayerOverlayContent implements Function3 {
         if ((pipChanged) || pipActionValue == R.l_2.a) {
             // Captures showControls and subtitleState as they were when it was built. Only
             // resizeMode and visibilityState trigger a rebuild.
-            pipActionValue = new PipAndPinAction(this.showControls, this.resizeMode, this.subtitleState, this.visibilityState);
+            pipActionValue = new PipAndPinAction(this.showControls, this.resizeMode, (R.Y_2) this.subtitleState, (R.Y_2) this.visibilityState);
             composer.f0(pipActionValue);
         }
         Function0 pipAction = (Function0) pipActionValue;

@@ -1,14 +1,22 @@
 package app.player2
 
 import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.math.pow
 
 internal class RetryWithBackoff(
     private val request: (Long) -> Number,
     private val finisher: () -> Unit,
     private val delayState: MutableLongState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Started as a coroutine body (launch) by MediaUtils.launchSeekJob while a seek key is held.
+    constructor(request: (Long) -> Number, finisher: () -> Unit, delayState: MutableLongState, completion: Continuation<*>?) :
+        this(request, finisher, delayState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var retryCount = 1
         var currentDelayMillis: Long

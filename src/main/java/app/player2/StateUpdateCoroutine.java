@@ -102,7 +102,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             hb.c_2 scope2 = this.$scope;
             Function0 onErrorFn = this.onError;
             Object watcherJob = cb.D_2.y(scope2, null, null,
-                    new PlaybackErrorWatcher(onErrorFn, null), 3);
+                    new PeriodicTicker(onErrorFn, null), 3);
             watcherState.setValue(watcherJob);
         }
 

@@ -4,6 +4,9 @@
 package app.ui
 
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -16,8 +19,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AspectRatio
+import androidx.compose.material.icons.filled.Audiotrack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.OpenInNew
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PictureInPicture
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
@@ -26,20 +42,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -47,6 +59,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import app.analytics.AnalyticsLogger
+import app.main.CallbackForwarder
+import app.main.CallbackInvoker
+import app.main.StateSetter
+import app.parental.ParentalPinContract
 import app.player.CallbackLambda
 import app.player.ExoPlayerEngine
 import app.player.PlaybackState
@@ -54,11 +70,29 @@ import app.player.PlayerEngine
 import app.player.PlayerListener
 import app.player.ScaleMode
 import app.player.VlcPlayerEngine
+import app.player.nav.CallbackAction
+import app.player2.AnimatedTrackPanel
 import app.player2.BillingLaunchCoroutine
+import app.player2.CallbackAdapter
+import app.player2.ClearAndNotifyEffect
+import app.player2.ConditionalJobCoroutine
+import app.player2.ControlsToggleAction
+import app.player2.EpgProgressProvider
+import app.player2.IntJobRestarter
+import app.player2.JobRestartEffect
+import app.player2.PipResumeAction
 import app.player2.PlayErrorLogger
 import app.player2.PlayUrlEffect
+import app.player2.PlayerOverlayContent
+import app.player2.PlayerStateMessageUpdater
 import app.player2.PlayerViewModel
+import app.player2.PlayingEffectHandler
+import app.player2.RequestFocusEffect
+import app.scroll.KeyFocusModifiers
+import app.util2.ComposeUtils
+import app.util2.TimeFormatter
 import aspect.AspectRatios
+import components.TitledButton
 import config.PlayerSettings
 import com.dalnedex.iptvprostreamplayer.R
 import kotlinx.coroutines.delay
@@ -72,9 +106,11 @@ import playback.ItemWithProgram
 import prefs.PreferencesImpl
 import settings.SettingsStore
 import R.S_2 as StatePolicy
+import R.p_2 as Composers
 import R.StateAdapter
 import R.d_2 as Effects
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * PlayerActivity's screen: it plays the view model's request with the engine the settings choose
@@ -101,6 +137,28 @@ fun TvPlayerRoute(
     LaunchedEffect(billingRequired.value) {
         @Suppress("UNCHECKED_CAST")
         cb.invokeAdapted(BillingLaunchCoroutine(context, Ra.Function0.of(onFinish), billingRequired, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    // A locked channel zapped to waits in the view model (selectedPlayerState) for the PIN; once it
+    // is granted the channel plays.
+    val onPinAnswer = remember(viewModel) {
+        CallbackAdapter(1, viewModel, PlayerViewModel::class.java, "onPinResult", "onPinResult(Z)V", 0, 1)
+    }
+    val pinLauncher = rememberLauncherForActivityResult(ParentalPinContract()) { granted -> onPinAnswer.invoke(granted) }
+    LaunchedEffect(viewModel.selectedPlayerState.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(ClearAndNotifyEffect(viewModel.selectedPlayerState, viewModel, pinLauncher as d.h_2<*, *>, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    // The aspect ratio is named for a second after it changes (not the first one).
+    val aspectRatioSeen = remember { Effects.O(false, StatePolicy.v) }
+    val aspectRatioMessage = remember { Effects.O(null, StatePolicy.v) }
+    val aspectRatioMessageJob = remember { Effects.O(null, StatePolicy.v) }
+    LaunchedEffect(aspectRatio) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(PlayerStateMessageUpdater(aspectRatio as ScaleMode, aspectRatioSeen, aspectRatioMessage, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    LaunchedEffect(aspectRatioMessage.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(IntJobRestarter(aspectRatioMessageJob, aspectRatioMessage, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
     var showChannels by remember { mutableStateOf(false) }
     val current = channel as Channel?
@@ -134,6 +192,7 @@ fun TvPlayerRoute(
                 playerType,
             )
         }
+        (aspectRatioMessage.value as Int?)?.let { Text(stringResource(it), Modifier.align(Alignment.TopCenter).padding(16.dp)) }
         if (showChannels) {
             @Suppress("UNCHECKED_CAST")
             val channels = ArrayList(viewModel.pendingActions) as List<ItemWithParentalControl>
@@ -215,38 +274,43 @@ fun PlayerContent(
     playerType: PlayerType,
 ) {
     val context = LocalContext.current
+    val activity = context as? c.l_2
     val engine = remember(playerType) { createEngine(context, playerType) }
     val playerError = remember(engine) { Effects.O("", StatePolicy.v) }
-    var playing by remember(engine) { mutableStateOf(false) }
+    val playing = remember(engine) { Effects.O(false, StatePolicy.v) }
     var buffering by remember(engine) { mutableStateOf(true) }
-    var tracks by remember(engine) { mutableStateOf<Ca.l_2?>(null) }
-    var position by remember(engine) { mutableLongStateOf(0L) }
+    val position = remember(engine) { Effects.O(0L, StatePolicy.v) }
+    val duration = remember(engine) { Effects.O(null, StatePolicy.v) }
+    val videoSize = remember(engine) { Effects.O(null, StatePolicy.v) }
     var attempt by remember(engine) { mutableIntStateOf(0) }
-    var controlsVisible by remember { mutableStateOf(false) }
-    var lastAction by remember { mutableLongStateOf(0L) }
+    // The controls: shown or not, the job that hides them, and picture in picture (entered from them).
+    val controlsVisible = remember { Effects.O(false, StatePolicy.v) }
+    val dismissControlsJob = remember { Effects.O(null, StatePolicy.v) }
+    // What a channel banner would show; showing the controls or the channel list clears it (no banner is drawn).
+    val channelInfo = remember { Effects.O(null, StatePolicy.v) }
+    val pipLaunched = remember { Effects.O(false, StatePolicy.v) }
+    val pipSupported = remember(activity) { activity?.packageManager?.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) == true }
+    val accentColor = StateAdapter.of(rememberUpdatedState(k0.t_2(MaterialTheme.colorScheme.primary.value.toLong())))
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { hb.ContextScope(coroutineScope.coroutineContext) }
     val focus = remember { FocusRequester() }
-    val isLive = channel.item is ItemWithProgram
 
     Effects.c(engine, functions.Callback1.of { _: Any? ->
         // Shows the player's message, or the fallback text, and reports the error.
         val onError = app.billing.task.MultiLambda(context, onErrorPlaying, playerError, 3)
         val onState = { state: PlaybackState ->
             buffering = state == PlaybackState.BUFFERING
-            if (state == PlaybackState.READY) tracks = engine.getTracks(context)
             if (state == PlaybackState.ENDED) onPlayItemFinished()
         }
-        val onPlaying = { isPlaying: Boolean ->
-            playing = isPlaying
-            // Playback starting clears the error shown before.
-            if (isPlaying) playerError.value = ""
-        }
+        // Playback starting clears the error shown before.
+        val onPlaying = PlayingEffectHandler(playing, playerError, 0)
         val stop: () -> Unit = when (engine) {
             is ExoPlayerEngine -> {
                 val listener = PlayerListener(
                     functions.Callback1.of(onError),
                     CallbackLambda(functions.Function2.of { _: Any?, state: Any? -> onState(state as PlaybackState) }, 0, engine),
-                    functions.Callback1.of { isPlaying: Any? -> onPlaying(isPlaying as Boolean) },
-                    functions.Callback1.of { _: Any? -> Unit },
+                    onPlaying,
+                    functions.Callback1.of { size: Any? -> videoSize.value = size },
                 )
                 engine.exoPlayer.addListener(listener);
                 { engine.exoPlayer.removeListener(listener) }
@@ -257,9 +321,9 @@ fun PlayerContent(
                         MediaPlayer.Event.Buffering -> onState(PlaybackState.BUFFERING)
                         MediaPlayer.Event.Playing -> {
                             onState(PlaybackState.READY)
-                            onPlaying(true)
+                            onPlaying.invoke(true)
                         }
-                        MediaPlayer.Event.Paused, MediaPlayer.Event.Stopped -> onPlaying(false)
+                        MediaPlayer.Event.Paused, MediaPlayer.Event.Stopped -> onPlaying.invoke(false)
                         MediaPlayer.Event.EndReached -> onState(PlaybackState.ENDED)
                         MediaPlayer.Event.EncounteredError -> onError.invoke(null)
                     }
@@ -284,13 +348,15 @@ fun PlayerContent(
         if (engine is VlcPlayerEngine) {
             while (true) {
                 delay(1000)
-                position = engine.position
-                onPlayerPositionChanged(position, knownDuration(engine))
+                position.value = engine.position
+                duration.value = knownDuration(engine)
+                onPlayerPositionChanged(engine.position, knownDuration(engine))
             }
         }
         engine.positionFlow.collect { value ->
-            position = value as Long
-            onPlayerPositionChanged(value, knownDuration(engine))
+            position.value = value
+            duration.value = knownDuration(engine)
+            onPlayerPositionChanged(value as Long, knownDuration(engine))
         }
     }
     // Every error shown is logged with the request.
@@ -298,55 +364,31 @@ fun PlayerContent(
         @Suppress("UNCHECKED_CAST")
         cb.invokeAdapted(PlayErrorLogger(channel, analytics, playerError, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
-    // The controls hide five seconds after the last action on them.
-    LaunchedEffect(controlsVisible, lastAction) {
-        if (controlsVisible) {
-            delay(5000)
-            controlsVisible = false
-        }
-    }
-    LaunchedEffect(Unit) { focus.requestFocus() }
-
-    val showControls = {
-        controlsVisible = true
-        lastAction = System.currentTimeMillis()
-    }
-    Box(
-        Modifier.fillMaxSize().testTag("player").focusRequester(focus).focusable().onKeyEvent { event ->
-            if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-            when (event.key) {
-                Key.MediaPlayPause -> {
-                    engine.setPlayWhenReady(!playing)
-                    true
-                }
-                Key.ChannelUp -> {
-                    onNextChannel()
-                    true
-                }
-                Key.ChannelDown -> {
-                    onPreviousChannel()
-                    true
-                }
-                Key.DirectionUp -> if (!controlsVisible && isLive) {
-                    onNextChannel()
-                    true
-                } else false
-                Key.DirectionDown -> if (!controlsVisible && isLive) {
-                    onPreviousChannel()
-                    true
-                } else false
-                Key.DirectionCenter, Key.Enter -> if (!controlsVisible) {
-                    showControls()
-                    true
-                } else false
-                else -> false
-            }
-        },
-    ) {
+    // Shown, the controls hide after a while; hidden, the picture takes the keys again.
+    LaunchedEffect(controlsVisible.value) {
         @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(ConditionalJobCoroutine(controlsVisible, scope, dismissControlsJob, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+        if (controlsVisible.value == false) focus.tryRequestFocus()
+    }
+    // Leaving the screen pauses the stream, unless it goes on in picture in picture; coming back plays it again if it played.
+    val playOnResume = remember(engine) { Ref.BooleanRef() }
+    ComposeUtils.HandlePause(null, functions.Callback.of(PipResumeAction(playOnResume, engine, pipLaunched)), Composers.wrap(currentComposer), 0)
+    ComposeUtils.HandleResume(null, functions.Callback.of(PipResumeAction(engine, playOnResume, pipLaunched)), Composers.wrap(currentComposer), 0)
+
+    // With the controls hidden the picture has the keys: up and right (and channel up) zap to the next channel,
+    // down and left (and channel down) to the previous one, back leaves; a click shows the controls.
+    @Suppress("UNCHECKED_CAST")
+    val surface = KeyFocusModifiers.`dpadKeyHandler$default`(
+        Modifier.fillMaxSize().testTag("player").focusRequester(focus).focusable() as ui.Modifier,
+        CallbackInvoker(Ra.a_2.of(onNextChannel), 13), CallbackInvoker(Ra.a_2.of(onPreviousChannel), 14),
+        CallbackInvoker(Ra.a_2.of(onPreviousChannel), 15), CallbackInvoker(Ra.a_2.of(onNextChannel), 16),
+        CallbackInvoker(Ra.a_2.of(onBack), 17), null, null, null,
+        CallbackInvoker(Ra.a_2.of(onNextChannel), 18), CallbackInvoker(Ra.a_2.of(onPreviousChannel), 19), 448,
+    )
+    Box(Modifier.fillMaxSize()) {
         H7.PlayerViews.PlayerContainer(
-            0, aspectRatio, engine, currentComposer, Ra.Function0.of { showControls() },
-            Modifier.fillMaxSize() as d0.Modifier, true,
+            0, aspectRatio, engine, currentComposer,
+            Ra.Function0.of(ControlsToggleAction(engine, controlsVisible, channelInfo, 0)), surface as d0.Modifier, true,
         )
         val error = playerError.value as String
         if (error.isNotEmpty()) {
@@ -362,114 +404,132 @@ fun PlayerContent(
         } else if (buffering) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        AspectRatioMessage(aspectRatio, Modifier.align(Alignment.TopCenter))
-        if (controlsVisible) {
-            PlayerControls(
-                Modifier.align(Alignment.BottomCenter),
-                channel, engine, isLive, playing, position, tracks,
-                onAction = { lastAction = System.currentTimeMillis() },
-                onPreviousChannel = onPreviousChannel,
-                onNextChannel = onNextChannel,
-                onShowChannelSelector = {
-                    controlsVisible = false
-                    onPlayChannel(null)
-                },
-                onAspectRatioChanged = onAspectRatioChanged,
-                onOpenInExternalPlayer = { work.runtime.ActionRunnable(analytics, context, engine, channel).invoke() },
-                onClosePlayer = onClosePlayer,
-            )
+        AnimatedVisibility(controlsVisible.value as Boolean, Modifier.align(Alignment.BottomCenter)) {
+            PlayerOverlayContent(
+                scope, controlsVisible, analytics, channel, engine, Ra.Function0.of { onPlayChannel(null) },
+                Ra.Function0.of(onAspectRatioChanged), pipSupported, activity, Ra.Function0.of(onClosePlayer), dismissControlsJob,
+                playing, duration, position, accentColor, videoSize, channelInfo, pipLaunched,
+            ).invoke(this, Composers.wrap(currentComposer), 0)
         }
     }
 }
 
-/** Names the aspect ratio for a second after it changes; nothing is shown for the first one. */
+/**
+ * The body of MediaUtils.MediaControlsLayout: the title, the programme on now with its progress (a
+ * channel) or the seek bar (the D-pad's left and right seek while it has focus), a row of buttons and
+ * the audio and subtitle panels they open. Back hides the controls. The video's resolution
+ * (videoResolution of the Java layout) is not shown: its chip is not written.
+ */
 @Composable
-private fun AspectRatioMessage(aspectRatio: ScaleMode, modifier: Modifier) {
-    var first by remember { mutableStateOf(true) }
-    var message by remember { mutableStateOf<Int?>(null) }
-    LaunchedEffect(aspectRatio) {
-        if (first) {
-            first = false
-            return@LaunchedEffect
-        }
-        message = when (aspectRatio) {
-            ScaleMode.FIT -> R.string.aspect_ratio_fit
-            ScaleMode.FIXED_WIDTH -> R.string.aspect_ratio_fixed_width
-            ScaleMode.FIXED_HEIGHT -> R.string.aspect_ratio_fixed_height
-            ScaleMode.FILL -> R.string.aspect_ratio_fill
-            ScaleMode.ZOOM -> R.string.aspect_ratio_zoom
-        }
-        delay(1000)
-        message = null
-    }
-    message?.let { Text(stringResource(it), modifier.padding(16.dp)) }
-}
-
-@Composable
-private fun PlayerControls(
+fun PlayerControlsLayout(
     modifier: Modifier,
-    channel: Channel,
-    engine: PlayerEngine,
-    isLive: Boolean,
-    playing: Boolean,
-    position: Long,
-    tracks: Ca.l_2?,
-    onAction: () -> Unit,
-    onPreviousChannel: () -> Unit,
-    onNextChannel: () -> Unit,
+    logger: AnalyticsLogger,
+    mediaItem: Channel,
+    isPlaying: Boolean,
+    durationMillis: Long?,
+    positionMs: Long,
+    seekOffsetMs: Long,
+    accentColor: Long,
+    audioTracks: List<Track>,
+    subtitleTracks: List<Track>,
+    onDismissControls: () -> Unit,
+    onTogglePlaying: () -> Unit,
     onShowChannelSelector: () -> Unit,
+    onSeekForwardPressed: (Boolean) -> Unit,
+    onSeekBackwardPressed: (Boolean) -> Unit,
+    onAudioTrackSelected: (Track) -> Unit,
+    onSubtitleTrackSelected: (Track) -> Unit,
     onAspectRatioChanged: () -> Unit,
+    pipSupported: Boolean,
+    onPipClicked: () -> Unit,
+    onBackToStart: () -> Unit,
     onOpenInExternalPlayer: () -> Unit,
     onClosePlayer: () -> Unit,
 ) {
-    var trackList by remember { mutableStateOf<Int?>(null) }
-    val act = { block: () -> Unit ->
-        onAction()
-        block()
+    val showAudio = remember { Effects.O(false, StatePolicy.v) }
+    val showSubtitles = remember { Effects.O(false, StatePolicy.v) }
+    val playFocus = remember { i0.FocusRequester() }
+    val seekFocus = remember { i0.FocusRequester() }
+    val audioFocus = remember { i0.FocusRequester() }
+    val subtitlesFocus = remember { i0.FocusRequester() }
+    val scope = rememberCoroutineScope()
+    val program = (mediaItem.item as? ItemWithProgram)?.program
+    val programProgress = remember { Effects.O(null, StatePolicy.v) }
+    val programProgressJob = remember { Effects.O(null, StatePolicy.v) }
+    LaunchedEffect(program) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(JobRestartEffect(scope, programProgressJob, program, programProgress, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
-    Column(modifier.fillMaxWidth().background(Color(0xAA000000)).padding(16.dp).testTag("player_controls")) {
-        Text(channel.title)
-        channel.subtitle?.let { Text(it) }
-        if (!isLive) {
-            Text(formatTime(position) + (knownDuration(engine)?.let { " / " + formatTime(it) } ?: ""))
+    // A channel's controls open on Pause, a film's on its seek bar.
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(RequestFocusEffect(mediaItem, playFocus, seekFocus, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    val color = Color(accentColor.toULong())
+    @Suppress("UNCHECKED_CAST")
+    val onBackKey = KeyFocusModifiers.`dpadKeyHandler$default`(
+        modifier.fillMaxWidth().testTag("player_controls") as ui.Modifier, null, null, null, null,
+        CallbackInvoker(Ra.a_2.of(onDismissControls), 7), null, null, null, null, null, 1999,
+    )
+    Column(onBackKey as Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AnimatedVisibility(showAudio.value as Boolean) {
+            AnimatedTrackPanel(accentColor, audioTracks, onAudioTrackSelected, audioFocus, showAudio, 0).invoke(this, Composers.wrap(currentComposer), 0)
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { act { engine.setPlayWhenReady(!playing) } }) {
-                Text(stringResource(if (playing) R.string.player_pause else R.string.player_play))
-            }
-            if (isLive) {
-                Button(onClick = { act(onPreviousChannel) }) { Text(stringResource(R.string.player_previous_channel)) }
-                Button(onClick = { act(onNextChannel) }) { Text(stringResource(R.string.player_next_channel)) }
-                Button(onClick = { act(onShowChannelSelector) }) { Text(stringResource(R.string.player_channels)) }
+        AnimatedVisibility(showSubtitles.value as Boolean) {
+            AnimatedTrackPanel(accentColor, subtitleTracks, onSubtitleTrackSelected, subtitlesFocus, showSubtitles, 1).invoke(this, Composers.wrap(currentComposer), 0)
+        }
+        Column(Modifier.fillMaxWidth().background(Color(0xAA000000)).padding(16.dp)) {
+            Text(mediaItem.title, style = MaterialTheme.typography.titleMedium)
+            mediaItem.subtitle?.let { Text(it) }
+            if (mediaItem.item is ItemWithProgram) {
+                if (program != null) {
+                    Text(TimeFormatter.formatTime(program.start) + " - " + TimeFormatter.formatTime(program.stop) + "  " + program.title)
+                    if (programProgress.value != null) {
+                        LinearProgressIndicator(progress = EpgProgressProvider(program, 0) as () -> Float, color = color)
+                    }
+                }
             } else {
-                Button(onClick = { act { engine.seekTo(maxOf(0L, engine.position - engine.seekStepMs)) } }) {
-                    Text(stringResource(R.string.player_seek_back))
-                }
-                Button(onClick = { act { engine.seekTo(engine.position + engine.seekStepMs) } }) {
-                    Text(stringResource(R.string.player_seek_forward))
+                val seekBar = KeyFocusModifiers.dpadHorizontalHandler(
+                    Modifier.focusRequester(seekFocus).focusable().testTag("player_seek") as ui.Modifier,
+                    CallbackForwarder(6, Ra.Function1.of(onSeekBackwardPressed)), CallbackForwarder(7, Ra.Function1.of(onSeekForwardPressed)),
+                )
+                val shown = positionMs + seekOffsetMs
+                Row(seekBar as Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(v6.g.d(shown / 1000))
+                    LinearProgressIndicator(
+                        progress = { durationMillis?.let { (shown.toFloat() / it).coerceIn(0f, 1f) } ?: 0f },
+                        modifier = Modifier.weight(1f), color = color,
+                    )
+                    Text(v6.g.d(durationMillis?.let { it / 1000 }))
                 }
             }
-            Button(onClick = { act { trackList = if (trackList == 0) null else 0 } }) { Text(stringResource(R.string.audio_tracks)) }
-            Button(onClick = { act { trackList = if (trackList == 1) null else 1 } }) { Text(stringResource(R.string.subtitles)) }
-            Button(onClick = { act(onAspectRatioChanged) }) { Text(stringResource(R.string.player_aspect_ratio)) }
-            Button(onClick = { act(onOpenInExternalPlayer) }) { Text(stringResource(R.string.playback_open_with)) }
-            Button(onClick = { act(onClosePlayer) }) { Text(stringResource(R.string.player_close)) }
-        }
-        trackList?.let { kind ->
-            @Suppress("UNCHECKED_CAST")
-            val list = (if (kind == 0) tracks?.q else tracks?.r) as List<Track>? ?: emptyList()
-            Column(Modifier.testTag(if (kind == 0) "player_audio_tracks" else "player_subtitle_tracks")) {
-                for (track in list) {
-                    Text(
-                        (if (track.isSelected) "✓ " else "") + track.title,
-                        Modifier.padding(8.dp).clickable {
-                            act {
-                                if (kind == 0) engine.selectAudioTrack(track.id) else engine.selectSubtitleTrack(track.id)
-                                trackList = null
-                            }
-                        },
-                    )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TitledButton(
+                    if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                    stringResource(if (isPlaying) R.string.player_pause else R.string.player_play), accentColor, playFocus,
+                    CallbackInvoker(Ra.a_2.of(onTogglePlaying), 8),
+                )
+                if (mediaItem.item is ItemWithProgram) {
+                    TitledButton(Icons.Filled.List, stringResource(R.string.player_channels), accentColor, null,
+                        CallbackAction(logger, 5, onShowChannelSelector))
+                } else {
+                    TitledButton(Icons.Filled.Refresh, stringResource(R.string.continue_watching_start_over), accentColor, null, onBackToStart)
                 }
+                if (audioTracks.isNotEmpty()) {
+                    TitledButton(Icons.Filled.Audiotrack, stringResource(R.string.audio_tracks), accentColor, audioFocus, StateSetter(17, showAudio))
+                }
+                if (subtitleTracks.isNotEmpty()) {
+                    TitledButton(Icons.Filled.Subtitles, stringResource(R.string.subtitles), accentColor, subtitlesFocus, StateSetter(17, showSubtitles))
+                }
+                TitledButton(Icons.Filled.AspectRatio, stringResource(R.string.player_aspect_ratio), accentColor, null,
+                    CallbackInvoker(Ra.a_2.of(onAspectRatioChanged), 11))
+                if (pipSupported) {
+                    TitledButton(Icons.Filled.PictureInPicture, stringResource(R.string.player_picture_in_picture), accentColor, null,
+                        CallbackInvoker(Ra.a_2.of(onPipClicked), 10))
+                }
+                TitledButton(Icons.Filled.OpenInNew, stringResource(R.string.playback_open_with), accentColor, null, onOpenInExternalPlayer)
+                TitledButton(Icons.Filled.Close, stringResource(R.string.player_close), accentColor, null,
+                    CallbackInvoker(Ra.a_2.of(onClosePlayer), 9))
             }
         }
     }
@@ -477,11 +537,6 @@ private fun PlayerControls(
 
 /** The stream's length, or null while unknown (VLC answers -1 then, where ExoPlayerEngine answers null). */
 private fun knownDuration(engine: PlayerEngine): Long? = engine.duration?.takeIf { it > 0 }
-
-private fun formatTime(millis: Long): String {
-    val seconds = millis / 1000
-    return "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60)
-}
 
 /** The engine for the player type, with the player it drives. */
 private fun createEngine(context: Context, playerType: PlayerType): PlayerEngine = when (playerType) {

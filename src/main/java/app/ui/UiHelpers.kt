@@ -194,10 +194,11 @@ fun unboxState(state: State<*>): Long = when (val value = state.value) {
  */
 fun launchJobInto(scope: CoroutineScope, job: MutableState<Job?>, visible: MutableState<Boolean>) {
     job.value?.cancel()
-    job.value = scope.launch {
+    // Under the job's other names too (cb.h0_2), as its readers cast it.
+    job.value = cb.x0_2.of(scope.launch {
         delay(5000)
         visible.value = false
-    }
+    })
 }
 
 /**

@@ -285,15 +285,32 @@ class XtreamServer @JvmOverloads constructor(private val requestedPort: Int = 0)
             send(exchange, 404, "text/plain", ByteArray(0))
             return
         }
-        when (extension) {
-            "m3u8" -> send(exchange, 200, "application/vnd.apple.mpegurl",
+        when {
+            // A film in HLS: a master playlist with two audio and two subtitle renditions; each playlist
+            // it names (?media=) is a 91-minute VOD playlist.
+            extension == "m3u8" && parts[0] == "movie" -> send(exchange, 200, "application/vnd.apple.mpegurl",
+                (if (exchange.requestURI.rawQuery?.startsWith("media=") == true) vodPlaylist(id) else masterPlaylist(id)).toByteArray())
+            extension == "m3u8" -> send(exchange, 200, "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n$id.ts\n".toByteArray())
-            "ts" -> send(exchange, 200, "video/mp2t", transportStream())
-            "mp4" -> send(exchange, 200, "video/mp4", byteArrayOf(0, 0, 0, 0x18) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isomiso2".toByteArray())
-            "mkv" -> send(exchange, 200, "video/x-matroska", byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte(), 0x9F.toByte(), 0x42, 0x86.toByte(), 0x81.toByte(), 0x01))
+            extension == "ts" -> send(exchange, 200, "video/mp2t", transportStream())
+            extension == "mp4" -> send(exchange, 200, "video/mp4", byteArrayOf(0, 0, 0, 0x18) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isomiso2".toByteArray())
+            extension == "mkv" -> send(exchange, 200, "video/x-matroska", byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte(), 0x9F.toByte(), 0x42, 0x86.toByte(), 0x81.toByte(), 0x01))
             else -> send(exchange, 200, "application/octet-stream", ByteArray(16))
         }
     }
+
+    private fun masterPlaylist(id: String): String =
+        "#EXTM3U\n#EXT-X-VERSION:4\n" +
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aac\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"$id.m3u8?media=audio-en\"\n" +
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aac\",NAME=\"Italiano\",LANGUAGE=\"it\",AUTOSELECT=YES,URI=\"$id.m3u8?media=audio-it\"\n" +
+            "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",AUTOSELECT=YES,URI=\"$id.m3u8?media=subs-en\"\n" +
+            "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Español\",LANGUAGE=\"es\",AUTOSELECT=YES,URI=\"$id.m3u8?media=subs-es\"\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"aac\",SUBTITLES=\"subs\"\n" +
+            "$id.m3u8?media=video\n"
+
+    private fun vodPlaylist(id: String): String =
+        "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:546\n#EXT-X-MEDIA-SEQUENCE:0\n" +
+            "#EXTINF:546.0,\n$id.ts\n".repeat(10) + "#EXT-X-ENDLIST\n"
 
     // Three MPEG-TS null packets: sync byte 0x47, PID 0x1FFF, payload only.
     private fun transportStream(): ByteArray {
