@@ -43,7 +43,7 @@ public final class FloatJobRestarter extends Ia.i_2 implements Ra.e_2 {
         }
         if (this.$messageResId.getValue() != null) {
             R.Y_2 mutableLiveData = this.$job;
-            mutableLiveData.setValue(cb.D_2.y(coroutineScope, null, null, new FloatValueResetter(this.$messageResId, null), 3));
+            mutableLiveData.setValue(cb.D_2.y(coroutineScope, null, null, new ValueResetter(this.$messageResId, null), 3));
         }
         return Ca.C_2.a;
     }

@@ -2,35 +2,39 @@ package app.player2
 
 import android.media.AudioManager
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
-internal class VolumeAdjuster(
-    private val dragDistance: Ref.FloatRef,
+internal class SwipePointerInput(
+    private val dragDistance: Sa.t_2,
     private val targetVolume: Float,
     private val audioManager: AudioManager,
-    private val callback: Any,
-    private val levelState: MutableFloatState,
-    private val volumeState: MutableState<Any?>,
-    private val overlayState: MutableState<Any?>
-) {
+    private val callback: Any?,
+    private val levelState: R.b0_2,
+    private val volumeState: R.Y_2<Any?>,
+    private val overlayState: R.Y_2<Any?>
+) : suspend (PointerInputScope) -> Unit {
+    // The pointerInput block ConditionalContentWrapper installs on the picture.
+    constructor(
+        dragDistance: Sa.t_2, targetVolume: Float, audioManager: AudioManager, callback: Any?, levelState: R.b0_2,
+        volumeState: R.Y_2<Any?>, overlayState: R.Y_2<Any?>, completion: Continuation<*>?,
+    ) : this(dragDistance, targetVolume, audioManager, callback, levelState, volumeState, overlayState)
+
     /**
      * Suspends while the pointer input scope is active, handling every drag.
      */
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // One handler per call shares dragDistance and the states across all drags.
         val handler = VolumeBrightnessSwipeHandler(
             dragDistance,
             targetVolume,
             audioManager,
-            callback,
+            callback as c.l_2?,
             levelState,
             volumeState,
             overlayState
         )
         // Only onDrag is supplied; start, end and cancel keep detectDragGestures defaults.
-        scope.detectDragGestures(onDrag = { change, dragAmount -> handler(change, dragAmount) })
+        scope.detectDragGestures(onDrag = { change, dragAmount -> handler.f(change, j0.c_2(dragAmount.packedValue)) })
     }
 }

@@ -52,7 +52,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -75,9 +77,11 @@ import app.player2.AnimatedTrackPanel
 import app.player2.BillingLaunchCoroutine
 import app.player2.CallbackAdapter
 import app.player2.ClearAndNotifyEffect
+import app.player2.ConditionalContentWrapper
 import app.player2.ConditionalJobCoroutine
 import app.player2.ControlsToggleAction
 import app.player2.EpgProgressProvider
+import app.player2.FloatJobRestarter
 import app.player2.IntJobRestarter
 import app.player2.JobRestartEffect
 import app.player2.PipResumeAction
@@ -89,6 +93,7 @@ import app.player2.PlayerViewModel
 import app.player2.PlayingEffectHandler
 import app.player2.RequestFocusEffect
 import app.scroll.KeyFocusModifiers
+import app.ui.util.getAudioManager
 import app.util2.ComposeUtils
 import app.util2.TimeFormatter
 import aspect.AspectRatios
@@ -375,15 +380,41 @@ fun PlayerContent(
     ComposeUtils.HandlePause(null, functions.Callback.of(PipResumeAction(playOnResume, engine, pipLaunched)), Composers.wrap(currentComposer), 0)
     ComposeUtils.HandleResume(null, functions.Callback.of(PipResumeAction(engine, playOnResume, pipLaunched)), Composers.wrap(currentComposer), 0)
 
+    // On a phone a vertical swipe on the picture's right half steps the volume, on its left half the
+    // brightness; the level shows for a second.
+    val swipeOffset = remember { Effects.L(0f) }
+    val volume = remember { Effects.O(null, StatePolicy.v) }
+    val volumeJob = remember { Effects.O(null, StatePolicy.v) }
+    val brightness = remember { Effects.O(null, StatePolicy.v) }
+    val brightnessJob = remember { Effects.O(null, StatePolicy.v) }
+    LaunchedEffect(volume.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(IntJobRestarter(volumeJob, volume, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    LaunchedEffect(brightness.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(FloatJobRestarter(brightnessJob, brightness, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
+    val screenWidth = remember { Sa.t_2() }
+    val density = LocalDensity.current
+    screenWidth.q = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
+    val swipeStep = with(density) { 24.dp.toPx() }
+    val audioManager = remember(context) { getAudioManager(context) }
+    val isTv = remember(context) { ComposeUtils.isLeanbackDevice(context) }
+
     // With the controls hidden the picture has the keys: up and right (and channel up) zap to the next channel,
     // down and left (and channel down) to the previous one, back leaves; a click shows the controls.
     @Suppress("UNCHECKED_CAST")
-    val surface = KeyFocusModifiers.`dpadKeyHandler$default`(
+    val keys = KeyFocusModifiers.`dpadKeyHandler$default`(
         Modifier.fillMaxSize().testTag("player").focusRequester(focus).focusable() as ui.Modifier,
         CallbackInvoker(Ra.a_2.of(onNextChannel), 13), CallbackInvoker(Ra.a_2.of(onPreviousChannel), 14),
         CallbackInvoker(Ra.a_2.of(onPreviousChannel), 15), CallbackInvoker(Ra.a_2.of(onNextChannel), 16),
         CallbackInvoker(Ra.a_2.of(onBack), 17), null, null, null,
         CallbackInvoker(Ra.a_2.of(onNextChannel), 18), CallbackInvoker(Ra.a_2.of(onPreviousChannel), 19), 448,
+    )
+    val surface = KeyFocusModifiers.conditionalModifier(
+        keys, !isTv, ConditionalContentWrapper(screenWidth, swipeStep, audioManager, activity, swipeOffset, brightness, volume),
+        Composers.wrap(currentComposer), 0,
     )
     Box(Modifier.fillMaxSize()) {
         H7.PlayerViews.PlayerContainer(
@@ -403,6 +434,10 @@ fun PlayerContent(
             }
         } else if (buffering) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        (volume.value as Int?)?.let { Text(stringResource(R.string.player_volume, it), Modifier.align(Alignment.CenterEnd).padding(24.dp)) }
+        (brightness.value as Float?)?.let {
+            Text(stringResource(R.string.player_brightness, Math.round(it * 100)), Modifier.align(Alignment.CenterStart).padding(24.dp))
         }
         AnimatedVisibility(controlsVisible.value as Boolean, Modifier.align(Alignment.BottomCenter)) {
             PlayerOverlayContent(

@@ -170,6 +170,31 @@ class ComposeScreen(val owner: Any, val context: Context) {
 
     fun requestFocus(n: UiNode): Boolean = focus.focus(n).also { pump() }
 
+    /**
+     * Drags a finger on [n] from ([x], [y]) by ([dx], [dy]) in ten moves, then lifts it: the node's
+     * pointerInput blocks see it, each in a pointer scope of its own.
+     */
+    fun drag(n: UiNode, x: Float, y: Float, dx: Float, dy: Float): Boolean {
+        val blocks = n.elementsOf<InertElement>().filter { it.name == "pointerInput" }.map { it.args.last() }
+        for (block in blocks) {
+            val input = androidx.compose.ui.input.pointer.DragInputScope(androidx.compose.ui.unit.IntSize(0L))
+            @Suppress("UNCHECKED_CAST")
+            val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                cb.invokeAdapted(block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>, input)
+            }
+            val step = androidx.compose.ui.geometry.Offset(dx / 10, dy / 10)
+            for (i in 1..10) {
+                val position = androidx.compose.ui.geometry.Offset(x + step.x * i, y + step.y * i)
+                input.moves.trySend(w0.q_2(0L, i.toLong(), position.packedValue, true) to step)
+            }
+            input.moves.trySend(null)
+            pump()
+            job.cancel()
+        }
+        pump()
+        return blocks.isNotEmpty()
+    }
+
     /** Sends a key press (down and up), as a remote or keyboard would. */
     fun key(keyCode: Int): Boolean {
         val down = focus.dispatchKey(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))

@@ -31,14 +31,25 @@ suspend fun ScrollableState.scrollBy(value: Float): Float {
 
 suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)
 
-/** Waits for drags; the screen tree has no pointer, so none comes. */
+/** Hands on the drags a screen is given (DragInputScope); without one, none comes. */
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
-    kotlinx.coroutines.awaitCancellation()
+    val moves = (this as? androidx.compose.ui.input.pointer.DragInputScope)?.moves ?: kotlinx.coroutines.awaitCancellation()
+    var dragging = false
+    for (move in moves) {
+        if (move == null) {
+            if (dragging) onDragEnd()
+            dragging = false
+            continue
+        }
+        if (!dragging) onDragStart(move.first.position)
+        dragging = true
+        onDrag(move.first, move.second)
+    }
 }
 
 suspend fun PointerInputScope.detectTapGestures(

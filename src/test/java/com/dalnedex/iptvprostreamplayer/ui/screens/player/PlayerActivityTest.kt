@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.media.AudioManager
 import android.net.Uri
 import app.epg.remote.EpgService
 import app.media2.MediaListItem
@@ -38,7 +39,7 @@ import xtream.XtreamServer
  * Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer (on
  * through a new programme now), or with VLC when the settings choose it; its controls pause and play,
  * zap (a locked channel after the PIN), seek, choose the audio and subtitle tracks, change the aspect
- * ratio, open the stream elsewhere and hide after a while.
+ * ratio, open the stream elsewhere and hide after a while; on a phone a swipe sets the volume or the brightness.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
@@ -97,7 +98,7 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun theControlsPauseAndPlayZapOntoALockedChannelWithThePinAndHide() {
+    fun theControlsPauseAndPlayHideAndZapOntoALockedChannelWithThePinAndASwipeSetsTheVolume() {
         activeStubPlaylist(server, "Demo")
         val worldNews = ItemWithParentalControl(1001L, "World News", null, "1", "world.news", null, false, null, 1, false)
         runBlocking {
@@ -122,6 +123,14 @@ class PlayerActivityTest {
         Loopers.advance(5000)
         screen.pump()
         assertNull(screen.print(), screen.findByTag("player_controls"))
+
+        // On a phone, a swipe up the picture's right half steps the volume (shown; Robolectric's audio
+        // service keeps its level), one up its left half the window's brightness.
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        screen.drag(screen.findByTag("player")!!, 300f, 400f, 0f, -100f)
+        assertNotNull(screen.print(), screen.find("Volume ${audio.getStreamVolume(AudioManager.STREAM_MUSIC)}"))
+        screen.drag(screen.findByTag("player")!!, 20f, 400f, 0f, -100f)
+        assertTrue(activity.window.attributes.screenBrightness > 0f && screen.find("Brightness") != null)
 
         // Up zaps to the category's other channel, locked: the PIN is asked, and once granted the channel plays.
         screen.key("DPAD_UP")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer: pointer input blocks (kept; the screen tree has no pointer).
+// Stand-in for androidx.compose.ui.input.pointer: pointer input blocks (kept; a screen runs them for the drags it is given).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
@@ -18,6 +18,16 @@ interface AwaitPointerEventScope : Density {
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
+
+/**
+ * The pointer of a drag the screen is given (ComposeScreen.drag): each move as the change and the
+ * distance moved, null when the finger is lifted. The screen tree has no touch input of its own.
+ */
+class DragInputScope(override val size: IntSize) : PointerInputScope, Density by Density(1f) {
+    val moves = kotlinx.coroutines.channels.Channel<Pair<PointerInputChange, Offset>?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = kotlinx.coroutines.awaitCancellation()
+}
 
 open class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean) {
     /** For the code's other names: the position packed. */
