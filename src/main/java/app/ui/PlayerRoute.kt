@@ -404,7 +404,6 @@ fun PlayerContent(
 
     // With the controls hidden the picture has the keys: up and right (and channel up) zap to the next channel,
     // down and left (and channel down) to the previous one, back leaves; a click shows the controls.
-    @Suppress("UNCHECKED_CAST")
     val keys = KeyFocusModifiers.`dpadKeyHandler$default`(
         Modifier.fillMaxSize().testTag("player").focusRequester(focus).focusable() as ui.Modifier,
         CallbackInvoker(Ra.a_2.of(onNextChannel), 13), CallbackInvoker(Ra.a_2.of(onPreviousChannel), 14),
@@ -501,7 +500,6 @@ fun PlayerControlsLayout(
         cb.invokeAdapted(RequestFocusEffect(mediaItem, playFocus, seekFocus, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
     val color = Color(accentColor.toULong())
-    @Suppress("UNCHECKED_CAST")
     val onBackKey = KeyFocusModifiers.`dpadKeyHandler$default`(
         modifier.fillMaxWidth().testTag("player_controls") as ui.Modifier, null, null, null, null,
         CallbackInvoker(Ra.a_2.of(onDismissControls), 7), null, null, null, null, null, 1999,
