@@ -26,8 +26,8 @@ import app.playlist.form.PlaylistScreenFormError
 import app.playlist.form.PlaylistScreenFormListener
 import app.settings.LoginFormContent
 import app.settings.LoginFormGridContent
+import app.settings.XtreamSubmitAction
 import com.dalnedex.iptvprostreamplayer.R as Res
-import login.AccountType
 import login.XtreamLogin
 import state.ScreenState
 
@@ -51,16 +51,9 @@ fun XtreamForm(
     val url = remember(account) { StateAdapter.of(mutableStateOf(account?.url ?: "")) }
     val username = remember(account) { StateAdapter.of(mutableStateOf(account?.username ?: "")) }
     val password = remember(account) { StateAdapter.of(mutableStateOf(account?.password ?: "")) }
-    val performLogin = remember(listener, name, url, username, password) {
-        {
-            listener.onLogin.invoke(
-                XtreamLogin(name.value.trim(), url.value.trim(), username.value.trim(), password.value, emptyList<String>(), AccountType.XTREAM),
-            )
-            Unit
-        }
-    }
+    val performLogin = remember(listener, name, url, username, password) { Ra.a_2.of(XtreamSubmitAction(listener, name, url, username, password, 0)) }
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val fields = LoginFormGridContent(formError, false, name, listener, url, username, password, Ra.Function0.of(performLogin))
+        val fields = LoginFormGridContent(formError, false, name, listener, url, username, password, performLogin)
         LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxWidth()) { fields.invoke(this) }
         val message = state?.message ?: 0
         if (message != 0) {
@@ -69,7 +62,7 @@ fun XtreamForm(
         if (loading) {
             CircularProgressIndicator()
         }
-        Button(onClick = performLogin, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { performLogin.b() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(Res.string.login))
         }
         TextButton(onClick = { listener.onLoginByUrl.invoke() }, enabled = !loading) {

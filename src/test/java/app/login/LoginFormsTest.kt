@@ -1,6 +1,8 @@
 package app.login
 
 import android.os.Looper
+import com.dalnedex.iptvprostreamplayer.ui.MainActivity
+import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import kotlinx.coroutines.runBlocking
 import login.AccountType
 import login.XtreamLogin
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import state.ScreenState
@@ -52,6 +55,21 @@ class LoginFormsTest {
         val playlist = saved().single()
         assertEquals("Home", playlist.name)
         assertEquals("demo", playlist.username)
+    }
+
+    @Test
+    fun xtreamFormOnScreenMarksEmptyFieldsRequiredAndSavesTheTrimmedLogin() {
+        val screen = awaitText(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "OK")
+        screen.click("OK")
+        screen.click("Add")
+        assertEquals(screen.print(), 4, screen.findAll("This field is required").size)
+        screen.type("Playlist name", "Home")
+        screen.type("URL", server.url)
+        screen.type("Username", "demo")
+        screen.type("Password", " demo ")
+        screen.click("Add")
+        waitUntil { saved().isNotEmpty() }
+        assertEquals("demo", saved().single().password)
     }
 
     @Test
