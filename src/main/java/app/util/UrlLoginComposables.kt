@@ -9,14 +9,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.analytics.AnalyticsLogger
+import app.login.form.LoginAutoSubmitEffect
 import app.login.form.LoginFormHost
 import app.login.form.LoginUrlViewTracker
 import app.login.form.LoginViewModel
+import app.settings.StringProvider
 import app.widgets.SplitPane
 import kotlin.coroutines.Continuation
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The M3U playlist screen (also named LoginFormScreen.LoginForm): the form of the playlist
@@ -35,7 +37,7 @@ fun LoginByUrlScreen(
     val analytics = logger ?: koinInject<AnalyticsLogger>()
     val model = viewModel ?: koinViewModel<LoginViewModel>(
         key = editPlayListName.toString(),
-        parameters = { parametersOf(editPlayListName) },
+        parameters = { StringProvider(editPlayListName, 0).b() as ParametersHolder },
     )
     LaunchedEffect(Unit) {
         cb.invokeAdapted(LoginUrlViewTracker(analytics, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
@@ -44,9 +46,9 @@ fun LoginByUrlScreen(
     val formError = StateAdapter.of(model.formState.collectAsState())
     val uiState = StateAdapter.of(model.uiState.collectAsState())
     val prefill = StateAdapter.of(model.errorState.collectAsState())
-    val completed = model.loginCompleted.collectAsState()
+    val completed = StateAdapter.of(model.loginCompleted.collectAsState())
     LaunchedEffect(completed.value) {
-        if (completed.value == true) onPlaylistSet()
+        cb.invokeAdapted(LoginAutoSubmitEffect(null, completed, Ra.a_2.of(onPlaylistSet)) as Function2<Any?, Continuation<Any?>, Any?>, this)
     }
     val back = remember(onBack) { Ra.a_2.of(onBack) }
     SplitPane(
