@@ -2,6 +2,7 @@
 
 package Ya
 
+import R.IntStateAdapter
 import R.StateAdapter
 import R.Y_2
 import android.support.v4.media.session.g
@@ -12,18 +13,19 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,13 +35,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.component.AppComponent
 import app.focus.AnimatedSettingsPanel
+import app.focus.LanguageListLambda
 import app.focus.SettingItemContent
+import app.focus.SettingsItemContent
 import app.focus.SettingsViewModel
 import app.home.HomeRowConfig
 import app.parentalcontrol.pin.NotifyAfterDelay
 import app.parentalcontrol.pin.PinEntryViewModel
 import app.parentalcontrol.pin.UnlockType
 import app.billing.FinishActivityAction
+import app.billing.InvokeWhenEnabled
 import app.player.nav.IntentLauncher
 import app.player2.CallbackAdapter
 import app.player2.PlaybackActionRunner
@@ -47,6 +52,7 @@ import app.settings.SettingsSectionLambda
 import app.ui.compose.FocusRequestAction
 import domain.model.common.CategoryLanguage
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import model.PlayerType
 import org.koin.androidx.compose.koinViewModel
 import com.dalnedex.iptvprostreamplayer.R as Res
@@ -73,7 +79,11 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
     val showUpdateList = settings.showUpdateList.collectAsState()
     val context = LocalContext.current
     LaunchedEffect(showUpdateList.value) {
-        if (showUpdateList.value == true) FinishActivityAction(context as c.l_2, 4).b()
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(
+            InvokeWhenEnabled(null, StateAdapter.of(showUpdateList), FinishActivityAction(context as c.l_2, 4)) as Function2<Any?, Continuation<Any?>, Any?>,
+            this,
+        )
     }
     val callbacks = remember(settings) {
         listOf(
@@ -316,25 +326,21 @@ fun AnimatedSettingItem(title: String, onSelected: (String?) -> Unit, onShown: (
 /** A dialog listing [items] with the one at [selectedIndex] checked; choosing one hands its index on. */
 @Composable
 fun OptionList(modifier: Modifier?, selectedIndex: Int, items: List<String>, onSelected: (Int) -> Unit) {
+    val checkedIndex = remember(selectedIndex) { IntStateAdapter.of(mutableIntStateOf(selectedIndex)) }
+    val rows = remember(items, checkedIndex, onSelected) {
+        LanguageListLambda(items, checkedIndex, Ra.Callback1.of { index: Any? -> onSelected(index as Int) })
+    }
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
         modifier = modifier ?: Modifier,
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                items.forEachIndexed { index, item ->
-                    TextButton(onClick = { onSelected(index) }, modifier = Modifier.fillMaxWidth()) {
-                        RadioButton(selected = index == selectedIndex, onClick = { onSelected(index) })
-                        Text(if (item == Int.MAX_VALUE.toString()) stringResource(Res.string.system_default) else item)
-                    }
-                }
-            }
-        },
+        text = { LazyColumn { rows.invoke(this) } },
     )
 }
 
-/** A field for a whole number of minutes. */
+/** A field for a whole number of minutes: what is typed in keeps only its digits. */
 @Composable
 fun numberField(modifier: Modifier, value: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(value, onValueChange, modifier, singleLine = true)
+    val expanded = remember { StateAdapter.of(mutableStateOf(false)) }
+    SettingsItemContent(modifier as d0.q_2, value, Ra.c_2.of(onValueChange), expanded).f(R.p_2.wrap(currentComposer), 0)
 }

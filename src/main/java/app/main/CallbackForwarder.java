@@ -12,13 +12,19 @@ import app.media2.MediaListItem;
 import z.LazyListScope;
 
 // Hands the lambda argument on to the wrapped callback; kind picks how it is wrapped first.
-public final class CallbackForwarder implements Function1 {
+// Also a Function1 under the name Ra.c_2, which SettingsItemContent casts kind 8 to.
+public final class CallbackForwarder implements Function1, Ra.c_2 {
     public final int kind;
     public final Function1 callback;
 
     public CallbackForwarder(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override // Ra.c_2
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Ra.Function1

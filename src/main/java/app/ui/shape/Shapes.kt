@@ -7,13 +7,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.billing.task.MultiLambda
-import app.focus.FocusableItemContent
+import app.focus.LanguageListLambda
 import app.home.HomeRowConfig
 import com.dalnedex.iptvprostreamplayer.R as Res
 import model.PlayerType
@@ -38,17 +37,13 @@ fun sheet(modifier: Modifier?, playerType: PlayerType?, onChange: (PlayerType?) 
     val options = remember { listOf(null) + PlayerType.values() }
     val checkedIndex = remember(playerType) { IntStateAdapter.of(mutableIntStateOf(options.indexOf(playerType))) }
     val rows = remember(checkedIndex, onChange) {
-        FocusableItemContent(options, options, Ra.Callback1.of { index: Any? -> onChange(options[index as Int]) }, checkedIndex)
+        LanguageListLambda(options, Ra.Callback1.of { index: Any? -> onChange(options[index as Int]) }, checkedIndex)
     }
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
         modifier = modifier ?: Modifier,
         title = { Text(stringResource(Res.string.player_type)) },
-        text = {
-            LazyColumn {
-                items(options.size) { index -> rows.invoke(this, index, R.p_2.wrap(currentComposer), 0) }
-            }
-        },
+        text = { LazyColumn { rows.invoke(this) } },
     )
 }

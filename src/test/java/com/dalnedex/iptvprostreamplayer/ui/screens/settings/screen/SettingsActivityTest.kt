@@ -91,12 +91,12 @@ class SettingsActivityTest {
         assertEquals(appUserAgent, playbackSource().userAgent)
     }
 
-    /** Continue-watching minutes typed in are saved as numbers (text that is not one as 0) and shown again. */
+    /** Continue-watching minutes keep only the digits typed in (none: 0), are saved as numbers and shown again. */
     @Test
     fun continueWatchingMinutesAreSavedAndShownAgain() {
         val (_, screen) = open()
         val fields = screen.fields()
-        assertTrue(screen.type(fields[0], "abc") && screen.type(fields[1], "12"))
+        assertTrue(screen.type(fields[0], "abc") && screen.type(fields[1], "12 min"))
         Loopers.advance(100)
 
         val minutes = GlobalContext.get().get<MediaLocalSource>()
