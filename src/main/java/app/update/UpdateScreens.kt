@@ -16,11 +16,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonSkippableComposable
@@ -32,7 +31,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.analytics.AnalyticsLogger
+import app.ui.compose.ContentBuilder
 import com.dalnedex.iptvprostreamplayer.R
 import kotlin.coroutines.Continuation
 
@@ -109,24 +110,9 @@ fun AutoUpdateScreen(
 
     if (showInstructions.value == true) {
         val dismiss = { showInstructions.value = false }
-        AlertDialog(
-            onDismissRequest = dismiss,
-            confirmButton = {
-                TextButton(onClick = dismiss) {
-                    ComposableLambdas.lambdaThree.e(this, p_2.wrap(currentComposer), 0)
-                }
-            },
-            title = { Text(stringResource(R.string.download_update_instructions_title)) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.download_update_instructions_text))
-                    Text(stringResource(R.string.allow_unknown_apps))
-                    Image(painterResource(R.drawable.img_step_unknown_apps), contentDescription = null)
-                    Text(stringResource(R.string.install_apk))
-                    Image(painterResource(R.drawable.img_step_install), contentDescription = null)
-                }
-            },
-        )
+        Dialog(onDismissRequest = dismiss) {
+            Card { ContentBuilder(Ra.a_2.of(dismiss), 2).invoke(this, p_2.wrap(currentComposer), 0) }
+        }
     }
 }
 
