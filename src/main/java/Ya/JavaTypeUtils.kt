@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.component.AppComponent
 import app.focus.AnimatedSettingsPanel
+import app.focus.ContentWrapperLambda
 import app.focus.LanguageListLambda
 import app.focus.SettingItemContent
 import app.focus.SettingsItemContent
@@ -63,10 +65,14 @@ fun toCategoryLanguage(locale: Locale): CategoryLanguage =
 
 /**
  * The settings screen: the settings view model's values, each with the view model's own handler
- * for a change.
+ * for a change. Its restart group is made here, so that it is restarted by the first commit's
+ * ContentWrapperLambda 0.
  */
+@NonRestartableComposable
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel?) {
+    val composer = R.p_2.wrap(currentComposer)
+    composer.X(-1718215066)
     val settings = viewModel ?: koinViewModel<SettingsViewModel>()
     val languageNames = settings.languageNames.collectAsState()
     val checkedIndex = settings.checkedIndex.collectAsState()
@@ -116,6 +122,7 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
         settings.`selected$delegate`.value as PlayerType?,
         { type: PlayerType? -> callbacks[5].invoke(type) },
     )
+    composer.t()?.d = ContentWrapperLambda(viewModel, 0, 0)
 }
 
 /**

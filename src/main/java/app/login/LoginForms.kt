@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.playlist.form.PlaylistScreenFormError
 import app.playlist.form.PlaylistScreenFormListener
+import app.settings.AccountFormContent
 import app.settings.LoginFormContent
 import app.settings.LoginFormGridContent
 import app.settings.XtreamSubmitAction
@@ -35,8 +37,10 @@ import state.ScreenState
  * The Xtream Codes playlist form: name, server URL, username and password (filled from [account]
  * when one is edited), what the check answered ([state]), the button that hands the login to the
  * listener's onLogin and the way to the M3U form. While [loading] the check runs and the button
- * waits.
+ * waits. Its restart group is made here, so that it is restarted by the first commit's
+ * AccountFormContent 0.
  */
+@NonRestartableComposable
 @Composable
 fun XtreamForm(
     modifier: Modifier?,
@@ -47,6 +51,8 @@ fun XtreamForm(
     account: XtreamLogin?,
     listener: PlaylistScreenFormListener,
 ) {
+    val composer = R.p_2.wrap(currentComposer)
+    composer.X(1404446398)
     val name = remember(account) { StateAdapter.of(mutableStateOf(account?.name ?: "")) }
     val url = remember(account) { StateAdapter.of(mutableStateOf(account?.url ?: "")) }
     val username = remember(account) { StateAdapter.of(mutableStateOf(account?.username ?: "")) }
@@ -69,9 +75,11 @@ fun XtreamForm(
             Text(stringResource(Res.string.login_with_url))
         }
     }
+    composer.t()?.d = AccountFormContent(modifier as d0.Modifier?, isAddPlaylist, loading, formError, state, account, listener, 0, 0)
 }
 
-/** The form under another name (the landscape layout's). */
+/** The form under another name (the landscape layout's), restarted by AccountFormContent 1. */
+@NonRestartableComposable
 @Composable
 fun AccountForm(
     modifier: Modifier?,
@@ -81,7 +89,12 @@ fun AccountForm(
     state: ScreenState?,
     account: XtreamLogin?,
     listener: PlaylistScreenFormListener,
-) = XtreamForm(modifier, isAddPlaylist, loading, formError, state, account, listener)
+) {
+    val composer = R.p_2.wrap(currentComposer)
+    composer.X(-1596478610)
+    XtreamForm(modifier, isAddPlaylist, loading, formError, state, account, listener)
+    composer.t()?.d = AccountFormContent(modifier as d0.Modifier?, isAddPlaylist, loading, formError, state, account, listener, 0, 1)
+}
 
 /** The add-playlist screen in portrait: its title above the logo and the form (LoginFormContent 0). */
 @Composable

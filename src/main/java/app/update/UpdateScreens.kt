@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -39,9 +40,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * The update-needed screen: this version is no longer supported; the button leads to the update.
+ * Its restart group is made here, so that it is restarted by the first commit's ButtonWrapper.
  */
+@NonRestartableComposable
 @Composable
 fun UpdateNeededScreen(onClick: () -> Unit, newVersionCode: Long, currentVersionCode: Int) {
+    val composer = p_2.wrap(currentComposer)
+    composer.X(1163484786)
     Column(
         modifier = Modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -55,6 +60,7 @@ fun UpdateNeededScreen(onClick: () -> Unit, newVersionCode: Long, currentVersion
             Text(stringResource(R.string.update_now))
         }
     }
+    composer.t()?.d = ButtonWrapper(Ra.Function0.of(onClick), newVersionCode, currentVersionCode, 0)
 }
 
 /**

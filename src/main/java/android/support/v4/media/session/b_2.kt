@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.billing.PipAndPinAction
 import app.details.ContinueWatchingRow
+import app.details.MediaCardContent
 import app.focus.VisibilityToggleAction
 import app.media2.MediaItem
 import app.parentalcontrol.pin.ClearMessagesTask
@@ -158,8 +160,10 @@ private fun UnlockWithPasswordDialog(label: String, onUnlock: (String) -> Unit, 
 /**
  * The portrait pane of the media detail (MediaDetailContent 1): in a scaffold with the given
  * modifier, ContinueWatchingRow (the title, actions, seasons and episodes, then the related media) on
- * the accent and content colours; showBack is not used by this pane.
+ * the accent and content colours; showBack is not used by this pane (only kept for its restart).
+ * Its restart group is made here, so that it is restarted by the first commit's MediaCardContent 1.
  */
+@NonRestartableComposable
 @Composable
 fun f(
     modifier: Modifier,
@@ -170,16 +174,22 @@ fun f(
     onEpisodeClicked: Ra.e_2,
     onFavClicked: Ra.a_2,
     logger: AnalyticsLogger,
-    @Suppress("UNUSED_PARAMETER") showBack: Boolean,
+    showBack: Boolean,
     onRemoveContinueWatching: Ra.a_2,
     onGoToSeries: Ra.a_2,
     onMediaClicked: Ra.c_2,
     onMarkAsWatched: Ra.c_2,
 ) {
+    val composer = p_2.wrap(currentComposer)
+    composer.X(-1888291930)
     Scaffold(modifier) { padding ->
         ContinueWatchingRow(
             media, accent, contentColor, onPlay, onRemoveContinueWatching, onGoToSeries, onEpisodeClicked, onFavClicked,
             onMarkAsWatched, logger, onMediaClicked,
         ).e(padding, p_2.wrap(currentComposer), 0)
     }
+    composer.t()?.d = MediaCardContent(
+        modifier as d0.q_2, accent, media, contentColor, onPlay, onEpisodeClicked, onFavClicked, logger, showBack,
+        onRemoveContinueWatching, onGoToSeries, onMediaClicked, onMarkAsWatched, 0, 0, 1,
+    )
 }
