@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.Button;
 
@@ -78,9 +80,15 @@ public final class AppRun {
 
         @Test
         public void run() throws Exception {
-            // The device has no other app, as its package manager says: an intent only another app
-            // takes fails to start, as on such a device.
+            // The device has no other app but a store, as a TV: an intent only another app takes
+            // (a web page, a mail) fails to start, as on such a device; a store page opens the store.
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+            ComponentName store = new ComponentName("store", "store.Store");
+            IntentFilter storePages = new IntentFilter(Intent.ACTION_VIEW);
+            storePages.addCategory(Intent.CATEGORY_DEFAULT);
+            storePages.addDataScheme("market");
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(store);
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(store, storePages);
             XtreamServer server = new XtreamServer().start();
             System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
             try {
