@@ -5,6 +5,7 @@ package navui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -34,8 +35,11 @@ fun i(forceUpdate: Boolean, addPlaylist: Boolean, editPlaylist: XtreamLogin?, on
         addPlaylist -> Login(true, null, 2)
         else -> Splash(forceUpdate)
     }
+    // One builder while its inputs stay: a new one is a new graph, which starts the back stack over.
     @Suppress("UNCHECKED_CAST")
-    val builder = ScreenLambda(navController, onRecreateActivity, editPlaylist, context, 0) as NavGraphBuilder.() -> Unit
+    val builder = remember(navController, onRecreateActivity, editPlaylist, context) {
+        ScreenLambda(navController, onRecreateActivity, editPlaylist, context, 0)
+    } as NavGraphBuilder.() -> Unit
     NavHost(navController = navController, startDestination = startDestination, builder = builder)
     composer.t()?.d = ManagePlaylistsContent(forceUpdate, addPlaylist, editPlaylist, ktfunctions.Function1.of(onRecreateActivity), 0)
 }
