@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -120,7 +121,7 @@ import app.media2.MediaListFilter
 import app.ui.compose.MediaListViewModel
 import app.ui.components.PaginationConfig as PagingConfig
 import app.ui.components.TitledLazyRow as MediaListLayout
-import app.medialist.mediaGridContent
+import app.category2.CategoryListRenderer
 import app.menu.ItemOptionsMenu
 import login.XtreamLogin as EventMessage
 import app.parental.ParentalPinContract
@@ -895,7 +896,12 @@ fun MediaItemList(
     val content = remember(
         emptyContent, items, onItemClick, onItemFavChanged, onParentalControlChanged, onActionClick,
     ) {
-        mediaGridContent(items, onActionClick, onItemClick, onItemFavChanged, onParentalControlChanged, emptyContent)
+        @Suppress("UNCHECKED_CAST")
+        CategoryListRenderer(
+            items, onActionClick?.let { Ra.a_2.of(it) }, Ra.c_2.of(onItemClick as (Any?) -> Any?),
+            Ra.c_2.of(onItemFavChanged as (Any?) -> Any?), Ra.e_2.of(onParentalControlChanged as (Any?, Any?) -> Any?),
+            Ra.e_2.of(emptyContent as (Any?, Any?) -> Any?),
+        ) as LazyListScope.() -> Unit
     }
     MediaListLayout(modifier, displayTitle, androidx.compose.foundation.lazy.rememberLazyListState(), paging, content)
 }
