@@ -4,6 +4,8 @@
 package app.util
 
 import R.StateAdapter
+import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.home.HomeContent
+import app.category2.BackPressHandler
 import app.main.BillingViewModel
 import app.main.ChannelSelectionConsumer
 import app.main.LifecycleCollector
@@ -94,6 +98,13 @@ fun MainScreen(
 
     val tab = rememberSaveable { mutableStateOf(NavTab.HOME) }
     val tabState = remember(tab) { StateAdapter.of(tab) }
+    // Back: from a tab to the home; on the home a first back shows a toast, a second one in time leaves.
+    val scope = rememberCoroutineScope()
+    val closeOnBack = remember { StateAdapter.of(mutableStateOf(false)) }
+    val onBack = remember(tabState, viewModel) { BackPressHandler(context, cb.scope(scope), viewModel, tabState, closeOnBack) }
+    BackHandler { onBack.b() }
+    val exit = viewModel.subscriptionCheckState.collectAsState()
+    LaunchedEffect(exit.value) { if (exit.value != null) (context as Activity).finish() }
     val settingsVisible = remember { StateAdapter.of(mutableStateOf(false)) }
     LaunchedEffect(settingsVisible.value) {
         if (settingsVisible.value == true) {

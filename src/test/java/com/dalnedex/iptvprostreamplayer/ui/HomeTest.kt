@@ -6,13 +6,17 @@ import app.media2.MediaType
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import xtream.XtreamServer
 
 /** Job 4: home shows its rows (a saved favourite in the favourites row) and its tabs switch to TV, Movies, Series and Search. */
@@ -36,7 +40,9 @@ class HomeTest {
         runBlocking {
             val media = GlobalContext.get().get<MediaLocalSource>()
             val filter = MediaListFilter(MediaType.MOVIE, 20, null, false, 0, "Night Convoy", false, emptyList<Any>())
-            media.setFavorite(media.getMediaPage(filter).first().value.items.single().id, true)
+            // The import may still be writing when the home shows: its rows are waited for.
+            val movie = withTimeout(20_000) { media.getMediaPage(filter).first { it.value.items.isNotEmpty() } }
+            media.setFavorite(movie.value.items.single().id, true)
         }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -56,5 +62,15 @@ class HomeTest {
         awaitText(activity, "Rivers of the North")
         screen.click("Search")
         assertEquals(1, awaitText(activity, "Search").fields().size)
+
+        // Back from a tab returns to the home; there a first back shows the toast, a second one leaves.
+        screen.back()
+        awaitText(activity, "row:Favorites")
+        screen.back()
+        assertEquals(activity.getString(2131820840), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        screen.back()
+        awaitText(activity, "row:Favorites")
+        assertTrue(activity.isFinishing)
     }
 }
