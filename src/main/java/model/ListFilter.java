@@ -9,7 +9,7 @@ import java.util.Objects;
  * it reloads on every start (alwaysReload), whether it is the recently watched row (group) and
  * whether a new list scrolls back to its start (options).
  */
-public final class ListFilter {
+public final class ListFilter implements app.source.MediaSource, app.media.MediaDetails {
     public final String type;
     public final String key;
     public final boolean paged;

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
 
 /** A dialog of [options] under [title] (and [description]); choosing one hands its index on. */
 @Composable
@@ -13,7 +14,7 @@ fun OptionsDialog(
     modifier: Modifier,
     title: String,
     description: String?,
-    selectedIndex: Int?,
+    properties: DialogProperties?,
     options: List<String>,
     onOptionClick: (Int) -> Unit,
     onDismiss: () -> Unit,
@@ -27,11 +28,10 @@ fun OptionsDialog(
             Column {
                 if (description != null) Text(description)
                 options.forEachIndexed { index, option ->
-                    TextButton(onClick = { onOptionClick(index) }) {
-                        Text((if (index == selectedIndex) "\u2713 " else "") + option)
-                    }
+                    TextButton(onClick = { onOptionClick(index) }) { Text(option) }
                 }
             }
         },
+        properties = properties ?: DialogProperties(),
     )
 }

@@ -55,6 +55,11 @@ fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Mod
     }
 }
 
+/** The categories with the special ids (favourites, continue watching, all, ...) under their names. */
+@Composable
+fun withNames(categories: List<Category>): List<Category> =
+    categories.map { category -> categoryName(category).let { if (it == category.name) category else Category(category.id, it, category.parentalControl) } }
+
 @Composable
 private fun categoryName(category: Category): String = when (category.id) {
     "2147483647" -> stringResource(2131820821)

@@ -37,4 +37,22 @@ public final class MediaUtils {
     public static List toUnmodifiableList(List list) {
         return Collections.unmodifiableList(list);
     }
+
+    /**
+     * The Movies or Series tab's two panes: the categories beside the paged grid of the selected
+     * one's movies or series (MediaCategoryRows.MediaCategoryRowContent), replayed by
+     * CategoryPickerContent kind 0.
+     */
+    public static void MediaCategoryRow(d0.q_2 modifier, app.media2.MediaType mediaType, List categories, String selectedCategoryId,
+                                        kotlin.jvm.functions.Function1 onCategoryClicked, kotlin.jvm.functions.Function1 onCategoryLongClicked,
+                                        kotlin.jvm.functions.Function1 onItemClicked, R.p_2 composer, int changed) {
+        composer.X(1094786271);
+        MediaCategoryRows.MediaCategoryRowContent(modifier, mediaType, categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked,
+                onItemClicked, composer, 0);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.category2.CategoryPickerContent(modifier, mediaType, categories, selectedCategoryId, onCategoryClicked,
+                    onCategoryLongClicked, onItemClicked, changed);
+        }
+    }
 }

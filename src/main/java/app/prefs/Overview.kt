@@ -9,11 +9,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.analytics.AnalyticsLogger
-import app.home.MediaRow
 import app.main.CallbackForwarder
 import app.media2.MediaListFilter
 import app.media2.MediaType
@@ -24,11 +25,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.channels.ChannelFilter
 import app.filters.state.FilterState
 import app.home.HomeRowConfig
+import app.ui.compose.MediaListViewModel
+import app.ui.screens.MediaListSection
 import app.ui.util.TvListScreen
 import app.ui2.ChannelListFilterObserver
 import model.ItemWithParentalControl
 import model.ListFilter
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The home tab: the rows of continue watching and favourites, a row of movies and one of series,
@@ -85,6 +89,14 @@ private fun ChannelRow(onItemClick: (ItemWithParentalControl) -> Unit) {
         onItemClick = onItemClick,
         onItemFocused = { _, _ -> },
     )
+}
+
+/** A titled row of the movies or series [filter] selects, as their cards; none while it is empty. */
+@Composable
+private fun MediaRow(title: String, filter: MediaListFilter, onItemClick: (app.media2.MediaListItem) -> Unit) {
+    val viewModel: MediaListViewModel = koinViewModel(key = filter.toString(), parameters = { parametersOf(filter) })
+    if ((viewModel.items.collectAsState().value as List<*>).isEmpty()) return
+    MediaListSection(Modifier.testTag("row:$title"), title, filter, onItemClick, viewModel = viewModel)
 }
 
 @Composable

@@ -69,4 +69,19 @@ public final class SerialEncoderBase {
     public static void CategoryChipRow(app.media2.MediaType mediaType, java.util.List categories, String selectedCategoryId, Ra.c_2 onCategoryClicked, Ra.c_2 onCategoryLongClicked, Ra.c_2 onItemClicked, R.p_2 composer, int changed) {
         CategoryChipsKt.CategoryChipRow(categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked, composer, 0);
     }
+
+    /**
+     * A dialog of options (app.common.OptionsDialog): a click hands the option's index to
+     * onOptionClicked. Replayed by CategoryPickerContent kind 1.
+     */
+    public static void OptionsDialog(d0.q_2 modifier, String title, String description, b1.q_2 properties, java.util.ArrayList options,
+                                     kotlin.jvm.functions.Function1 onOptionClicked, kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
+        composer.X(-417302614);
+        app.common.OptionsDialogKt.OptionsDialog(modifier, title, description, (androidx.compose.ui.window.DialogProperties) properties, options,
+                onOptionClicked, onDismiss, composer, 0);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.category2.CategoryPickerContent(modifier, title, description, properties, options, onOptionClicked, onDismiss, changed);
+        }
+    }
 }

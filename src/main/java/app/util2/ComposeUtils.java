@@ -245,6 +245,11 @@ public abstract class ComposeUtils {
         return !isLtrLocale();
     }
 
+    /** isRtlLocale, under the name the grid's edge checks call. */
+    public static boolean isRtl() {
+        return isRtlLocale();
+    }
+
     public static boolean isLeanbackDevice(Context context) {
         Intrinsics.checkNotNullParameter("<this>", context);
         // The leanback feature is reported by TV-style devices.

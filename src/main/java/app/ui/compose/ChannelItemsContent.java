@@ -65,7 +65,7 @@ public final class ChannelItemsContent extends Sa.k_2 implements Ra.g {
                 rememberedValue = new IndexedValueAction(onItemClick, favorites, index);
                 $composer.f0(rememberedValue);
             }
-            Ra.a_2 onClick = (Ra.a_2) rememberedValue;
+            Ra.a_2 onClick = Ra.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
             $composer.p(false);
             // 141 is binary 10001101, marking parameters 0, 2, 3 and 7 as defaulted, which are
             // exactly the nulls passed here.

@@ -101,7 +101,7 @@ public final class ItemListContent extends LambdaBase implements Callback4 {
             if (enterChanged || K == ComposerCompanion.EMPTY) {
                 // Both ParentalControlCheck instances capture the same inputs and differ only in
                 // the final argument, 0 here and 1 for the long-press handler.
-                K = new ParentalControlCheck(this.visibilityState, index, this.onItemClick, this.itemKeys, this.itemFormatter, this.onDismiss, 0);
+                K = new ParentalControlCheck((b0.t_2) this.visibilityState, index, Ra.Function1.of(this.onItemClick), this.itemKeys, (A.P_2) this.itemFormatter, Ra.Function0.of(this.onDismiss), 0);
                 composer.updateRememberedValue(K);
             }
             Callback onEnter = (Callback) K;
@@ -111,13 +111,13 @@ public final class ItemListContent extends LambdaBase implements Callback4 {
             boolean longPressChanged = composer.changed(this.onItemClick) | indexChanged | composer.changedInstance(this.itemKeys) | composer.changed(this.itemFormatter) | composer.changed(this.onDismiss);
             Object K2 = composer.rememberedValue();
             if (longPressChanged || K2 == ComposerCompanion.EMPTY) {
-                K2 = new ParentalControlCheck(this.visibilityState, index, this.onItemClick, this.itemKeys, this.itemFormatter, this.onDismiss, 1);
+                K2 = new ParentalControlCheck((b0.t_2) this.visibilityState, index, Ra.Function1.of(this.onItemClick), this.itemKeys, (A.P_2) this.itemFormatter, Ra.Function0.of(this.onDismiss), 1);
                 composer.updateRememberedValue(K2);
             }
             Callback onDpadLongPress = (Callback) K2;
             composer.end(false);
 
-            Modifier rowModifier2 = KeyFocusModifiers.dpadKeyHandler(rowModifier, null, null, onEnter, onDpadLongPress, null, null, null, null, null, null, 2035);
+            Modifier rowModifier2 = KeyFocusModifiers.dpadKeyHandler$default(rowModifier, null, null, onEnter, onDpadLongPress, null, null, null, null, null, null, 2035);
             // The focus requester is taken from itemKeys at the same index, so itemKeys must stay
             // aligned with items.
             FocusRequester requester = (FocusRequester) this.itemKeys.get(index);
@@ -128,13 +128,13 @@ public final class ItemListContent extends LambdaBase implements Callback4 {
                 K3 = new IndexedListAction(this.onSelect, this.filters, index, this.query);
                 composer.updateRememberedValue(K3);
             }
-            Callback onItemFocus = (Callback) K3;
+            Callback onItemFocus = Callback.of((kotlin.jvm.functions.Function0) K3);
             composer.end(false);
             composer.startReplaceGroup(-39063362);
             boolean toggleChanged = composer.changed(this.query) | (indexFlags > 32 && composer.changedInt(index) || (dirty & 48) == 32) | composer.changedInstance(this.itemKeys) | composer.changedInstance(this.listState) | composer.changed(this.onToggle);
             Object K4 = composer.rememberedValue();
             if (toggleChanged || K4 == ComposerCompanion.EMPTY) {
-                K4 = new ContinuationForItems(this.query, index, this.itemKeys, this.listState, this.onToggle, 0);
+                K4 = new MediaClickHandler(this.query, index, this.itemKeys, (i0.g) this.listState, Ra.Function1.of(this.onToggle), 0);
                 composer.updateRememberedValue(K4);
             }
             Callback1 onToggleSelection = (Callback1) K4;

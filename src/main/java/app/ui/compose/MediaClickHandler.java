@@ -63,7 +63,7 @@ public final class MediaClickHandler implements Function1 {
             default:
                 ItemWithParentalControl it2 = (ItemWithParentalControl) obj;
                 Intrinsics.f("it", it2);
-                if (it2.isFav && Intrinsics.areEqual(this.tag, "2147483646")) {
+                if (it2.isFavorite && Intrinsics.areEqual(this.tag, "2147483646")) {
                     int position2 = this.index;
                     List list2 = this.focusRequesters;
                     if (position2 > 0) {

@@ -898,8 +898,8 @@ fun MediaItemList(
     ) {
         @Suppress("UNCHECKED_CAST")
         CategoryListRenderer(
-            items, onActionClick?.let { Ra.a_2.of(it) }, Ra.c_2.of(onItemClick as (Any?) -> Any?),
-            Ra.c_2.of(onItemFavChanged as (Any?) -> Any?), Ra.e_2.of(onParentalControlChanged as (Any?, Any?) -> Any?),
+            items, onActionClick?.let { Ra.a_2.of(it) }, Ra.c_2.of(onItemClick),
+            Ra.c_2.of(onItemFavChanged), Ra.e_2.of(onParentalControlChanged),
             Ra.e_2.of(emptyContent as (Any?, Any?) -> Any?),
         ) as LazyListScope.() -> Unit
     }

@@ -48,7 +48,8 @@ class HomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = awaitText(activity, "row:Favorites")
         val favourites = screen.findByTag("row:Favorites")!!.depthFirst().mapNotNull { it.text }.toList()
-        assertEquals(screen.print(), listOf("Favorites", "Night Convoy"), favourites)
+        // The row's title, then the movie's card (a favourite's name after the heart).
+        assertEquals(screen.print(), listOf("Favorites", "\ud83e\udd0d\u200b Night Convoy"), favourites)
 
         screen.click("Live TV")
         awaitText(activity, "News")

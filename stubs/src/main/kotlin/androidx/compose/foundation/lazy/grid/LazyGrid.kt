@@ -20,8 +20,10 @@ interface LazyGridItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 }
 
-/** The one grid item scope object, under every name the code casts it to. */
-object LazyGridItemScopeImpl : LazyGridItemScope, A.v_2, grid.LazyItemScope
+/** The one grid item scope object, under every name the code casts it to (a grid's item content casts it as a list's, lazy.ListItemScope). */
+object LazyGridItemScopeImpl : LazyGridItemScope, A.v_2, grid.LazyItemScope, lazy.ListItemScope {
+    override fun Modifier.animateItem(fadeInSpec: Any?, placementSpec: Any?, fadeOutSpec: Any?): Modifier = this
+}
 
 interface LazyGridItemSpanScope {
     val maxLineSpan: Int
