@@ -2,23 +2,19 @@
 
 package F7
 
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.analytics.AnalyticsLogger
 import app.billing.CategoryScreen
 import app.category2.ContinuationForSeries
 import app.category2.ParentalControlViewModel
+import app.home.CategoryPin
 import app.home.contentTypeOf
 import app.home.withNames
 import app.media2.MediaListItem
 import app.media2.MediaType
 import app.nav.NavTab
-import app.parental.ParentalPinContract
-import app.tvui.DismissHandlerJob
 import domain.model.common.Category
-import kotlin.coroutines.Continuation
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -32,8 +28,8 @@ fun I(currentLineSpan: Int): Long = androidx.compose.foundation.lazy.grid.GridIt
 /**
  * The Movies or Series tab ([homeScreen]) with its categories' view model: the categories of
  * [mediaType] and the movies or series of the one picked ([onItemClicked] gets the one clicked). A
- * category is picked through the view model (a locked one waits for the PIN, which
- * DismissHandlerJob asks for); a long click turns its lock over.
+ * category is picked through the view model (a locked one waits for the PIN, CategoryPin); a long
+ * click turns its lock over.
  */
 @Composable
 fun J(homeScreen: NavTab, mediaType: MediaType, onItemClicked: (MediaListItem) -> Unit, viewModel: ParentalControlViewModel?) {
@@ -43,16 +39,7 @@ fun J(homeScreen: NavTab, mediaType: MediaType, onItemClicked: (MediaListItem) -
     )
     val list = withNames((categories.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>())
     val selectedId = (categories.query.collectAsState().value as? String).orEmpty()
-    val pinLauncher = rememberLauncherForActivityResult(ParentalPinContract()) { granted -> categories.applyPendingAction(granted == true) }
-    val askPin = categories.parentalEnabled
-    LaunchedEffect(askPin.value) {
-        @Suppress("UNCHECKED_CAST")
-        cb.invokeAdapted(
-            DismissHandlerJob(pinLauncher as launch.PermissionLauncher<*>, categories, askPin as runtime.MutableState<*>, null)
-                as Function2<Any?, Continuation<Any?>, Any?>,
-            this,
-        )
-    }
+    CategoryPin(categories)
     CategoryScreen(
         koinInject<AnalyticsLogger>(), mediaType, categories.isTvState.value == true, list, selectedId,
         { categories.saveCategory(it, false) },

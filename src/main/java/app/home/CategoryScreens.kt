@@ -1,57 +1,31 @@
 package app.home
 
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.category2.ContinuationForSeries
 import app.category2.ParentalControlViewModel
 import app.parental.ParentalPinContract
+import app.tvui.DismissHandlerJob
 import domain.model.common.Category
 import domain.model.common.ContentType
+import kotlin.coroutines.Continuation
 
 /**
- * The categories of a kind of content (live TV, movies or series) beside the items of the one
- * picked: the first category until one is picked. The special ids show under their names.
+ * The PIN a category view model asks for (a locked category picked, a lock taken away), launched
+ * by DismissHandlerJob; its answer lets the waiting action run or drops it.
  */
 @Composable
-fun CategoryPicker(viewModel: ParentalControlViewModel, modifier: Modifier = Modifier, items: @Composable (categoryId: String, name: String) -> Unit) {
-    val categories = (viewModel.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>()
-    val query = viewModel.query.collectAsState().value as? String
-    val selectedId = query?.takeIf { it.isNotEmpty() } ?: categories.firstOrNull()?.id
-    // The PIN the view model asks for; its answer lets the waiting action run or drops it.
+fun CategoryPin(viewModel: ParentalControlViewModel) {
     val pinLauncher = rememberLauncherForActivityResult(ParentalPinContract()) { granted -> viewModel.applyPendingAction(granted == true) }
-    val askPin = viewModel.parentalEnabled.value == true
-    LaunchedEffect(askPin) {
-        if (askPin) {
-            viewModel.parentalEnabled.value = false
-            pinLauncher.launch(null)
-        }
-    }
-    Row(modifier.fillMaxSize()) {
-        LazyColumn(Modifier.weight(1f)) {
-            items(categories, key = { it.id }) { category ->
-                Text(
-                    categoryName(category),
-                    // A locked category opens after the PIN; a long click locks it, or unlocks it after the PIN.
-                    Modifier.combinedClickable(
-                        onClick = { viewModel.saveCategory(category, false) },
-                        onLongClick = { viewModel.withCategoryById(category.id, ContinuationForSeries(viewModel, 0)) },
-                    ),
-                )
-            }
-        }
-        if (selectedId != null) {
-            androidx.compose.foundation.layout.Box(Modifier.weight(2f)) { items(selectedId, categories.firstOrNull { it.id == selectedId }?.let { categoryName(it) }.orEmpty()) }
-        }
+    val askPin = viewModel.parentalEnabled
+    LaunchedEffect(askPin.value) {
+        @Suppress("UNCHECKED_CAST")
+        cb.invokeAdapted(
+            DismissHandlerJob(pinLauncher as launch.PermissionLauncher<*>, viewModel, askPin as runtime.MutableState<*>, null)
+                as Function2<Any?, Continuation<Any?>, Any?>,
+            this,
+        )
     }
 }
 

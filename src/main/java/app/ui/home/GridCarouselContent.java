@@ -96,7 +96,7 @@ public final class GridCarouselContent implements Callback1 {
         Intrinsics.checkNotNullParameter("$onParentalControlChanged", onParentalControlChanged);
         Intrinsics.checkNotNullParameter("$this$GridCarousel", lazyListScope);
         DefinitionFactory definition = new DefinitionFactory(23);
-        ItemsIndexedLambda itemsIndexedLambda = new ItemsIndexedLambda(isTopRow, isLastRow, items, isFirstColumn, 1);
+        ItemsIndexedLambda itemsIndexedLambda = new ItemsIndexedLambda((b0.t_2) isTopRow, (b0.t_2) isLastRow, items, (b0.t_2) isFirstColumn, 1);
         // The interval size is taken from the list as it is now. The key, content and lookup
         // factories read the same list.
         int size = items.size();
@@ -111,7 +111,7 @@ public final class GridCarouselContent implements Callback1 {
         Long selectedItemId = this.selectedItemId;
         // Every cell is rendered by RecyclerRowContent with all of the captured state and
         // callbacks.
-        RecyclerRowContent recyclerRowContent = new RecyclerRowContent(items, isTopRow, isLastRow, showTitle, onItemFocus, focusRequesters, listState, onRefresh, selectedItemId, title, onItemClick, focusManager, onItemSelected, onParentalControlChanged, isFirstColumn);
+        RecyclerRowContent recyclerRowContent = new RecyclerRowContent(items, (b0.t_2) isTopRow, (b0.t_2) isLastRow, showTitle, Ra.c_2.of(onItemFocus), focusRequesters, (A.P_2) listState, Ra.a_2.of(onRefresh), selectedItemId, title, Ra.c_2.of(onItemClick), (i0.g) focusManager, Ra.c_2.of(onItemSelected), Ra.e_2.of(onParentalControlChanged), (b0.t_2) isFirstColumn);
         GridIntervalContent intervalContent = new GridIntervalContent(key, itemContentFactory, lookup, new ComposableLambda(1229287273, recyclerRowContent, true));
         lazyListScope.intervals.addInterval(size, intervalContent);
         // Marks the scope as holding items once the interval has been added.

@@ -107,7 +107,7 @@ public final class RecyclerRowContent extends Sa.k_2 implements Ra.g {
                 objRememberedValue = new ItemVisibilityCheck(isFavorite, snapshotStateMap, iIntValue);
                 composer.f0(objRememberedValue);
             }
-            Ra.a_2 callback = (Ra.a_2) objRememberedValue;
+            Ra.a_2 callback = Ra.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue);
             composer.p(false);
             composer.V(-887883591);
             int i3 = (i2 & 112) ^ 48;
@@ -126,7 +126,7 @@ public final class RecyclerRowContent extends Sa.k_2 implements Ra.g {
                 objRememberedValue2 = new ParentalControlCheck(snapshotStateMap4, iIntValue, callback13, requesters, rowItem, callback12, 2);
                 composer.f0(objRememberedValue2);
             }
-            Ra.a_2 callback2 = (Ra.a_2) objRememberedValue2;
+            Ra.a_2 callback2 = Ra.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue2);
             composer.p(false);
             composer.V(-887868679);
             boolean z5 = (i3 > 32 && composer.d(iIntValue)) || (i2 & 48) == 32;
@@ -141,7 +141,7 @@ public final class RecyclerRowContent extends Sa.k_2 implements Ra.g {
                 objRememberedValue3 = new ParentalControlCheck(snapshotStateMap5, iIntValue, callback15, requesters2, rowItem2, callback14, 3);
                 composer.f0(objRememberedValue3);
             }
-            Ra.a_2 callback3 = (Ra.a_2) objRememberedValue3;
+            Ra.a_2 callback3 = Ra.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue3);
             composer.p(false);
             d0.q_2 modifierDpadKeyHandler = w.c_2.g(modifierPadding, callback, null, callback2, callback3, null, null, null, null, null, null, 2034);
             long j = itemWithParentalControl.id;
@@ -162,7 +162,7 @@ public final class RecyclerRowContent extends Sa.k_2 implements Ra.g {
                 objRememberedValue4 = new TvListItemCallback(this.$selectedRowTitle, 0, this.$onFavChanged);
                 composer.f0(objRememberedValue4);
             }
-            Ra.c_2 callback16 = (Ra.c_2) objRememberedValue4;
+            Ra.c_2 callback16 = Ra.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue4);
             composer.p(false);
             composer.V(-887837647);
             boolean zChanged6 = composer.f(this.$selectedRowTitle) | ((i3 > 32 && composer.d(iIntValue)) || (i2 & 48) == 32) | composer.h(this.$requesters) | composer.h(this.$listState) | composer.f(this.$onRemoveFromRecentlyWatched);
@@ -175,7 +175,7 @@ public final class RecyclerRowContent extends Sa.k_2 implements Ra.g {
                 objRememberedValue5 = new MediaClickHandler(selectedRowTitle, iIntValue, requesters3, listState, callback17, 1);
                 composer.f0(objRememberedValue5);
             }
-            Ra.c_2 callback18 = (Ra.c_2) objRememberedValue5;
+            Ra.c_2 callback18 = Ra.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue5);
             composer.p(false);
             // The id match is passed as the third argument and false as the fourth.
             PlayerUiHelpers.TvListItemCard(modifierDpadKeyHandler, itemWithParentalControl, z6, false, focusRequester, callback16, callback18, this.$onParentalControlChanged, null, composer, 0, 264);
