@@ -28,12 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.analytics.AnalyticsLogger
 import app.billing.error.BillingErrorKind
-import app.billing.error.BillingUnavailable
-import app.billing.error.FeatureNotSupported
-import app.billing.error.ItemUnavailable
-import app.billing.error.NetworkError
-import app.billing.error.ServiceDisconnected
-import app.billing.error.ServiceUnavailable
+import app.ui2.ComposableContent
 import billing.BillingFlowStarter
 import billing.BillingPrice
 import com.dalnedex.iptvprostreamplayer.R
@@ -114,7 +109,7 @@ fun SubscriptionScreen(
                     TextButton(onClick = dismiss) { Text(stringResource(R.string.ok)) }
                 }
             },
-            text = { Text(stringResource(billingErrorMessage(billingError))) },
+            text = { stubs.screen.Invoke.f2(ComposableContent(2, billingError), p_2.wrap(currentComposer), 0) },
         )
     }
 }
@@ -164,15 +159,6 @@ fun SubscriptionStatusContent(price: BillingPrice, logger: AnalyticsLogger, show
     } else {
         Text(stringResource(R.string.billing_price_yearly, price.subscriptionPricing))
     }
-}
-
-/** The message of a billing error: connection troubles share one; the developer's and unknown ones the generic one. */
-private fun billingErrorMessage(error: BillingErrorKind): Int = when (error) {
-    BillingUnavailable.INSTANCE -> R.string.billing_error_billing_unavailable
-    FeatureNotSupported.INSTANCE -> R.string.billing_error_feature_not_supported
-    ItemUnavailable.INSTANCE -> R.string.billing_error_item_unavailable
-    NetworkError.INSTANCE, ServiceDisconnected.INSTANCE, ServiceUnavailable.INSTANCE -> R.string.billing_error_network
-    else -> R.string.billing_error_unknown
 }
 
 /**

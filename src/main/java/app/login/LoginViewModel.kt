@@ -1,5 +1,6 @@
 package app.login
 
+import app.disclaimer.IptvDisclaimer
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ class LoginViewModel(
     private val playlistQuery: PlaylistQuery,
     private val playlists: PlaylistDataSource,
     private val importUseCase: PlaylistImportUseCase,
-) : ViewModel() {
+) : ViewModel(), IptvDisclaimer {
     val loginCompleted = MutableStateFlow(false)
     /** Whether the check runs (the form waits). */
     val showForm = MutableStateFlow(false)
@@ -53,7 +54,7 @@ class LoginViewModel(
 
     fun onPasswordChanged() = clear { PlaylistScreenFormError(it.nameError, it.urlError, it.usernameError, false) }
 
-    fun onDismissIPTVDisclaimer() {
+    override fun onDismissIPTVDisclaimer() {
         showDisclaimer.value = false
     }
 

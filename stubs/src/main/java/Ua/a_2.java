@@ -2,11 +2,16 @@ package Ua;
 
 /**
  * Adapter: Koin's global-context lookup under this short name (Q: the started Koin) and Compose's
- * AnimatedContent (a) width spacer (f) and height spacer (q), Kotlin's Float.roundToInt (d0) and the landscape check (S). Other
+ * AnimatedContent (a) width spacer (f) and height spacer (q), Kotlin's Float.roundToInt (d0) and a dp's coerceAtLeast (z) and the landscape check (S). Other
  * libraries' members of this name belong to their own areas.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Kotlin's coerceAtLeast(minimumValue) on a dp value. */
+    public static float z(float value, int minimumValue) {
+        return Math.max(value, minimumValue);
     }
 
     /** Kotlin's Long.coerceAtMost(maximumValue). */
