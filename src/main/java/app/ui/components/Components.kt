@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -17,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.menu.OptionsMenu
+import app.options.ItemOption
 
 /**
  * When a paged row asks for more: [onThresholdReached] runs once the last visible item comes
@@ -65,24 +65,11 @@ fun ChannelOptionsDialog(
     onDismiss: () -> Unit,
     onRemoveFromRecentlyWatched: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {},
-        title = { Text(stringResource(2131820815)) },
-        text = {
-            Column {
-                TextButton(onClick = { onFavoriteClick(); onDismiss() }) {
-                    Text((if (isFavorite) "\u2713 " else "") + stringResource(2131820719))
-                }
-                TextButton(onClick = { onParentalControlClick(); onDismiss() }) {
-                    Text(stringResource(if (isParentalLocked) 2131820829 else 2131820824))
-                }
-                if (isRecentlyWatched && !isEditable) {
-                    TextButton(onClick = { onRemoveFromRecentlyWatched(); onDismiss() }) {
-                        Text(stringResource(2131820650))
-                    }
-                }
-            }
-        },
+    val options = listOf(ItemOption.FAVORITE, ItemOption.PARENTAL_CONTROL) + if (isRecentlyWatched && !isEditable) listOf(ItemOption.REMOVE) else emptyList()
+    val labels = arrayListOf(
+        (if (isFavorite) "\u2713 " else "") + stringResource(2131820719),
+        stringResource(if (isParentalLocked) 2131820829 else 2131820824),
     )
+    if (options.size > 2) labels.add(stringResource(2131820650))
+    OptionsMenu(options, labels, onFavoriteClick, onParentalControlClick, {}, onRemoveFromRecentlyWatched, onDismiss)
 }
