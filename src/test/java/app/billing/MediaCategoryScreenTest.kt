@@ -3,8 +3,11 @@ package app.billing
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.items.ItemClickEvent
+import app.media2.MediaListFilter
 import app.media2.MediaListItem
+import app.media2.MediaType
 import app.nav.NavTab
+import app.ui.screens.MediaList
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import com.dalnedex.iptvprostreamplayer.ui.awaitText
 import kotlinx.coroutines.runBlocking
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 6: the Movies tab lists the playlist's movie categories and the movies of the one picked; a movie clicked goes to the home. */
+/** Job 6: the Movies tab lists the playlist's movie categories and the movies of the one picked, its grid paging on; a movie clicked goes to the home. */
 @RunWith(RobolectricTestRunner::class)
 class MediaCategoryScreenTest {
     private val server = XtreamServer().start()
@@ -53,5 +56,19 @@ class MediaCategoryScreenTest {
         val item = (clicked as ItemClickEvent).item as MediaListItem
         assertEquals("Lost Luggage", item.name)
         assertEquals("${server.url}/movie/demo/demo/2004.mp4", item.m3uDirectSource)
+    }
+
+    @Test
+    fun aCategorysGridPagesOn() {
+        val login = activeStubPlaylist(server)
+        runBlocking { GlobalContext.get().get<p5.PlaylistRepository>().refresh(login) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Pages of one movie: Action's second movie shows only once the grid has asked for the next page.
+        val filter = MediaListFilter(MediaType.MOVIE, 1, "Action", true, 0, null, false, emptyList<Any>())
+        activity.setContent { MediaList(filter = filter, onItemClick = {}) }
+        val screen = ComposeScreen.of(activity)!!
+
+        screen.awaitText("Harbour Chase")
+        screen.awaitText("Night Convoy")
     }
 }

@@ -78,6 +78,8 @@ open class WorkManagerImpl(
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManagerImpl =
-            instance ?: E3.u_2(context).also { instance = it }
+            // One per application (a process has one; each test under Robolectric its own).
+            instance?.takeIf { it.applicationContext === (context.applicationContext ?: context) }
+                ?: E3.u_2(context).also { instance = it }
     }
 }
