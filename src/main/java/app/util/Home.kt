@@ -4,7 +4,6 @@
 package app.util
 
 import R.StateAdapter
-import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,6 +34,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.home.HomeContent
 import app.category2.BackPressHandler
+import app.main.AppExitEffect
 import app.main.BillingViewModel
 import app.main.ChannelSelectionConsumer
 import app.main.LifecycleCollector
@@ -103,8 +103,8 @@ fun MainScreen(
     val closeOnBack = remember { StateAdapter.of(mutableStateOf(false)) }
     val onBack = remember(tabState, viewModel) { BackPressHandler(context, cb.scope(scope), viewModel, tabState, closeOnBack) }
     BackHandler { onBack.b() }
-    val exit = viewModel.subscriptionCheckState.collectAsState()
-    LaunchedEffect(exit.value) { if (exit.value != null) (context as Activity).finish() }
+    val exit = StateAdapter.of(viewModel.subscriptionCheckState.collectAsState())
+    LaunchedEffect(exit.value) { runBlock(AppExitEffect(exit, null)) }
     val settingsVisible = remember { StateAdapter.of(mutableStateOf(false)) }
     LaunchedEffect(settingsVisible.value) {
         if (settingsVisible.value == true) {

@@ -7,16 +7,17 @@ import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import java.security.Permission
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stubs.screen.Loopers
 import xtream.XtreamServer
 
 /** Job 4: home shows its rows (a saved favourite in the favourites row) and its tabs switch to TV, Movies, Series and Search. */
@@ -70,8 +71,23 @@ class HomeTest {
         screen.back()
         assertEquals(activity.getString(2131820840), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        screen.back()
-        awaitText(activity, "row:Favorites")
-        assertTrue(activity.isFinishing)
+        // The app ends its process (System.exit), which this test stops and notes.
+        var exitStatus: Int? = null
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) {
+                exitStatus = status
+                throw SecurityException("exit stopped by the test")
+            }
+
+            override fun checkPermission(perm: Permission) {}
+        })
+        try {
+            screen.back()
+            for (i in 0 until 100) if (exitStatus == null) Loopers.advance(50)
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        assertEquals(0, exitStatus)
     }
 }
