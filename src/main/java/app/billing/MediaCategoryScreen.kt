@@ -19,6 +19,9 @@ import app.media2.MediaListItem
 import app.media2.MediaType
 import app.nav.NavTab
 import domain.model.common.Category
+import kotlin.coroutines.Continuation
+import app.category2.HomeViewCategoryCollector
+import androidx.compose.runtime.LaunchedEffect
 
 /** The Movies or Series tab: its categories and the movies or series of the one picked. */
 @Composable
@@ -38,7 +41,7 @@ fun MediaCategoryScreen(homeScreen: NavTab, modifier: Modifier?, onItemClicked: 
 @Composable
 @NonRestartableComposable
 fun CategoryScreen(
-    @Suppress("UNUSED_PARAMETER") logger: AnalyticsLogger?,
+    logger: AnalyticsLogger?,
     mediaType: MediaType,
     @Suppress("UNUSED_PARAMETER") isTv: Boolean,
     categories: List<Category>,
@@ -48,6 +51,10 @@ fun CategoryScreen(
     onItemClicked: (MediaListItem) -> Unit,
 ) {
     val composer = R.p_2.wrap(currentComposer).X(-1962402281)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mediaType) {
+        if (logger != null) cb.invokeAdapted(HomeViewCategoryCollector(logger, mediaType, null) as Function2<Any?, Continuation<Any?>, Any?>, this)
+    }
     MediaUtils.MediaCategoryRow(
         Modifier.fillMaxSize() as d0.q_2, mediaType, categories, selectedCategoryId, onCategoryClicked, onCategoryLongClicked,
         onItemClicked, composer, 0,

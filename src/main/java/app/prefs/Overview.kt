@@ -33,6 +33,10 @@ import model.ItemWithParentalControl
 import model.ListFilter
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.compose.koinInject
+import kotlin.coroutines.Continuation
+import app.ui2.HomeViewLogSuspendLambda
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * The home tab: the rows of continue watching and favourites, a row of movies and one of series,
@@ -41,11 +45,14 @@ import org.koin.core.parameter.parametersOf
 @Composable
 fun OverviewScreen(
     modifier: Modifier?,
-    @Suppress("UNUSED_PARAMETER") logger: AnalyticsLogger?,
+    logger: AnalyticsLogger?,
     onGoToHomeScreen: (NavTab) -> Unit,
     onMediaItemClicked: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") onTVItemClicked: (Any?) -> Unit,
 ) {
+    val analytics = logger ?: koinInject()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { cb.invokeAdapted(HomeViewLogSuspendLambda(analytics, null) as Function2<Any?, Continuation<Any?>, Any?>, this) }
     @Suppress("UNCHECKED_CAST")
     val onRowClick = remember(onMediaItemClicked) { CallbackForwarder(3, Ra.Function1.of(onMediaItemClicked as (Any?) -> Any?)) }
     val open: (app.media2.MediaListItem) -> Unit = { onRowClick.invoke(it) }

@@ -18,6 +18,9 @@ import domain.model.common.Category
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import kotlin.coroutines.Continuation
+import app.tvui.HomeViewTrackingJob
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * The Live TV tab: the playlist's channel categories beside the grid of the picked one's channels,
@@ -42,8 +45,11 @@ fun TvItemsScreen(
     val list = withNames((categories.categories.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Category>())
     val selectedId = (categories.query.collectAsState().value as? String).orEmpty()
     CategoryPin(categories)
+    val analytics = logger ?: koinInject()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { cb.invokeAdapted(HomeViewTrackingJob(analytics, null) as Function2<Any?, Continuation<Any?>, Any?>, this) }
     CategoryList(
-        modifier, logger ?: koinInject(), true, list, selectedId, null, false, true, true, false,
+        modifier, analytics, true, list, selectedId, null, false, true, true, false,
         { categories.saveCategory(it, false) },
         { categories.withCategoryById(it.id, ContinuationForSeries(categories, 0)) },
         { onClick.invoke(it) },
