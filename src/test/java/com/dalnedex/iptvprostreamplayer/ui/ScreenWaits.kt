@@ -7,10 +7,11 @@ import stubs.screen.Loopers
 
 /**
  * Lets the main looper's clock run, and real time pass for the network and database threads, until
- * [text] shows on the activity's screen; that screen.
+ * [text] shows on the activity's screen (at most 20 s of real time); that screen.
  */
 fun awaitText(activity: Activity, text: String): ComposeScreen {
-    for (i in 0 until 250) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
         Loopers.advance(50)
         val screen = ComposeScreen.of(activity)
         if (screen?.find(text) != null) return screen
