@@ -89,6 +89,8 @@ public final class AppRun {
             storePages.addDataScheme("market");
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(store);
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(store, storePages);
+            // -Drun.tv=true: a TV (the leanback feature).
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", Boolean.getBoolean("run.tv"));
             XtreamServer server = new XtreamServer().start();
             System.out.println("Xtream Codes server: " + server.getUrl() + " (user " + server.getUsername() + ", password " + server.getPassword() + ")");
             try {

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -47,6 +48,7 @@ import app.nav.NavTab
 import app.parental.ParentalPinContract
 import app.player.nav.CallbackInvoker
 import app.player.nav.IntentLauncher
+import app.util2.ComposeUtils
 import model.ItemWithParentalControl
 import org.koin.androidx.compose.koinViewModel
 import kotlin.coroutines.Continuation
@@ -141,6 +143,11 @@ fun Content(
                     onClick = { onSearch.invoke() },
                     icon = { Icon(Icons.Filled.Search, contentDescription = "Search") },
                 )
+            }
+            // On a TV, the way to the mobile version of the app.
+            val context = LocalContext.current
+            if (remember(context) { ComposeUtils.isLeanbackDevice(context) }) {
+                TextButton(onClick = { IntentLauncher(context, 4).invoke() }) { Text(stringResource(2131820722)) }
             }
             IconButton(onClick = onSettingsClicked) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(2131820872))
