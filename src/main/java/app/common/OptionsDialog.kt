@@ -1,17 +1,20 @@
 package app.common
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.focus.SettingsItemContent
 
-/** A dialog of [options] under [title] (and [description]); choosing one hands its index on. */
+/**
+ * A dialog of [options] under [title] (and [description]): the first commit's card of them
+ * (SettingsItemContent mode 1); choosing one hands its index on.
+ */
 @Composable
 fun OptionsDialog(
-    modifier: Modifier,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier,
     title: String,
     description: String?,
     properties: DialogProperties?,
@@ -19,19 +22,11 @@ fun OptionsDialog(
     onOptionClick: (Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {},
-        modifier = modifier,
-        title = { Text(title) },
-        text = {
-            Column {
-                if (description != null) Text(description)
-                options.forEachIndexed { index, option ->
-                    TextButton(onClick = { onOptionClick(index) }) { Text(option) }
-                }
-            }
-        },
-        properties = properties ?: DialogProperties(),
-    )
+    @Suppress("UNCHECKED_CAST")
+    val card = remember(title, description, options, onOptionClick) {
+        SettingsItemContent(title, description, ArrayList(options), Ra.c_2.of(onOptionClick as (Any?) -> Any?))
+    }
+    Dialog(onDismissRequest = onDismiss, properties = properties ?: DialogProperties()) {
+        card.f(R.p_2.wrap(currentComposer), 0)
+    }
 }
