@@ -22,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import app.home.HomeContent
 import app.category2.BackPressHandler
 import app.main.AppExitEffect
 import app.main.BillingViewModel
+import app.main.HomeScreenLambda2
 import app.main.ChannelSelectionConsumer
 import app.main.LifecycleCollector
 import app.main.MediaSelectionConsumer
@@ -120,8 +122,10 @@ fun MainScreen(
 
 /**
  * The home's tabs (Home, Live TV, Movies, Series, Search) over the selected one, with the way to
- * the settings.
+ * the settings. Its restart group is made here, so that it is restarted by the first commit's
+ * HomeScreenLambda2.
  */
+@NonRestartableComposable
 @Composable
 fun Content(
     homeScreen: NavTab,
@@ -130,6 +134,8 @@ fun Content(
     onMediaItemClicked: (Any?) -> Unit,
     onTvItemClicked: (Any?) -> Unit,
 ) {
+    val composer = R.p_2.wrap(currentComposer)
+    composer.X(-1201387766)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             TabRow(selectedTabIndex = homeScreen.ordinal, modifier = Modifier.weight(1f)) {
@@ -155,6 +161,9 @@ fun Content(
         }
         HomeContent(Modifier.fillMaxWidth(), homeScreen, onHomeScreenChanged, onMediaItemClicked, onTvItemClicked)
     }
+    composer.t()?.d = HomeScreenLambda2(
+        homeScreen, ra(onHomeScreenChanged), Ra.a_2.of(onSettingsClicked), ra(onMediaItemClicked), ra(onTvItemClicked), 0, 0,
+    )
 }
 
 @Composable
