@@ -135,7 +135,8 @@ class ComposeScreen(val owner: Any, val context: Context) {
         return true
     }
 
-    fun click(query: String): Boolean = find(query)?.let { click(it) } ?: false
+    /** Clicks the first node matching [query] that a click reaches (a title above a row is passed over). */
+    fun click(query: String): Boolean = findAll(query).firstOrNull { clickTarget(it) != null }?.let { click(it) } ?: false
 
     fun longClick(n: UiNode): Boolean {
         val t = (sequenceOf(n) + n.ancestors()).firstOrNull { it.clickable?.onLongClick != null } ?: return false
