@@ -36,6 +36,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.compose.koinInject
 import kotlin.coroutines.Continuation
 import app.ui2.HomeViewLogSuspendLambda
+import com.dalnedex.iptvprostreamplayer.R
 import androidx.compose.runtime.LaunchedEffect
 
 /**
@@ -71,6 +72,7 @@ fun OverviewScreen(
                 TabShortcut(2131820734, CallbackInvoker(11, tabs(onGoToHomeScreen)))
                 TabShortcut(2131820735, CallbackInvoker(12, tabs(onGoToHomeScreen)))
                 TabShortcut(2131820737, CallbackInvoker(13, tabs(onGoToHomeScreen)))
+                TabShortcut(R.string.home_tab_search, CallbackInvoker(14, tabs(onGoToHomeScreen)))
             }
         }
     }
