@@ -141,8 +141,8 @@ public final class PlayerComposable implements Ra.e_2 {
                 } else {
                     T0_2 colorsLocal = O.F_2.a;
                     // Here $state is the NavTab itself, and the two callbacks are handed on to
-                    // ChannelTabContent.
-                    A0_2.a(null, ((O.D_2) composer2.k(colorsLocal)).E, k0.t_2.c(0.5F, ((O.D_2) composer2.k(colorsLocal)).q), 0.0F, null, Z.b_2.c(-1081099142, new ScreenContentLambda(this.$contentAfterTitle, this.$backClick, this.$state, 0), composer2), composer2, 196608);
+                    // the bar's items (ScreenContentLambda kind 0).
+                    A0_2.a(null, ((O.D_2) composer2.k(colorsLocal)).E, k0.t_2.c(0.5F, ((O.D_2) composer2.k(colorsLocal)).q), 0.0F, null, Z.b_2.c(-1081099142, new ScreenContentLambda(this.$state, this.$backClick, this.$contentAfterTitle, 0), composer2), composer2, 196608);
                 }
                 return Ca.C_2.a;
             case 2:

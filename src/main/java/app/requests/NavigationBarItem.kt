@@ -3,29 +3,26 @@
 
 package app.requests
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.currentComposer
+import app.main.LabelComposable
+import app.main.TextComposable
 
-/** An item of the home's navigation bar: its icon over its label (bold while selected); a click picks it. */
+/** An item of the home's navigation bar: its icon (TextComposable) and its label (LabelComposable kind 0); a click picks it. */
 @Composable
 fun NavigationBarItem(
-    @Suppress("UNUSED_PARAMETER") scope: y.W_2,
-    icon: ImageVector,
+    scope: y.W_2,
+    icon: q0.e_2,
     label: Int,
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val text = stringResource(label)
-    Column(Modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
-        Icon(icon, contentDescription = text)
-        Text(text, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-    }
+    (scope as RowScope).NavigationBarItem(
+        selected = selected,
+        onClick = onClick,
+        icon = { stubs.screen.Invoke.f2(TextComposable(icon, label), R.p_2.wrap(currentComposer), 0) },
+        label = { stubs.screen.Invoke.f2(LabelComposable(label, 0), R.p_2.wrap(currentComposer), 0) },
+    )
 }

@@ -50,7 +50,7 @@ import app.nav.NavTab
 import app.parental.ParentalPinContract
 import app.player.nav.CallbackInvoker
 import app.player.nav.IntentLauncher
-import app.util2.ComposeUtils
+import app.platform.isTelevision
 import model.ItemWithParentalControl
 import org.koin.androidx.compose.koinViewModel
 import kotlin.coroutines.Continuation
@@ -122,8 +122,9 @@ fun MainScreen(
 
 /**
  * The home's tabs (Home, Live TV, Movies, Series, Search) over the selected one, with the way to
- * the settings. Its restart group is made here, so that it is restarted by the first commit's
- * HomeScreenLambda2.
+ * the settings: on a TV a row of tabs on top, on a phone the bottom navigation bar (PlayerComposable
+ * kind 1), whose Search is the home's shortcut. Its restart group is made here, so that it is
+ * restarted by the first commit's HomeScreenLambda2.
  */
 @NonRestartableComposable
 @Composable
@@ -136,8 +137,9 @@ fun Content(
 ) {
     val composer = R.p_2.wrap(currentComposer)
     composer.X(-1201387766)
+    val tv = isTelevision()
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
+        if (tv) Row(Modifier.fillMaxWidth()) {
             TabRow(selectedTabIndex = homeScreen.ordinal, modifier = Modifier.weight(1f)) {
                 HomeTab(2131820733, homeScreen == NavTab.HOME, CallbackInvoker(2, tabs(onHomeScreenChanged)))
                 HomeTab(2131820734, homeScreen == NavTab.TV, CallbackInvoker(3, tabs(onHomeScreenChanged)))
@@ -152,14 +154,16 @@ fun Content(
             }
             // On a TV, the way to the mobile version of the app.
             val context = LocalContext.current
-            if (remember(context) { ComposeUtils.isLeanbackDevice(context) }) {
-                TextButton(onClick = { IntentLauncher(context, 4).invoke() }) { Text(stringResource(2131820722)) }
-            }
+            TextButton(onClick = { IntentLauncher(context, 4).invoke() }) { Text(stringResource(2131820722)) }
             IconButton(onClick = onSettingsClicked) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(2131820872))
             }
         }
-        HomeContent(Modifier.fillMaxWidth(), homeScreen, onHomeScreenChanged, onMediaItemClicked, onTvItemClicked)
+        HomeContent(Modifier.fillMaxWidth().weight(1f), homeScreen, onHomeScreenChanged, onMediaItemClicked, onTvItemClicked)
+        if (!tv) {
+            val bar = PlayerComposable(homeScreen, ra(onHomeScreenChanged), Ra.a_2.of(onSettingsClicked), 1)
+            stubs.screen.Invoke.f2(bar, R.p_2.wrap(currentComposer), 0)
+        }
     }
     composer.t()?.d = HomeScreenLambda2(
         homeScreen, ra(onHomeScreenChanged), Ra.a_2.of(onSettingsClicked), ra(onMediaItemClicked), ra(onTvItemClicked), 0, 0,

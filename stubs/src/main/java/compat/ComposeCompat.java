@@ -3,13 +3,12 @@ package compat;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeCompat {
     private ComposeCompat() {
     }
 
-    public static ImageVector settingsIcon() {
-        return FilledKt.getSettings(Icons.Filled.INSTANCE);
+    public static q0.e_2 settingsIcon() {
+        return (q0.e_2) FilledKt.getSettings(Icons.Filled.INSTANCE);
     }
 }

@@ -62,6 +62,8 @@ class HomeTest {
         screen.click("Series")
         screen.click(awaitText(activity, "Documentary").find("Documentary")!!)
         awaitText(activity, "Rivers of the North")
+        // A phone's bar has no Search: the home's shortcut leads to it.
+        screen.click("Home")
         screen.click("Search")
         assertEquals(1, awaitText(activity, "Search").fields().size)
 

@@ -562,3 +562,14 @@ fun Tab(
 ) {
     M3.Tab(selected, onClick, modifier, text, icon)
 }
+
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true, colors: Any? = null, interactionSource: MutableInteractionSource? = null,
+) {
+    UiNodeOf("NavigationBarItem", Mods.chain(modifier, ClickElement(onClick, null, enabled)), props = mapOf("selected" to selected, "enabled" to enabled)) {
+        icon()
+        if (label != null && (alwaysShowLabel || selected)) label()
+    }
+}
