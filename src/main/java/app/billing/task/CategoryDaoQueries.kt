@@ -4,12 +4,11 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction as roomWithTransaction
 import app.category.CategoryDB
 import app.category.CategoryParentalControlDB
 import app.category.CategoryType
 import java.util.concurrent.Callable
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.withContext
 
 // The suspending queries of CategoryDaoImpl, under the names CategoryRepository calls
 // (observeCategoriesByType is the DAO's own).
@@ -19,16 +18,7 @@ suspend fun <R> CategoryDaoImpl.withTransaction(block: suspend () -> R): R =
     database.inTransaction(block)
 
 internal suspend fun <R> RoomDatabase.inTransaction(block: suspend () -> R): R =
-    withContext(transactionExecutor.asCoroutineDispatcher()) {
-        beginTransaction()
-        try {
-            val result = block()
-            setTransactionSuccessful()
-            result
-        } finally {
-            endTransaction()
-        }
-    }
+    roomWithTransaction { block() }
 
 suspend fun CategoryDaoImpl.deleteByType(categoryType: CategoryType) {
     CoroutinesRoom.execute(database, true, DaoCallable(this, 3, categoryType))
