@@ -32,6 +32,6 @@ class StreamUrlBuilder(
 
     /** Codifica um segmento do caminho da URL. */
     private suspend fun encode(value: String): String = withContext(Dispatchers.IO) {
-        URLEncoder.encode(value, "UTF-8")
+        URLEncoder.encode(value, "UTF-8").replace("+", "%20")
     }
 }

@@ -74,6 +74,11 @@ class MediaDetailActivityTest {
         val channel = runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }
         assertEquals("${server.url}/movie/demo/demo/2001.mp4", channel.url)
         assertEquals("Harbour Chase", channel.title)
+
+        // A space in the password goes into the stream's path as %20, which the panel reads back as a space.
+        val spaced = XtreamLogin("spaced", server.url, server.username, "de mo", listOf("ts"), AccountType.XTREAM)
+        runBlocking { GlobalContext.get().get<PlaylistSource>().run { insertAccount(spaced); setActiveAccount(spaced) } }
+        assertEquals("${server.url}/movie/demo/de%20mo/2001.mp4", runBlocking { GlobalContext.get().get<MediaDetailsLoader>().loadDetails(item) }.url)
     }
 
     @Test
