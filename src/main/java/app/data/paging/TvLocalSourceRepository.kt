@@ -195,7 +195,7 @@ class TvLocalSourceRepository(
 
     private fun getLastWatchedChannels(): List<String> {
         val rawValue = preferencesStore.prefs.getString(KEY_LAST_WATCHED_CHANNELS, "")
-        return rawValue?.split(LAST_WATCHED_DELIMITER)?.toMutableList() ?: emptyList()
+        return rawValue?.takeIf { it.isNotEmpty() }?.split(LAST_WATCHED_DELIMITER)?.toMutableList() ?: emptyList()
     }
 
     private fun setLastWatchedChannels(value: List<String>) {
