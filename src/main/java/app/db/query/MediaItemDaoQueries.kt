@@ -115,7 +115,7 @@ fun MediaItemDao.searchMedia(
     limit: Int,
     offset: Int,
 ): Flow<List<ChannelEntry>> {
-    if (categoryId == CONTINUE_WATCHING) return searchContinueWatching(type, limit, offset)
+    if (categoryId == CONTINUE_WATCHING) return searchContinueWatching(type, playlistName, limit, offset)
     val query = RoomSQLiteQuery.acquire(
         "SELECT * FROM media_list_item_db WHERE (? IS NULL OR category_id = ?) AND (? IS NULL OR name LIKE '%' || ? || '%') AND media_type = ? LIMIT ? OFFSET ?",
         7,
@@ -133,15 +133,16 @@ fun MediaItemDao.searchMedia(
 
 /** Movies or series (by their episodes' ids) with a saved position not watched to the end; it follows the saved positions. */
 @Suppress("UNCHECKED_CAST")
-private fun MediaItemDao.searchContinueWatching(type: MediaType, limit: Int, offset: Int): Flow<List<ChannelEntry>> {
+private fun MediaItemDao.searchContinueWatching(type: MediaType, playlistName: String, limit: Int, offset: Int): Flow<List<ChannelEntry>> {
     val query = RoomSQLiteQuery.acquire(
-        "SELECT * FROM media_list_item_db WHERE media_type = ? AND id IN (SELECT continue_watching_media_id FROM continue_watching_item_db WHERE continue_watching_type = ? AND continue_watching_watched = 0) LIMIT ? OFFSET ?",
-        4,
+        "SELECT * FROM media_list_item_db WHERE media_type = ? AND id IN (SELECT continue_watching_media_id FROM continue_watching_item_db WHERE continue_watching_type = ? AND continue_watching_playlist_name = ? AND continue_watching_watched = 0) LIMIT ? OFFSET ?",
+        5,
     )
     query.bindString(MediaItemDao.seriesTypeToString(type), 1)
     query.bindString(MediaItemDao.mediaTypeToString(if (type == MediaType.MOVIE) ContinueWatchingType.MOVIE else ContinueWatchingType.EPISODE), 2)
-    query.bindLong(limit.toLong(), 3)
-    query.bindLong(offset.toLong(), 4)
+    query.bindString(playlistName, 3)
+    query.bindLong(limit.toLong(), 4)
+    query.bindLong(offset.toLong(), 5)
     return CoroutinesRoom.createFlow(database, true, CONTINUE_WATCHING_TABLES, ContinueQueryCallable(this, query, 0))
         as Flow<List<ChannelEntry>>
 }

@@ -86,10 +86,12 @@ class MediaListViewModelTest {
     @Test
     fun continueWatchingListsTheMoviesLeftPartWay() {
         runBlocking {
-            for ((id, watched) in listOf(1L to true, 2L to false)) {
+            // Movie 1 is watched to the end in this playlist, and left part way only in another one.
+            val here = source.getPlaylistName()
+            for ((id, watched, playlist) in listOf(Triple(1L, true, here), Triple(2L, false, here), Triple(1L, false, "Another playlist"))) {
                 val movie = Movie("Movie $id", "", "", "", "", id, "7", null, null, null, "mp4", null, null, false)
                 source.saveContinueWatchingItem(PlaylistSourceStub(movie)) { itemId, type ->
-                    ContinueWatching(itemId, 42_000L, type, source.getPlaylistName(), 90_000L, watched)
+                    ContinueWatching(itemId, 42_000L, type, playlist, 90_000L, watched)
                 }
             }
         }
