@@ -6,6 +6,7 @@ import app.media2.ContinueWatching
 import app.media2.MediaListItem
 import domain.model.common.ErrorResult
 import domain.model.common.LoginResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A page of media items read from the local database. */
 data class MediaListResult(val items: List<MediaListItem>)
@@ -17,6 +18,8 @@ data class ContinueWatchingResult(val items: List<ContinueWatching>)
 internal suspend fun tryCall(errorReporter: AnalyticsLogger, block: suspend () -> LoginResult): LoginResult =
     try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorReporter.recordException(e)
         ErrorResult(GenericError.INSTANCE)
