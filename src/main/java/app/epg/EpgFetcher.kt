@@ -10,6 +10,7 @@ import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
 import ja.u_2
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
@@ -53,6 +54,7 @@ class EpgFetcher(
         ErrorResult(null)
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       logger.logException(e)
       ErrorResult(null)
     }
