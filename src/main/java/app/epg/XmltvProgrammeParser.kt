@@ -18,7 +18,7 @@ class XmltvProgrammeParser(
 
     // Advance to the root <tv> element
     while (xpp.name != "tv") {
-      xpp.next()
+      if (xpp.next() == XmlPullParser.END_DOCUMENT) return
     }
 
     // Runs until the end tag of the root. Text and whitespace between children are ignored.
