@@ -30,6 +30,6 @@ public abstract class RowConfigSwitchMap {
         try {
             playerTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$j5$HomeRowConfig = playerTypeMap;
+        $SwitchMap$j5$HomeRowConfig = rowConfigMap;
     }
 }
