@@ -57,12 +57,12 @@ public final class LocaleFilter implements LocaleFilterContract {
         // Each term is wrapped in word boundaries, so the code "es" matches "es" as a whole word
         // but not inside "best".
         StringBuilder regexBuilder = new StringBuilder();
-        regexBuilder.append("\\b").append(language).append("\\b|")
-                    .append("\\b").append(country).append("\\b|")
-                    .append("\\b").append(displayLanguage).append("\\b|")
-                    .append("\\b").append(displayCountry).append("\\b|")
-                    .append("\\b").append(displayLanguageEnglish).append("\\b|")
-                    .append("\\b").append(displayCountryEnglish).append("\\b");
+        appendTerm(regexBuilder, language);
+        appendTerm(regexBuilder, country);
+        appendTerm(regexBuilder, displayLanguage);
+        appendTerm(regexBuilder, displayCountry);
+        appendTerm(regexBuilder, displayLanguageEnglish);
+        appendTerm(regexBuilder, displayCountryEnglish);
 
         // These are aliases beyond the platform names: UK for GB, and España for Spanish.
         if (j.a(targetLocaleObj.getCountry(), "GB")) regexBuilder.append("|\\bUK\\b");
@@ -70,12 +70,18 @@ public final class LocaleFilter implements LocaleFilterContract {
         
         // getISO3Country and getISO3Language can throw MissingResourceException; separate try
         // blocks let one fail without skipping the other.
-        try { regexBuilder.append("|\\b").append(targetLocaleObj.getISO3Country()).append("\\b"); } catch(Exception e) { e.printStackTrace(); }
-        try { regexBuilder.append("|\\b").append(targetLocaleObj.getISO3Language()).append("\\b"); } catch(Exception e) { e.printStackTrace(); }
+        try { appendTerm(regexBuilder, targetLocaleObj.getISO3Country()); } catch(Exception e) { e.printStackTrace(); }
+        try { appendTerm(regexBuilder, targetLocaleObj.getISO3Language()); } catch(Exception e) { e.printStackTrace(); }
 
         // Case-insensitive, so the code "en" also matches "EN" in a destination.
         Pattern pattern = Pattern.compile(regexBuilder.toString(), Pattern.CASE_INSENSITIVE);
 
         return m_2.a1((Iterable) destinations, new K_2(5, pattern));
+    }
+
+    private static void appendTerm(StringBuilder regexBuilder, String term) {
+        if (term == null || term.isEmpty()) return;
+        if (regexBuilder.length() > 0) regexBuilder.append('|');
+        regexBuilder.append("\\b").append(term).append("\\b");
     }
 }
