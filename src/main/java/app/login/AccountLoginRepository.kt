@@ -16,6 +16,7 @@ import domain.model.common.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 import login.LoginApi
 import login.PlaylistInfo
 import login.XtreamLogin
@@ -28,11 +29,11 @@ class AccountLoginRepository(
 ) : SessionController(dispatcherProvider, playlistSource) {
 
     /**
-     * При неуспешном ответе или любой ошибке возвращаем ErrorResult без бросков исключений наружу.
+     * При неуспешном ответе или любой ошибке возвращаем ErrorResult без бросков исключений наружу (кроме отмены корутины).
      */
     suspend fun login(): LoginResult {
-        // Any exception, including body decoding, is logged and becomes RequestFailedError, so
-        // callers get a result rather than a throw.
+        // Any exception other than cancellation, including body decoding, is logged and becomes
+        // RequestFailedError, so callers get a result rather than a throw.
         return try {
             val call: HttpResponse = executeRequest()
             val status = call.status.value
@@ -53,6 +54,8 @@ class AccountLoginRepository(
                     null
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorReporter.logException(e)
             ErrorResult(RequestFailedError)
