@@ -186,12 +186,12 @@ public final class MaskingMediaSource extends BaseMediaSource {
             } else {
                 Window window = this.window;
                 newTimeline.getWindow(0, window);
-                long windowDurationUs = window.durationUs;
+                long windowDefaultPositionUs = window.defaultPositionUs;
                 Object windowUid = window.uid;
                 MaskingMediaPeriod pendingPeriod = this.pendingPeriod;
                 // Without a pending period, the position resolved in the new timeline is the first
-                // window's duration value.
-                long positionUs = windowDurationUs;
+                // window's default position.
+                long positionUs = windowDefaultPositionUs;
                 if (pendingPeriod != null) {
                     ContinuationForMixed oldTimeline = this.timeline;
                     Object oldPeriodUid = pendingPeriod.id.periodUid;
@@ -202,10 +202,10 @@ public final class MaskingMediaSource extends BaseMediaSource {
                     long newWindowPositionUs = period.positionInWindowUs + pendingPeriod.positionOffsetUs;
                     this.timeline.getWindow(0, window, 0L);
                     positionUs = newWindowPositionUs;
-                    // A position equal to the old window's duration falls back to the new window's
-                    // duration value.
-                    if (newWindowPositionUs == window.durationUs) {
-                        positionUs = windowDurationUs;
+                    // A position equal to the old window's default position falls back to the new
+                    // window's default position.
+                    if (newWindowPositionUs == window.defaultPositionUs) {
+                        positionUs = windowDefaultPositionUs;
                     }
                 }
                 // Resolves the position to a period uid and an in-period position within the new
