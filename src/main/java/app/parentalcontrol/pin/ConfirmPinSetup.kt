@@ -26,9 +26,7 @@ class ConfirmPinSetup(
             isValid = parentalControlPinState.firstEntry == newPin
         }
         if (isValid && step.g() < 1) {
-            // The first entry is stored right away; the next step asks for confirmation
-            val pin = parentalControlPinState.firstEntry
-            ((parentalControlPinState.pinStore as PinSetupRepository).dataSource as PreferencesDataSource).preferences.pin = pin
+            // The first entry is kept until the next step confirms it
             delay(500L)
             step.h(step.g() + 1)
             parentalControlPinState.analytics.logEvent(
@@ -36,6 +34,10 @@ class ConfirmPinSetup(
                 null
             )
         } else {
+            if (isValid) {
+                val pin = parentalControlPinState.firstEntry
+                ((parentalControlPinState.pinStore as PinSetupRepository).dataSource as PreferencesDataSource).preferences.pin = pin
+            }
             parentalControlPinState.localSettingsRepository.emit(isValid)
             if (isValid) {
                 parentalControlPinState.analytics.logEvent(

@@ -55,4 +55,16 @@ class ParentalPinTest {
         SaveParentalInput(askPin, "1234").invoke()
         assertEquals(true, askPin.accessResult.value)
     }
+
+    @Test
+    fun aPinNotConfirmedIsNotSet() = runBlocking {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences", 0)
+        val analytics = AnalyticsLogger()
+        val settings = SettingsModule(preferences, analytics)
+        val setPin = PinEntryViewModel(PinSetupRepository(PreferencesDataSource(settings)), analytics)
+        ConfirmPinSetup(setPin, "1234").invoke()
+        ConfirmPinSetup(setPin, "5678").invoke()
+        assertEquals(false, setPin.localSettingsRepository.value)
+        assertFalse(LoginPreferencesSource(AppComponent(settings)).isEnabled())
+    }
 }
