@@ -120,7 +120,7 @@ public final class VlcPlayerEngine implements PlayerEngine {
             return PlaybackState.READY;
         }
         // Only READY or IDLE come out of this engine; BUFFERING and ENDED are never reported.
-        return (mediaPlayer2.getLength() <= 0 || mediaPlayer2.getTime() <= 0) ? PlaybackState.IDLE : PlaybackState.IDLE;
+        return (mediaPlayer2.getLength() <= 0 || mediaPlayer2.getTime() <= 0) ? PlaybackState.IDLE : PlaybackState.READY;
     }
 
     @Override
@@ -169,6 +169,7 @@ public final class VlcPlayerEngine implements PlayerEngine {
             Media media2 = this.media;
             if (media2 != null) {
                 media2.release();
+                this.media = null;
             }
             Media media3 = new Media(this.libVlc, Uri.parse(url));
             if (playerUserAgent.length() > 0) {
