@@ -19,11 +19,11 @@ internal class EpgNowQuery(
         val channelId = (item.item as ItemWithProgram).info.epgId ?: ""
         val epgDao = (viewModel.favoritesStore as LocalFavorites).localSource.epgDao
         val db = epgDao.queries
-        // LIKE without wildcards matches the whole id, but % or _ in it act as wildcards.
+        // LIKE with %, _ and the escape character escaped matches the whole id literally.
         val stmt = RoomSqlQuery.acquire(
-            "SELECT * FROM epg_program_now WHERE channel LIKE ?",
+            "SELECT * FROM epg_program_now WHERE channel LIKE ? ESCAPE '\\'",
             1
-        ).apply { bindString(channelId, 1) }
+        ).apply { bindString(channelId.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"), 1) }
         val tables = arrayOf("epg_program_now")
         // The flow re-emits on every change to epg_program_now, the table the query reads.
         val flow = CoroutinesRoom.createFlow(db.database, false, tables, Callable { db.readNowPrograms(stmt) })
