@@ -161,12 +161,12 @@ public final class PlayerOverlayContent implements Function3 {
         composer.V(-787447488);
 
         boolean resizeModeChanged = composer.h(this.resizeMode);
-        boolean pipChanged = resizeModeChanged | composer.f(this.visibilityState);
+        boolean pipChanged = resizeModeChanged | composer.f(this.visibilityState) | composer.f(Boolean.valueOf(this.showControls));
         Object pipActionValue = composer.K();
 
         if ((pipChanged) || pipActionValue == R.l_2.a) {
             // Captures showControls and subtitleState as they were when it was built. Only
-            // resizeMode and visibilityState trigger a rebuild.
+            // resizeMode, visibilityState and showControls trigger a rebuild.
             pipActionValue = new PipAndPinAction(this.showControls, this.resizeMode, (R.Y_2) this.subtitleState, (R.Y_2) this.visibilityState);
             composer.f0(pipActionValue);
         }
