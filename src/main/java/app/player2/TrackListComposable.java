@@ -77,11 +77,11 @@ public final class TrackListComposable extends Sa.k_2 implements Ra.g {
             } else {
                 indexChanged = false;
             }
-            List list = this.selectedIds;
+            List list = this.tracks;
             boolean linkerChanged = indexChanged | composer.h(list) | composer.h(requesters);
             Object focusLinker = composer.K();
             R.S_2 emptyValue = R.l_2.a;
-            // A new focus linker is built only when the index, selectedIds or names changed, or
+            // A new focus linker is built only when the index, tracks or names changed, or
             // when the cached slot still holds emptyValue.
             if (linkerChanged || focusLinker == emptyValue) {
                 focusLinker = new TrackItemFocusLinker(intValue, list, requesters);
