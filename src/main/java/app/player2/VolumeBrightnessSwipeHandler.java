@@ -2,6 +2,7 @@ package app.player2;
 
 import android.app.Activity;
 import android.media.AudioManager;
+import android.provider.Settings;
 import android.view.WindowManager;
 
 // Drag callback: on the right half of the viewport swipes change the music volume,
@@ -62,8 +63,12 @@ public final class VolumeBrightnessSwipeHandler implements Ra.e_2 {
         final Activity act = activity;
         if (act != null) {
           // screenBrightness is -1 when the window has no override, so the first step starts from
-          // there before being bounded to 0..1.
-          final float newBrightness = act.getWindow().getAttributes().screenBrightness + (isIncreasing ? 0.1F : -0.1F);
+          // the system brightness (0..255 scaled to 0..1) before being bounded to 0..1.
+          float currentBrightness = act.getWindow().getAttributes().screenBrightness;
+          if (currentBrightness < 0.0F) {
+            currentBrightness = Settings.System.getInt(act.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255.0F;
+          }
+          final float newBrightness = currentBrightness + (isIncreasing ? 0.1F : -0.1F);
           final WindowManager.LayoutParams params = act.getWindow().getAttributes();
           params.screenBrightness = Ua.a_2.E(newBrightness, 0.0F, 1.0F);
           act.getWindow().setAttributes(params);
