@@ -20,6 +20,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import login.AccountType
 import login.XtreamLogin
@@ -59,6 +60,8 @@ class PlaylistUpdater(
                 consumer.save()
                 if (m3u) SuccessResult(Unit) else panelMedia()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             ErrorResult(UnknownError(null))
