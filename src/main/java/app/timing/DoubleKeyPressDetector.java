@@ -19,17 +19,17 @@ public final class DoubleKeyPressDetector implements Function1 {
         KeyEvent event = ((u0.KeyEvent) p1).nativeKeyEvent;
         Intrinsics.f("event", event);
         int keyCode = event.getKeyCode();
-        if (keyCode != 23 && event.getKeyCode() != 66) {
+        if ((keyCode != 23 && event.getKeyCode() != 66) || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         long eventTime = event.getEventTime();
         ObjectRef lastPressTime = $lastPressTime;
         Long last = (Long) lastPressTime.element;
-        // True when the previous center or Enter event was at most $timeout ms earlier, and the
+        // True when the previous center or Enter key-down was at most $timeout ms earlier, and the
         // first event always gives false. With a timeout of 300 and the last event at 1000, 1250
         // passes and 1301 fails.
         boolean bl = last != null && eventTime - last.longValue() <= $timeout;
-        // Stored for every center or Enter event, whether down or up.
+        // Stored for every center or Enter key-down event.
         lastPressTime.element = event.getEventTime();
         return bl;
     }
