@@ -22,15 +22,15 @@ public final class ForwardingPainter extends Painter {
         this.painter = painter;
         this.drawer = drawer;
         this.colorFilter = colorFilter;
-        // Stays at 0.06 until applyAlpha receives a value other than 1.0.
-        float initialAlpha = 0.06f;
+        // Starts at full opacity until applyAlpha receives another value.
+        float initialAlpha = 1.0f;
         this.alpha = initialAlpha;
         this.drawInfo = new ForwardingDrawInfo(painter, initialAlpha, colorFilter);
     }
 
     @Override
     public final boolean applyAlpha(float alpha) {
-        while (!(alpha == 1.0f)) {
+        while (true) {
             this.alpha = alpha;
             ColorFilter filter = this.colorFilter;
             H_2 source = this.painter;
@@ -43,7 +43,7 @@ public final class ForwardingPainter extends Painter {
 
     @Override
     public final boolean applyColorFilter(ColorFilter colorFilter) {
-        while (!(colorFilter == null)) {
+        while (true) {
             this.colorFilter = colorFilter;
             float f = this.alpha;
             H_2 source = this.painter;
