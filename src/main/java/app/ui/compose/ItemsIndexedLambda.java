@@ -53,7 +53,7 @@ public final class ItemsIndexedLambda implements Function3 {
                 // If I_2.b were 3, indices 0 to 2 would count as top row, and indices 0, 3 and 6
                 // as first column.
                 this.isTopRow.put(Integer.valueOf(intValue), Boolean.valueOf(intValue < I_2.b));
-                this.isLastRow.put(Integer.valueOf(intValue), Boolean.valueOf(I_2.b + intValue > this.items.size()));
+                this.isLastRow.put(Integer.valueOf(intValue), Boolean.valueOf(I_2.b + intValue >= this.items.size()));
                 // I_2.b must be non-zero, or the remainder throws ArithmeticException.
                 this.isFirstColumn.put(Integer.valueOf(intValue), Boolean.valueOf(intValue % I_2.b == 0));
                 return new A.f_2(F7.a_2.I(1));
@@ -68,7 +68,7 @@ public final class ItemsIndexedLambda implements Function3 {
                 Intrinsics.f("$this$itemsIndexed", spanScope2);
                 Intrinsics.f("<unused var>", parentalItem);
                 this.isTopRow.put(Integer.valueOf(intValue2), Boolean.valueOf(intValue2 < I_2.b));
-                this.isLastRow.put(Integer.valueOf(intValue2), Boolean.valueOf(I_2.b + intValue2 > this.items.size()));
+                this.isLastRow.put(Integer.valueOf(intValue2), Boolean.valueOf(I_2.b + intValue2 >= this.items.size()));
                 this.isFirstColumn.put(Integer.valueOf(intValue2), Boolean.valueOf(intValue2 % I_2.b == 0));
                 return new A.f_2(F7.a_2.I(1));
         }
