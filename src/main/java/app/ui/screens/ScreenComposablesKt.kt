@@ -481,7 +481,7 @@ fun writeIndexValue(value: ProtoValue, encoder: IndexEncoder) {
 @Composable
 fun ParentalControlDialog(
     modifier: Modifier = Modifier,
-    viewModel: MenuViewModel = koinViewModel(key = Random.nextLong().toString()),
+    viewModel: MenuViewModel = koinViewModel(key = remember { Random.nextLong().toString() }),
     parentalControlEnabled: Boolean,
     onParentalControlChanged: () -> Unit,
     onDismiss: () -> Unit,
@@ -1181,6 +1181,9 @@ fun CredentialFields(
     val actionFocusRequester = remember { FocusRequester() }
     val actionInteractionSource = remember { MutableInteractionSource() }
     val actionFocused = actionInteractionSource.collectIsFocusedAsState()
+    val secondaryFocusRequester = remember { FocusRequester() }
+    val secondaryInteractionSource = remember { MutableInteractionSource() }
+    val secondaryFocused = secondaryInteractionSource.collectIsFocusedAsState()
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         val contentColor = LocalContentColor.current
         // A transparent tint keeps the icon's space when not selected, so titles stay aligned.
@@ -1220,16 +1223,16 @@ fun CredentialFields(
         )
         Icon(
             secondaryActionIcon(),
-            leadingIcon().name,
+            secondaryActionIcon().name,
             Modifier.clip(CircleShape)
                 .clickable(onClick = { onSecondaryAction() })
                 .background(
-                    if (actionFocused.value) contentColor.copy(alpha = 0.1f) else Color.Transparent,
+                    if (secondaryFocused.value) contentColor.copy(alpha = 0.1f) else Color.Transparent,
                     RectangleShape,
                 )
                 .padding(horizontal = 10.dp, vertical = 8.dp)
-                .focusRequester(actionFocusRequester)
-                .focusable(interactionSource = actionInteractionSource),
+                .focusRequester(secondaryFocusRequester)
+                .focusable(interactionSource = secondaryInteractionSource),
             tint = contentColor.copy(alpha = 0.4f),
         )
     }
