@@ -191,6 +191,7 @@ fun TrackSelectionDialog(
         mutableIntStateOf(found)
     }
     val listFocusRequester = remember { FocusRequester() }
+    val listState = rememberLazyListState()
     val itemFocusRequesters = ArrayList<FocusRequester>()
     val scope = rememberCoroutineScope()
     // Requesters are remembered by position in this loop, so each row keeps its FocusRequester
@@ -217,6 +218,7 @@ fun TrackSelectionDialog(
         )
         Spacer(Modifier.height(16.dp))
         LazyColumn(
+            state = listState,
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(listFocusRequester)
@@ -245,9 +247,14 @@ fun TrackSelectionDialog(
             }
         }
     }
-    // Runs once after the first composition, when the row requesters are attached to their rows.
+    // Runs once after the first composition; on a television it first scrolls the selected row
+    // into view so its requester is attached.
     LaunchedEffect(Unit) {
-        if (isTvDevice) itemFocusRequesters.getOrNull(selectedIndex.intValue.coerceAtLeast(0))?.requestFocus()
+        if (isTvDevice) {
+            val index = selectedIndex.intValue.coerceAtLeast(0)
+            if (index < tracks.size) listState.scrollToItem(index)
+            itemFocusRequesters.getOrNull(index)?.requestFocus()
+        }
     }
 }
 
@@ -463,12 +470,12 @@ fun remoteConfig(): FirebaseRemoteConfig =
     FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
 
 /**
- * Key format is "<fullName>:<qualifierPart>:<scopeQualifier>", where the middle part depends only
- * on whether qualifier is null.
+ * Key format is "<fullName>:<qualifierPart>:<scopeQualifier>", where the middle part is the
+ * qualifier's value, or empty when qualifier is null.
  */
 @JvmName("createScopeId")
 fun indexKey(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier): String {
-    val qualifierValue = if (qualifier != null) "_root_" else ""
+    val qualifierValue = qualifier?.value ?: ""
     return clazz.getFullName() + ":" + qualifierValue + ":" + scopeQualifier
 }
 
@@ -788,7 +795,7 @@ fun TvListScreen(
         if (showLoadErrorState.value != null) Toast.makeText(context, context.getString(2131820664, ""), Toast.LENGTH_SHORT).show()
     }
     // Removed on dispose.
-    DisposableEffect(Unit) {
+    DisposableEffect(lifecycle, viewModel) {
         onDispose { lifecycle.removeObserver(viewModel) }
     }
     TvListContent(
