@@ -97,8 +97,8 @@ class TaskCollector : FlowCollector<Any?> {
                     val startValue = EpgProgram(item.start, item.stop, item.title)
                     val dao = (context as EpgRepository).dao
                     // Looks up the program of the channel that begins when the current one ends.
-                    val query = s3.t_2.b("SELECT * FROM epg_program_data WHERE channel LIKE ? AND start LIKE ?", 2)
-                    query.K(payload as String, 1)
+                    val query = s3.t_2.b("SELECT * FROM epg_program_data WHERE channel LIKE ? ESCAPE '\\' AND start LIKE ?", 2)
+                    query.K((payload as String).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"), 1)
                     query.t(item.stop, 2)
                     val signal = CancellationSignal()
                     val next = c7.a_2.P(dao.database, false, signal, EpgQueryCallable(dao, query, 2)) as ProgramEntity?
