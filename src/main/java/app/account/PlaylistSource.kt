@@ -7,6 +7,7 @@ import coroutines.RealContinuation
 import domain.error.UnknownError
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import login.XtreamLogin
 import usecase.PlaylistDataSource
@@ -80,6 +81,8 @@ class PlaylistSource(
         try {
             updateAccount(oldName, login)
             SuccessResult(login)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(UnknownError(null))
         }

@@ -5,6 +5,7 @@ import app.login.AccountLoginRepository
 import domain.error.UnknownError
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
 import login.AccountType
 import login.LoginInfo
 import login.XtreamLogin
@@ -40,6 +41,8 @@ class PlaylistRepository(
             playlistSource.insertAccount(login!!)
             playlistSource.setActiveAccount(login)
             SuccessResult(login)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(UnknownError(null))
         }

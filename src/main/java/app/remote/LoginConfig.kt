@@ -4,6 +4,7 @@ import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
+import kotlin.coroutines.cancellation.CancellationException
 import service.PlaylistRequest
 
 /**
@@ -19,6 +20,8 @@ class LoginConfig(private val client: U9.e_2) : service.LoginConfig, PlaylistReq
                 response.status.isSuccess() &&
                     response.bodyAsChannel().readUTF8Line(MAX_LINE)?.trimStart('\uFEFF', ' ')?.startsWith("#EXTM3U") == true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

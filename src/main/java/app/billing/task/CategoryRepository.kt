@@ -12,6 +12,7 @@ import domain.model.common.ErrorResult
 import domain.model.common.Resource
 import domain.model.common.SuccessResult
 import app.billing.error.GenericError
+import kotlin.coroutines.cancellation.CancellationException
 
 class CategoryRepository(
     val mapper: CategoryMapper,
@@ -36,6 +37,8 @@ class CategoryRepository(
             // Sentinel entry appended after the stored categories
             categoryList.add(Category("2147483647", "2147483647", false))
             SuccessResult(categoryList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             ErrorResult(GenericError.INSTANCE)
@@ -50,6 +53,8 @@ class CategoryRepository(
             // Sentinel entry appended after the stored categories
             categoryList.add(Category("2147483647", "2147483647", false))
             SuccessResult(categoryList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             ErrorResult(GenericError.INSTANCE)
@@ -66,6 +71,8 @@ class CategoryRepository(
                 dao.insertAll(categoriesDb)
             }
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             ErrorResult(GenericError.INSTANCE)
@@ -76,6 +83,8 @@ class CategoryRepository(
         return try {
             dao.deleteCategory(category)
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             ErrorResult(GenericError.INSTANCE)

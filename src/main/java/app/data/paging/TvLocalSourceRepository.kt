@@ -8,6 +8,7 @@ import entities.FavoriteItem
 import entities.ParentalControlItem
 import entities.TvListItem
 import entities.TvListItemWithRelations
+import kotlin.coroutines.cancellation.CancellationException
 import model.ItemWithParentalControl
 import app.model.PageRequest
 import app.preferences.PreferencesStore
@@ -57,6 +58,8 @@ class TvLocalSourceRepository(
             database.clearAllLocalItems()
             database.clearAllFavorites()
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorReporter.recordException(e)
             ErrorResult(GenericError.INSTANCE)
@@ -133,6 +136,8 @@ class TvLocalSourceRepository(
         return try {
             database.saveRecord(item)
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorReporter.recordException(e)
             ErrorResult(GenericError.INSTANCE)
@@ -169,6 +174,8 @@ class TvLocalSourceRepository(
                 database.refreshFavorites(channels)
             }
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorReporter.recordException(e)
             ErrorResult(GenericError.INSTANCE)

@@ -5,6 +5,7 @@ import app.media2.MediaListFilter
 import app.media2.MediaListItem
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
@@ -33,6 +34,8 @@ class LoadItemsBlock(
         } else {
             viewModel.catalog.resolve(filter).map { (it as? SuccessResult<*>)?.value ?: emptyList<MediaListItem>() }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.cache.logError(e)
         viewModel.mutableError.value = e

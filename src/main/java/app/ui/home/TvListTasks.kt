@@ -5,6 +5,7 @@ import app.model.PageRequest
 import domain.model.common.ErrorResult
 import domain.model.common.SuccessResult
 import epg.EpgProgram
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import model.ItemWithParentalControl
 import model.ListFilter
@@ -42,6 +43,8 @@ class LoadItemsCoroutine(
                 row.lock != null,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.tracker.logError(e)
         viewModel.errorState.value = e
