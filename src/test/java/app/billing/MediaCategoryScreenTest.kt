@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 6: the Movies tab lists the panel's movie categories and the movies of the one picked, its grid paging on; a movie clicked goes to the home. */
+/** The Movies tab lists the panel's movie categories and the movies of the one picked, its grid paging on; a movie clicked goes to the home. */
 @RunWith(RobolectricTestRunner::class)
 class MediaCategoryScreenTest {
     private val server = XtreamServer().start()

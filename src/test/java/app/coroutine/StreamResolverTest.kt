@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import xtream.XtreamServer
 
 /**
- * Jobs 6 and 7: the movies or series of a category that the database doesn't hold are asked of the
+ * The movies or series of a category that the database doesn't hold are asked of the
  * panel (get_vod_streams, get_series), handed on and kept under the panel's ids.
  */
 @RunWith(RobolectricTestRunner::class)

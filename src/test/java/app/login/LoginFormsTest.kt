@@ -22,7 +22,7 @@ import state.ScreenState
 import usecase.PlaylistDataSource
 import xtream.XtreamServer
 
-/** Jobs 2 and 3: the Xtream Codes form and the URL form, through the view models the App's Koin builds. */
+/** The Xtream Codes form and the URL form, through the view models the App's Koin builds. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFormsTest {
     private val server = XtreamServer().start()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xtream.XtreamServer
 
-/** Job 5: the Live TV tab's categories; a category's channels as cards with the programme on now and its progress; a locked category asks for the PIN. */
+/** The Live TV tab's categories; a category's channels as cards with the programme on now and its progress; a locked category asks for the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     private val server = XtreamServer().start()

@@ -9,7 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import xtream.XtreamServer
 
-/** The panel's player_api.php answer to a login decodes through the app's own serializers (job 2's account check). */
+/** The panel's player_api.php answer to a login decodes through the app's own serializers (the account check). */
 class LoginInfoResponseTest {
     private lateinit var server: XtreamServer
 

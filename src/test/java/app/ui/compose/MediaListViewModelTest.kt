@@ -31,7 +31,7 @@ import playback.PlaylistSourceStub
 import stubs.screen.Loopers
 
 /**
- * Jobs 9, 10 and 13 in the movie lists: the favourites list follows favourites set elsewhere (the
+ * In the movie lists, the favourites list follows favourites set elsewhere (the
  * detail's Fav button), continue watching lists the movies left part way, and an item's lock turns
  * over only when the PIN lets it.
  */

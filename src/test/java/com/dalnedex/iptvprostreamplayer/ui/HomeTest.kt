@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.screen.Loopers
 import xtream.XtreamServer
 
-/** Job 4: home shows its rows (a saved favourite in the favourites row) and its tabs switch to TV, Movies, Series and Search. */
+/** Home shows its rows (a saved favourite in the favourites row) and its tabs switch to TV, Movies, Series and Search. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val server = XtreamServer().start()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 1: MainActivity shows the splash, then the add-playlist form when no playlist is saved, else home. */
+/** MainActivity shows the splash, then the add-playlist form when no playlist is saved, else home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = XtreamServer().start()

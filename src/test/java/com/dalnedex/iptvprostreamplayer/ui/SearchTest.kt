@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import xtream.XtreamServer
 
-/** Job 8: what is typed in the Search tab is found among the playlist's channels, movies and series. */
+/** What is typed in the Search tab is found among the playlist's channels, movies and series. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val server = XtreamServer().start()

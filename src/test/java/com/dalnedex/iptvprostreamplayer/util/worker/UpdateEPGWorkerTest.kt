@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xtream.XtreamServer
 
-/** Job 16: the EPG update that the splash schedules and WorkManager runs stores the stub panel's xmltv.php guide; the channel shows its programme now. */
+/** The EPG update that the splash schedules and WorkManager runs stores the stub panel's xmltv.php guide; the channel shows its programme now. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateEPGWorkerTest {
     private lateinit var server: XtreamServer

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.screen.ComposeScreen
 
 /**
- * Job 17: the subscription gate as home opens it (no way back), with the subscription required:
+ * The subscription gate as home opens it (no way back), with the subscription required:
  * the offer with its free trial and price; a new user's trial opens the gate, and once it has run
  * out (0 days) the gate stays shut, also after the purchase flow, which the billing stand-in ends unpaid.
  */

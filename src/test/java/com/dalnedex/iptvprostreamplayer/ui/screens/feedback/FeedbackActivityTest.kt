@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.screen.ComposeScreen
 
-/** Job 19: the feedback is written on the screen and handed to the mail app, and the screen closes. */
+/** The feedback is written on the screen and handed to the mail app, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedbackActivityTest {

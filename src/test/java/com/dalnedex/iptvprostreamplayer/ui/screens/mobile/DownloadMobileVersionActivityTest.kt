@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 20: on a TV the home leads to the screen of the mobile version, which shows its heading, text and QR code. */
+/** On a TV the home leads to the screen of the mobile version, which shows its heading, text and QR code. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadMobileVersionActivityTest {
     private val server = XtreamServer().start()

@@ -36,7 +36,7 @@ import stubs.screen.Loopers
 import xtream.XtreamServer
 
 /**
- * Job 11: the player plays the channel's stream URL, built from the active login, with ExoPlayer (on
+ * The player plays the channel's stream URL, built from the active login, with ExoPlayer (on
  * through a new programme now), or with VLC when the settings choose it; its controls pause and play,
  * zap (a locked channel after the PIN), seek, choose the audio and subtitle tracks, change the aspect
  * ratio, open the stream elsewhere and hide after a while; on a phone a swipe sets the volume or the brightness.

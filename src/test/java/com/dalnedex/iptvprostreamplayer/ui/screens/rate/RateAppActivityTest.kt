@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.screen.ComposeScreen
 import java.util.concurrent.TimeUnit
 
-/** Job 18: the rate prompt on a TV; its feedback choice opens the feedback screen and holds the prompt back. */
+/** The rate prompt on a TV; its feedback choice opens the feedback screen and holds the prompt back. */
 @RunWith(RobolectricTestRunner::class)
 class RateAppActivityTest {
     @After

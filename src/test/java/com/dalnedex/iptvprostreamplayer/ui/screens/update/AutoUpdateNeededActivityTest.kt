@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.screen.ComposeScreen
 
-/** Job 21: below the last supported version the update screen downloads the new APK through the DownloadManager. */
+/** Below the last supported version the update screen downloads the new APK through the DownloadManager. */
 @RunWith(RobolectricTestRunner::class)
 class AutoUpdateNeededActivityTest {
     @After

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.screen.ComposeScreen
 
-/** Job 21: the update-needed screen shows the last supported version and its button leads to the store page. */
+/** The update-needed screen shows the last supported version and its button leads to the store page. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateNeededActivityTest {
     @After

@@ -30,7 +30,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 22: a movie of the playlist opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream (job 6's detail); an M3U entry plays its own address. */
+/** A movie of the playlist opened in the detail screen shows its get_vod_info details; Trailer opens its trailer, Play starts the player on the movie's stream; an M3U entry plays its own address. */
 @RunWith(RobolectricTestRunner::class)
 class MediaDetailActivityTest {
     private val server = XtreamServer().start()

@@ -25,7 +25,7 @@ import playback.PlayableItem
 import stubs.screen.ComposeScreen
 import xtream.XtreamServer
 
-/** Job 7: a series of the playlist (not an episode) has a detail listing its seasons and episodes from get_series_info; an episode opens and plays. */
+/** A series of the playlist (not an episode) has a detail listing its seasons and episodes from get_series_info; an episode opens and plays. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailTest {
     private val server = XtreamServer().start()

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.screen.ComposeScreen
 import stubs.screen.Loopers
 
-/** Job 12: the trailer screen plays the video id it is given. */
+/** The trailer screen plays the video id it is given. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubePlayerActivityTest {
     @After

@@ -22,7 +22,7 @@ import stubs.screen.ComposeScreen
 import stubs.screen.Loopers
 
 /**
- * Job 14: the settings screen as the app starts it. A player type chosen there is the one the
+ * The settings screen as the app starts it. A player type chosen there is the one the
  * player's source reads, a home row choice is saved; its parental-control, manage-playlists and
  * update-the-list entries open what they name.
  */
