@@ -19,7 +19,7 @@ public final class DoubleKeyPressDetector implements Function1 {
         KeyEvent event = ((u0.KeyEvent) p1).nativeKeyEvent;
         Intrinsics.f("event", event);
         int keyCode = event.getKeyCode();
-        if ((keyCode != 23 && event.getKeyCode() != 66) || event.getAction() != KeyEvent.ACTION_DOWN) {
+        if ((keyCode != KeyEvent.KEYCODE_DPAD_CENTER && event.getKeyCode() != KeyEvent.KEYCODE_ENTER) || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         long eventTime = event.getEventTime();

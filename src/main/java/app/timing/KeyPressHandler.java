@@ -35,8 +35,8 @@ public final class KeyPressHandler implements Function1 {
         Intrinsics.f("event", keyEvent);
         int keyCode = keyEvent.getKeyCode();
         boolean z = false;
-        if (keyCode == 23 || keyCode == 66) {
-            if (keyEvent.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 // Any release job still stored from the previous key up is given e(null) before
                 // this press is handled.
                 h0_2 job = (h0_2) $releaseJob.element;
@@ -50,7 +50,7 @@ public final class KeyPressHandler implements Function1 {
                     Function1 action = $pressAction;
                     $holdJob.element = cb.D_2.y(scope, null, null, new EnableAfterDelay(action, $longPressAction, null), 3);
                 }
-            } else if (keyEvent.getAction() == 1) {
+            } else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 c_2 scope = $scope;
                 Function1 action = $pressAction;
                 ObjectRef hold = $holdJob;
