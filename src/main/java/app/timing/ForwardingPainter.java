@@ -30,27 +30,15 @@ public final class ForwardingPainter extends Painter {
 
     @Override
     public final boolean applyAlpha(float alpha) {
-        while (true) {
-            this.alpha = alpha;
-            ColorFilter filter = this.colorFilter;
-            H_2 source = this.painter;
-            float f = this.alpha;
-            this.drawInfo = new ForwardingDrawInfo(source, f, filter);
-            break;
-        }
+        this.alpha = alpha;
+        this.drawInfo = new ForwardingDrawInfo(this.painter, alpha, this.colorFilter);
         return true;
     }
 
     @Override
     public final boolean applyColorFilter(ColorFilter colorFilter) {
-        while (true) {
-            this.colorFilter = colorFilter;
-            float f = this.alpha;
-            H_2 source = this.painter;
-            ColorFilter filter = this.colorFilter;
-            this.drawInfo = new ForwardingDrawInfo(source, f, filter);
-            break;
-        }
+        this.colorFilter = colorFilter;
+        this.drawInfo = new ForwardingDrawInfo(this.painter, this.alpha, colorFilter);
         return true;
     }
 
