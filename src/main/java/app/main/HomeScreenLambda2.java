@@ -62,7 +62,7 @@ public final class HomeScreenLambda2 implements Ra.e_2 {
                 Sa.j.f("$onTVItemClicked", callback16);
                 app.util.CursorUtils.Content(navTab2, callback14, callback2, callback15, callback16, composer2, R.d_2.Z(this.changed | 1));
                 return Ca.C_2.a;
-            // Every kind other than 0 and 1 goes to z9.u_2.h.
+            // Every other kind goes to Content as well.
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
