@@ -24,10 +24,10 @@ public final class FocusRequestEffect implements Ra.a_2 {
         R.Y_2 requestFocusOnResume = this.requestFocusOnResumeState;
         Sa.j.f("$requestFocusOnResume$delegate", requestFocusOnResume);
         if (((Boolean) requestFocusOnResume.getValue()).booleanValue() && this.requestOnResume) {
-            // The flag is cleared before UiHelpers.tryClose runs, so it stays false even if that
+            // The flag is cleared before UiHelpers.tryRequestFocus runs, so it stays false even if that
             // call throws.
             requestFocusOnResume.setValue(Boolean.FALSE);
-            UiHelpers.tryClose(focusRequester);
+            UiHelpers.tryRequestFocus(focusRequester);
         }
         return Ca.C_2.a;
     }

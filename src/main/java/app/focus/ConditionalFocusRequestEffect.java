@@ -9,7 +9,7 @@ import i0.FocusRequester;
 import app.ui.UiHelpers;
 
 /**
- * Focus effect that calls UiHelpers.tryClose on the requester only when requestFocus is true. The
+ * Focus effect that calls UiHelpers.tryRequestFocus on the requester only when requestFocus is true. The
  * flag is fixed at construction.
  */
 public final class ConditionalFocusRequestEffect extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ConditionalFocusRequestEffect extends SuspendLambda implement
 
         // When the flag is false the effect does nothing.
         if (this.requestFocus) {
-            UiHelpers.tryClose(this.focusRequester);
+            UiHelpers.tryRequestFocus(this.focusRequester);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class FocusClearEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // When false, the effect returns without a focus call.
         if (this.shouldClear) {
-            UiHelpers.tryClose(this.focusRequester);
+            UiHelpers.tryRequestFocus(this.focusRequester);
         }
         return Unit.INSTANCE;
     }

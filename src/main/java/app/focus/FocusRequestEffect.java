@@ -9,7 +9,7 @@ import app.ui.UiHelpers;
 import i0.FocusRequester;
 
 /**
- * Focus effect that calls UiHelpers.tryClose on its requester every time it runs, with no
+ * Focus effect that calls UiHelpers.tryRequestFocus on its requester every time it runs, with no
  * condition.
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
-        UiHelpers.tryClose(this.focusRequester);
+        UiHelpers.tryRequestFocus(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

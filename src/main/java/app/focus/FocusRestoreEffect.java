@@ -43,7 +43,7 @@ public final class FocusRestoreEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // When false, the effect finishes with no focus call at all.
         if (this.shouldRestore) {
-            UiHelpers.tryClose(this.focusRequester);
+            UiHelpers.tryRequestFocus(this.focusRequester);
         }
         return Unit.INSTANCE;
     }

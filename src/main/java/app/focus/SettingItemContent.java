@@ -50,14 +50,14 @@ import y.SettingItemScope;
 public final class SettingItemContent implements ComposeFunction3 {
     public final int kind;
     public final Callback1 onSelected;
-    public final FocusRequester scrollState;
+    public final FocusRequester focusRequester;
     public final String title;
     public final MutableState visibleState;
 
-    public SettingItemContent(Callback1 onSelected, FocusRequester scrollState, String title, MutableState visibleState, int kind) {
+    public SettingItemContent(Callback1 onSelected, FocusRequester focusRequester, String title, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
-        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
         this.title = title;
         this.visibleState = visibleState;
     }
@@ -102,10 +102,10 @@ public final class SettingItemContent implements ComposeFunction3 {
                     // Content inside this provider sees the overridable local set to null.
                     ProvidedValue providedValue = CompositionLocals.overridableLocal.provides(null);
                     MutableState visibleState = this.visibleState;
-                    FocusRequester scrollState = this.scrollState;
+                    FocusRequester focusRequester = this.focusRequester;
                     String title = this.title;
                     ComposerUtils.CompositionLocalProvider(providedValue,
-                            ComposableLambdaKt.composableLambda(698755182, new PlayerComposable(scrollState, title, (R.Y_2) visibleState, 3), composer),
+                            ComposableLambdaKt.composableLambda(698755182, new PlayerComposable(focusRequester, title, (R.Y_2) visibleState, 3), composer),
                             composer,
                             56);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -146,11 +146,11 @@ public final class SettingItemContent implements ComposeFunction3 {
                     String title = this.title;
                     MutableState visibleState = this.visibleState;
                     Callback1 onSelected = this.onSelected;
-                    FocusRequester scrollState = this.scrollState;
+                    FocusRequester focusRequester = this.focusRequester;
                     // The dialog content is a kind 0 instance built from this instance's fields,
                     // so both share the callback, focus requester, title and state.
                     JavaTypeUtils.SettingsDialog(null, dialogTitle, dialogBody,
-                            ComposableLambdaKt.composableLambda(1145729508, new SettingItemContent(onSelected, scrollState, title, visibleState, 0), composer),
+                            ComposableLambdaKt.composableLambda(1145729508, new SettingItemContent(onSelected, focusRequester, title, visibleState, 0), composer),
                             composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
@@ -162,14 +162,14 @@ public final class SettingItemContent implements ComposeFunction3 {
                 // Unlike kinds 0 and 1, this body never skips.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.startReplaceableGroup(-2045407405);
-                FocusRequester scrollState = this.scrollState;
-                // Only scrollState is a key, so a new visibleState paired with the same requester
+                FocusRequester focusRequester = this.focusRequester;
+                // Only focusRequester is a key, so a new visibleState paired with the same requester
                 // keeps the old action.
-                boolean requesterChanged = composer.changed(scrollState);
+                boolean requesterChanged = composer.changed(focusRequester);
                 Object remembered = composer.rememberedValue();
                 if (requesterChanged || remembered == ComposerCompanion.Empty) {
                     MutableState visibleState = this.visibleState;
-                    remembered = new FocusRequestAction((i0.p_2) scrollState, (R.Y_2) visibleState, 2);
+                    remembered = new FocusRequestAction((i0.p_2) focusRequester, (R.Y_2) visibleState, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onShown = Callback.of((kotlin.jvm.functions.Function0) remembered);
@@ -183,11 +183,11 @@ public final class SettingItemContent implements ComposeFunction3 {
     /**
      * Kind 2 constructor. Its parameter order differs from the general constructor.
      */
-    public SettingItemContent(String title, Callback1 onSelected, FocusRequester scrollState, MutableState visibleState) {
+    public SettingItemContent(String title, Callback1 onSelected, FocusRequester focusRequester, MutableState visibleState) {
         this.kind = 2;
         this.title = title;
         this.onSelected = onSelected;
-        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
         this.visibleState = visibleState;
     }
 }

@@ -10,14 +10,14 @@ import cb.CoroutineScope;
 import i0.FocusRequester;
 
 /**
- * One-shot suspend lambda that passes scrollState to tryClose and never suspends.
+ * One-shot suspend lambda that passes focusRequester to tryRequestFocus and never suspends.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2 {
-    public final FocusRequester scrollState;
+    public final FocusRequester focusRequester;
 
-    public SyncCoroutine(FocusRequester scrollState, Continuation continuation) {
+    public SyncCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
     }
 
     @Override // Ra.Function2
@@ -33,14 +33,14 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SyncCoroutine(this.scrollState, continuation);
+        return new SyncCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows a failure result it was resumed with, before tryClose runs.
+        // Rethrows a failure result it was resumed with, before tryRequestFocus runs.
         ResultKt.throwOnFailure(obj);
-        UiHelpers.tryClose(this.scrollState);
+        UiHelpers.tryRequestFocus(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed result passed in is rethrown here, before tryClose runs.
+        // A failed result passed in is rethrown here, before tryRequestFocus runs.
         ResultKt.throwOnFailure(obj);
-        UiHelpers.tryClose(this.focusRequester);
+        UiHelpers.tryRequestFocus(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

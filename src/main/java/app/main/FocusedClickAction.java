@@ -7,8 +7,8 @@ import app.ui.UiHelpers;
 import Sa.Intrinsics;
 
 /**
- * Both kinds do the same thing: run onClick, then call UiHelpers.tryClose on the focus requester.
- * tryClose runs only after onClick returns, so if onClick throws it is skipped.
+ * Both kinds do the same thing: run onClick, then call UiHelpers.tryRequestFocus on the focus requester.
+ * tryRequestFocus runs only after onClick returns, so if onClick throws it is skipped.
  */
 public final class FocusedClickAction implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class FocusedClickAction implements Function0 {
                 FocusRequester focusRequester = this.focusRequester;
                 Intrinsics.f("$focusRequester", focusRequester);
                 callback.invoke();
-                UiHelpers.tryClose(focusRequester);
+                UiHelpers.tryRequestFocus(focusRequester);
                 return Unit.INSTANCE;
             default:
                 Function0 callback2 = this.onClick;
@@ -38,7 +38,7 @@ public final class FocusedClickAction implements Function0 {
                 FocusRequester focusRequester2 = this.focusRequester;
                 Intrinsics.f("$focusRequester", focusRequester2);
                 callback2.invoke();
-                UiHelpers.tryClose(focusRequester2);
+                UiHelpers.tryRequestFocus(focusRequester2);
                 return Unit.INSTANCE;
         }
     }

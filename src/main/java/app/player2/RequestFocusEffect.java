@@ -46,9 +46,9 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
         Channel mediaItem = this.mediaItem;
         // Any type that is not an ItemWithProgram, null included, takes the second requester.
         if (mediaItem.type instanceof ItemWithProgram) {
-            UiHelpers.tryClose(this.focusRequester);
+            UiHelpers.tryRequestFocus(this.focusRequester);
         } else {
-            UiHelpers.tryClose(this.focusRequester1);
+            UiHelpers.tryRequestFocus(this.focusRequester1);
         }
 
         return Unit.INSTANCE;

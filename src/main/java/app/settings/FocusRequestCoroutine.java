@@ -34,10 +34,10 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure result passed in is rethrown here before tryClose, so tryClose runs only on a
+        // A failure result passed in is rethrown here before tryRequestFocus, so tryRequestFocus runs only on a
         // normal start.
         ResultKt.throwOnFailure(obj);
-        UiHelpers.tryClose(this.focusRequester);
+        UiHelpers.tryRequestFocus(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

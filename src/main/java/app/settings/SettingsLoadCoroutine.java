@@ -3,15 +3,15 @@ package app.settings;
 import app.ui.UiHelpers;
 
 /**
- * Suspend body that runs once and passes settings to UiHelpers.tryClose.
+ * Suspend body that runs once and passes focusRequester to UiHelpers.tryRequestFocus.
  */
 public final class SettingsLoadCoroutine extends Ia.i_2 implements Ra.e_2 {
 
-    public final i0.p_2 settings;
+    public final i0.p_2 focusRequester;
 
     public SettingsLoadCoroutine(i0.p_2 requester, Ga.d_2 continuation) {
         super(2, continuation);
-        this.settings = requester;
+        this.focusRequester = requester;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class SettingsLoadCoroutine extends Ia.i_2 implements Ra.e_2 {
 
     @Override
     public final Ga.d_2 i(Ga.d_2 continuation, Object obj) {
-        return new SettingsLoadCoroutine(this.settings, continuation);
+        return new SettingsLoadCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
-        // This runs before tryClose. obj is the value the body was resumed with.
+        // This runs before tryRequestFocus. obj is the value the body was resumed with.
         Ca.a_2.f(obj);
-        UiHelpers.tryClose(this.settings);
+        UiHelpers.tryRequestFocus(this.focusRequester);
         return Ca.C_2.a;
     }
 }

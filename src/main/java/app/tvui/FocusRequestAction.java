@@ -28,20 +28,20 @@ public final class FocusRequestAction implements Callback {
         switch (this.kind) {
             case 0:
                 // Kind 0 acts only in left-to-right locales, kind 1 only in right-to-left ones; a
-                // null requester yields false without calling tryClose.
-                return Boolean.valueOf(!ComposeUtils.isRtlLocale() && this.requester != null && UiHelpers.tryClose(this.requester));
+                // null requester yields false without calling tryRequestFocus.
+                return Boolean.valueOf(!ComposeUtils.isRtlLocale() && this.requester != null && UiHelpers.tryRequestFocus(this.requester));
             case 1:
-                return Boolean.valueOf(ComposeUtils.isRtlLocale() && this.requester != null && UiHelpers.tryClose(this.requester));
+                return Boolean.valueOf(ComposeUtils.isRtlLocale() && this.requester != null && UiHelpers.tryRequestFocus(this.requester));
             case 2:
                 FocusRequester focusRequester = this.requester;
                 Intrinsics.checkParameter("$audioFocusRequester", focusRequester);
-                // The result of tryClose is discarded here.
-                UiHelpers.tryClose(focusRequester);
+                // The result of tryRequestFocus is discarded here.
+                UiHelpers.tryRequestFocus(focusRequester);
                 return Unit.INSTANCE;
             default:
                 FocusRequester focusRequester2 = this.requester;
                 Intrinsics.checkParameter("$subtitlesFocusRequester", focusRequester2);
-                UiHelpers.tryClose(focusRequester2);
+                UiHelpers.tryRequestFocus(focusRequester2);
                 return Unit.INSTANCE;
         }
     }

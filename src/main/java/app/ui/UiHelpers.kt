@@ -144,7 +144,7 @@ internal fun closeWithCause(channel: kotlinx.coroutines.channels.ReceiveChannel<
 /**
  * Any exception from requestFocus is swallowed and reported as false.
  */
-@JvmName("tryClose")
+@JvmName("tryRequestFocus")
 internal fun FocusRequester.tryRequestFocus(): Boolean =
     try {
         requestFocus()

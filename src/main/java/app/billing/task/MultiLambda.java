@@ -209,10 +209,10 @@ public final class MultiLambda implements Function1, functions.Callback1 {
                 Intrinsics.f("$setPinVisible$delegate", pinVisibleState);
                 Y_2 pinSetState = (Y_2) c3;
                 Intrinsics.f("$pinSet$delegate", pinSetState);
-                // The PIN prompt is hidden and tryClose runs on either answer; only a yes marks
+                // The PIN prompt is hidden and tryRequestFocus runs on either answer; only a yes marks
                 // the PIN as set.
                 pinVisibleState.setValue(Boolean.FALSE);
-                UiHelpers.tryClose(btnFR);
+                UiHelpers.tryRequestFocus(btnFR);
                 if (yes) pinSetState.setValue(Boolean.TRUE);
                 return result;
             }

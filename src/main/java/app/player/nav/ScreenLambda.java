@@ -174,7 +174,7 @@ public final class ScreenLambda implements Ra.c_2 {
                 // The dialog is hidden and focus restored whatever the answer. Only a true answer
                 // runs onRemovePin and clears pinSet.
                 deletePinVisible$delegate.setValue(Boolean.FALSE);
-                UiHelpers.tryClose(pinButtonFR);
+                UiHelpers.tryRequestFocus(pinButtonFR);
                 if (booleanValue2) {
                     onRemovePin.b();
                     pinSet$delegate.setValue(Boolean.FALSE);

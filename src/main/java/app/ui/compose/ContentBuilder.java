@@ -9,7 +9,7 @@ import app.ui.util.PlayerUiHelpers;
 import composition.ComposeHelpers;
 import core.Unit;
 import app.requests.RequestSenderKt;
-import n6.RefreshCoroutine;
+import n6.FocusRequestCoroutine;
 import focus.FocusRequester;
 import functions.Callback;
 import functions.ComposeFunction3;
@@ -242,7 +242,7 @@ public final class ContentBuilder implements ComposeFunction3 {
                 // never on later recompositions.
                 Object K3 = composer5.rememberedValue();
                 if (K3 == ComposerCompanion.EMPTY) {
-                    K3 = new RefreshCoroutine(requester, null);
+                    K3 = new FocusRequestCoroutine(requester, null);
                     composer5.updateRememberedValue(K3);
                 }
                 Function2 function2 = (Function2) K3;

@@ -17,7 +17,7 @@ public final class FocusRequestAction implements Ra.a_2 {
 
     @Override
     public final Object b() {
-        // Kinds 0 and 1 clear the flag and call tryClose only when the flag is set. Clearing the
+        // Kinds 0 and 1 clear the flag and call tryRequestFocus only when the flag is set. Clearing the
         // flag first makes a repeated call do nothing until the flag is set again.
         switch (this.kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class FocusRequestAction implements Ra.a_2 {
                     // a pending request is consumed once
                     if ((Boolean) this.$requestFocus$delegate.getValue()) {
                         this.$requestFocus$delegate.setValue(Boolean.FALSE);
-                        UiHelpers.tryClose(this.$focusRequester);
+                        UiHelpers.tryRequestFocus(this.$focusRequester);
                     }
                     return Ca.C_2.a;
                 }
@@ -33,17 +33,17 @@ public final class FocusRequestAction implements Ra.a_2 {
                 {
                     if ((Boolean) this.$requestFocus$delegate.getValue()) {
                         this.$requestFocus$delegate.setValue(Boolean.FALSE);
-                        UiHelpers.tryClose(this.$focusRequester);
+                        UiHelpers.tryRequestFocus(this.$focusRequester);
                     }
                     return Ca.C_2.a;
                 }
-            // Every other kind clears the flag and calls tryClose unconditionally, even when the
+            // Every other kind clears the flag and calls tryRequestFocus unconditionally, even when the
             // flag was already false.
             default:
                 {
                     // hides the advanced section and moves focus to its requester
                     this.$requestFocus$delegate.setValue(Boolean.FALSE);
-                    UiHelpers.tryClose(this.$focusRequester);
+                    UiHelpers.tryRequestFocus(this.$focusRequester);
                     return Ca.C_2.a;
                 }
         }

@@ -1314,7 +1314,7 @@ public abstract class MediaUiHelpers {
                 composer.V(1636094601);
                 Object focusEffectSlot = composer.K();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new n6.RefreshCoroutine(focusRequester, null);
+                    focusEffectSlot = new n6.FocusRequestCoroutine(focusRequester, null);
                     composer.f0(focusEffectSlot);
                 }
                 Ra.e_2 requestFocus = (Ra.e_2) focusEffectSlot;
