@@ -51,7 +51,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import sequences.SequenceUtils;
 
 import serialization.SingletonSerializer;
 
@@ -144,7 +143,7 @@ public final class ProviderFactory implements Callback {
                     final String message = cause.getMessage();
                     throw new ServiceConfigurationError(message, cause);
                 }
-                return MediaUtils.toUnmodifiableList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return MediaUtils.toUnmodifiableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 21: {
                 Iterator iterator;
@@ -156,7 +155,7 @@ public final class ProviderFactory implements Callback {
                     final String message = cause.getMessage();
                     throw new ServiceConfigurationError(message, cause);
                 }
-                return MediaUtils.toUnmodifiableList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return MediaUtils.toUnmodifiableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 22:
                 final FirestoreInstances component = (FirestoreInstances) AppInstance.getInstance().get(FirestoreInstances.class);

@@ -15,7 +15,7 @@ import database.RoomSqlQuery;
 
 import util.CursorUtils;
 
-import ktx.BundleKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a Room read for CategoryDaoImpl. Kind 0 returns every category with its parental control.
@@ -38,7 +38,7 @@ public final class CategoryQuery implements Callable {
         switch (this.kind) {
             case 0:
                 CategoryDaoImpl categoryDaoImpl = this.dao;
-                Cursor query = BundleKt.query(categoryDaoImpl.__db, this.query, true);
+                Cursor query = DBUtil.query(categoryDaoImpl.__db, this.query, true, null);
                 ArrayList arrayList;
                 try {
                     int columnIndex = CursorUtils.getColumnIndex(query, "id");
@@ -66,7 +66,7 @@ public final class CategoryQuery implements Callable {
                 }
                 return arrayList;
             default:
-                Cursor query2 = BundleKt.query(this.dao.__db, this.query, false);
+                Cursor query2 = DBUtil.query(this.dao.__db, this.query, false, null);
                 CategoryParentalControlDB categoryParentalControlDB;
                 try {
                     int columnIndex4 = CursorUtils.getColumnIndex(query2, "category_parental_control_category_id");

@@ -2,7 +2,6 @@ package app.data.paging;
 
 import entities.TvListItem;
 
-import iterables.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ public final class TvListMappersKt {
         Iterable<ItemWithParentalControl> iterable = (Iterable) list;
         // sizeOrDefault sets only the starting capacity, with 10 as the fallback. The list still
         // grows as needed.
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ItemWithParentalControl itemWithParentalControl : iterable) {
             arrayList.add(new TvListItem(itemWithParentalControl.id, itemWithParentalControl.name, itemWithParentalControl.image, itemWithParentalControl.categoryId, itemWithParentalControl.epgId, itemWithParentalControl.directSource, itemWithParentalControl.num));
         }

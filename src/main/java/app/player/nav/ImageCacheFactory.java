@@ -16,7 +16,7 @@ import ktfunctions.Function0;
 
 import ktinternal.Intrinsics;
 
-import kttext.StringsKt;
+import kotlin.text.StringsKt;
 
 import pathparsing.PathParser;
 
@@ -56,18 +56,18 @@ public final class ImageCacheFactory implements Function0 {
                 Intrinsics.e("getPath(...)", path);
                 char separatorChar = File.separatorChar;
                 // Length of the root prefix of the relative path; a rooted path is not resolved against the cache dir
-                int rootLength = StringsKt.A0(path, separatorChar, 0, false, 4);
+                int rootLength = StringsKt.indexOf(path, separatorChar, 0, false);
                 // A leading separator gives a one-character root. If the second character is also
                 // a separator, the root extends over the following separator-delimited segments.
                 if (rootLength == 0) {
                     if (path.length() <= 1 || path.charAt(1) != separatorChar) {
                         rootLength = 1;
                     } else {
-                        int shareStart = StringsKt.A0(path, separatorChar, 2, false, 4);
+                        int shareStart = StringsKt.indexOf(path, separatorChar, 2, false);
                         if (shareStart < 0) {
                             rootLength = 1;
                         } else {
-                            rootLength = StringsKt.A0(path, separatorChar, shareStart + 1, false, 4);
+                            rootLength = StringsKt.indexOf(path, separatorChar, shareStart + 1, false);
                             if (rootLength < 0) {
                                 rootLength = path.length();
                             } else {
@@ -77,7 +77,7 @@ public final class ImageCacheFactory implements Function0 {
                     }
                 } else if (rootLength > 0 && path.charAt(rootLength - 1) == ':') {
                     rootLength++;
-                } else if (rootLength == -1 && StringsKt.w0(path, ':')) {
+                } else if (rootLength == -1 && StringsKt.contains(path, ':', false)) {
                     rootLength = path.length();
                 } else {
                     rootLength = 0;
@@ -93,7 +93,7 @@ public final class ImageCacheFactory implements Function0 {
                     } else {
                         parentEmpty = false;
                     }
-                    if (parentEmpty || StringsKt.w0(parent, separatorChar)) {
+                    if (parentEmpty || StringsKt.contains(parent, separatorChar, false)) {
                         file = new File(parent + file);
                     } else {
                         file = new File(parent + separatorChar + file);

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ktcollections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import ktfunctions.Function0;
 import ktfunctions.Function4;
@@ -69,8 +69,8 @@ public final class NavContent implements Function4 {
                 }
                 // Builds a map from argument name to the NavArgument's a field. The decoder takes
                 // this alongside the Bundle.
-                Map arguments = MapsKt.w0(it.r.u);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.q0(arguments.size()));
+                Map arguments = MapsKt.toMap(it.r.u);
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 Iterator entries = arguments.entrySet().iterator();
                 while (entries.hasNext()) {
                     Map.Entry entry = (Map.Entry) entries.next();

@@ -8,7 +8,6 @@ import Ra.Function1;
 
 import Sa.Intrinsics;
 
-import lists.Factory;
 
 import app.util2.ComposeUtils;
 
@@ -64,7 +63,7 @@ public final class ParentalControlCheck implements Function0 {
                         if (onItem != null) {
                             // The item passed on comes from the list state's current index, not
                             // from index. That position must lie within items, or get throws.
-                            int position = Factory.currentIndex(listState);
+                            int position = listState.getFirstVisibleItemIndex();
                             onItem.invoke(items.get(position));
                         }
                         // onEdge runs after onItem, and only its result decides the return value.
@@ -79,7 +78,7 @@ public final class ParentalControlCheck implements Function0 {
                 if (Intrinsics.areEqual(this.edgeFlags.get(key2), Boolean.TRUE)) {
                     if (!ComposeUtils.isRtl()) {
                         if (onItem != null) {
-                            int position2 = Factory.currentIndex(listState);
+                            int position2 = listState.getFirstVisibleItemIndex();
                             onItem.invoke(items.get(position2));
                         }
                         if (onEdge != null) {
@@ -93,7 +92,7 @@ public final class ParentalControlCheck implements Function0 {
                 if (Intrinsics.areEqual(this.edgeFlags.get(key3), Boolean.TRUE)) {
                     if (ComposeUtils.isRtl()) {
                         if (onItem != null) {
-                            int position3 = Factory.currentIndex(listState);
+                            int position3 = listState.getFirstVisibleItemIndex();
                             onItem.invoke(items.get(position3));
                         }
                         if (onEdge != null) {
@@ -107,7 +106,7 @@ public final class ParentalControlCheck implements Function0 {
                 if (Intrinsics.areEqual(this.edgeFlags.get(key4), Boolean.TRUE)) {
                     if (!ComposeUtils.isRtl()) {
                         if (onItem != null) {
-                            int position4 = Factory.currentIndex(listState);
+                            int position4 = listState.getFirstVisibleItemIndex();
                             onItem.invoke(items.get(position4));
                         }
                         if (onEdge != null) {
