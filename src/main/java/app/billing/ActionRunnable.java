@@ -103,7 +103,7 @@ public final class ActionRunnable implements Ra.a_2 {
                         if (showRationale) {
                             // Duration 1 is Toast.LENGTH_LONG. The rationale path only shows a
                             // message and does not request the permission.
-                            Toast.makeText(context, 2131820909, 1).show();
+                            Toast.makeText(context, 2131820909, Toast.LENGTH_LONG).show();
                         } else {
                             a.a_2 launcher = permissionState.launcher;
                             if (launcher != null) {

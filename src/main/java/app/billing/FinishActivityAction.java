@@ -30,8 +30,7 @@ public final class FinishActivityAction implements Ra.a_2 {
         // Restart MainActivity on top of a cleared back stack.
         if (activity != null) {
           Intent mainActivity = MediaUiHelpers.createMainActivityIntent(activity, true, false);
-          // 67108864 is the clear-top flag named in the class comment.
-          mainActivity.addFlags(67108864);
+          mainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           // Started before finishAffinity closes this activity and the others of its affinity.
           activity.startActivity(mainActivity);
           activity.finishAffinity();

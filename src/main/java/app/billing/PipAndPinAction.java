@@ -72,7 +72,7 @@ public final class PipAndPinAction implements Ra.a_2 {
                 Sa.j.f("$pipLaunched$delegate", pipLaunchedState);
                 Y_2 pipPendingState = (Y_2) this.onClose;
                 // Below API 26, or when flag is false, neither state changes.
-                if (flag && Build.VERSION.SDK_INT >= 26) {
+                if (flag && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     pipLaunchedState.setValue(Boolean.TRUE);
                     c.l_2 activity = (c.l_2) callbackOrState;
                     if (activity != null) {

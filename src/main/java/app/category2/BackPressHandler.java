@@ -114,7 +114,7 @@ public final class BackPressHandler implements Ra.a_2 {
                 if ((NavTab) home.getValue() != NavTab.HOME) {
                     home.setValue(NavTab.HOME);
                 } else if (!(Boolean) close.getValue()) {
-                    Toast.makeText(context, 2131820840, 0).show();
+                    Toast.makeText(context, 2131820840, Toast.LENGTH_SHORT).show();
                     close.setValue(Boolean.TRUE);
                     cb.D_2.y(this.scope, null, null, new CloseOnBackTimeout(close, null), 3);
                 } else {

@@ -32,7 +32,7 @@ public final class DirectionKeyDispatcher implements Function1 {
         boolean z = false;
         // Actions other than down and up, such as ACTION_MULTIPLE, return false without calling a
         // handler.
-        if (down || keyEvent.getAction() == 1) {
+        if (down || keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // 19-22 are DPAD up, down, left and right, and 23 is DPAD_CENTER. Any other key
             // returns false.
             switch (keyEvent.getKeyCode()) {

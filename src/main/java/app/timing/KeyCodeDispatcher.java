@@ -44,7 +44,7 @@ public final class KeyCodeDispatcher implements Function1 {
         // Codes are Android KeyEvent constants: 19-22 are DPAD up, down, left and right, 23 is
         // DPAD_CENTER, 85 is MEDIA_PLAY_PAUSE, 126 is MEDIA_PLAY, 127 is MEDIA_PAUSE, 4 is BACK,
         // and 166 and 167 are CHANNEL_UP and CHANNEL_DOWN. ENTER (66) is not mapped.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyEvent.getKeyCode()) {
                 case 19:
                     // Each handler must return a non-null Boolean, and anything else fails the

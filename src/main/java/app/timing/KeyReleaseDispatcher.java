@@ -39,7 +39,7 @@ public final class KeyReleaseDispatcher implements Function1 {
         boolean z = false;
         // Only ACTION_UP dispatches. Downs and other actions return false without calling a
         // handler.
-        if (keyEvent.getAction() == 1) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             switch (keyEvent.getKeyCode()) {
                 case 19:
                     // Handlers must return a non-null Boolean, because the result is unboxed

@@ -62,7 +62,7 @@ public final class UpdateActionCallback implements Function0 {
                 // Below API 29, writing to shared storage needs this runtime permission; if it is
                 // missing, the download does not start here, and request code 1338 tags the
                 // permission result.
-                if (Build.VERSION.SDK_INT < 29 && autoUpdateNeededActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && autoUpdateNeededActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     o1.d_2.g(autoUpdateNeededActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1338);
                 } else {
                     autoUpdateNeededActivity.startDownload();

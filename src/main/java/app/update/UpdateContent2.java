@@ -120,7 +120,7 @@ public final class UpdateContent2 implements Ra.Function2 {
             ColorFilter colorFilter;
             // Both branches tint with the accent color and mode code 5. Below API 29 the filter is
             // built as a PorterDuffColorFilter from the converted ARGB int.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 colorFilter = k0.m_2.a.a(accentColor, 5);
             } else {
                 int argb = K_2.E(accentColor);

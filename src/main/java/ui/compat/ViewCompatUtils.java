@@ -68,7 +68,7 @@ public abstract class ViewCompatUtils
     public static void setInsetsListener(View view, m_2 insetslistenercompat)
     {
         // Below API 30 the listener is also kept in a tag.
-        if (android.os.Build.VERSION.SDK_INT < 30)
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R)
         {
             view.setTag(0x7f0a00fa, insetslistenercompat);
         }

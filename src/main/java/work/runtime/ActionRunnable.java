@@ -112,7 +112,7 @@ public final class ActionRunnable implements Function0 {
                             Context appContext = processor.b;
                             // From API 26 the start goes through p1.a_2.l; older releases call
                             // startService directly.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 p1.a_2.l(appContext, startIntent);
                             } else {
                                 appContext.startService(startIntent);
@@ -166,7 +166,7 @@ public final class ActionRunnable implements Function0 {
                     playerEngine.setPlayWhenReady(false);
                     context3.startActivity(Intent.createChooser(intent2, context3.getString(2131820839)));
                 } else {
-                    Toast.makeText(context3, 2131820838, 1).show();
+                    Toast.makeText(context3, 2131820838, Toast.LENGTH_LONG).show();
                 }
                 return Unit.a;
             case 3:

@@ -172,7 +172,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.f("this$0", mainActivity);
                 int i = MainActivity.FLAG_REQUEST;
                 Intent createMainActivityIntent = MediaUiHelpers.createMainActivityIntent(mainActivity, booleanValue, false);
-                createMainActivityIntent.setFlags(67108864 | 268435456);
+                createMainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 mainActivity.startActivity(createMainActivityIntent);
                 mainActivity.finishAffinity();
                 return unit;

@@ -51,7 +51,7 @@ public final class EventForwarder implements Callback1 {
                 // those keys are reported as not consumed.
                 boolean z = false;
                 // Digit keys 0-9 on key down are forwarded as their digit text
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     // Key codes 7 to 16 map in order to "0" through "9"; for example code 9 sends
                     // "2". The callback must return a Boolean, or the cast throws.
                     switch (keyEvent.getKeyCode()) {

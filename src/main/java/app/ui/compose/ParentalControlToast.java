@@ -50,7 +50,7 @@ public final class ParentalControlToast extends Ia.i_2 implements Ra.e_2 {
         if (message != null) {
             int resId = message.intValue();
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, resId, 0).show();
+            Toast.makeText(this.$context, resId, Toast.LENGTH_SHORT).show();
         }
         return Ca.C_2.a;
     }

@@ -64,7 +64,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         }
         if (num != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, num.intValue(), 0).show();
+            Toast.makeText(this.context, num.intValue(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

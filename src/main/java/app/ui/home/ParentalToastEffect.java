@@ -41,7 +41,7 @@ public final class ParentalToastEffect extends Ia.i_2 implements Ra.e_2 {
         Integer numBoxInt = Sa.j.a(bool, bool2) ? Integer.valueOf(2131820572) : Sa.j.a(bool, Boolean.FALSE) ? Integer.valueOf(2131820864) : null;
         if (numBoxInt != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, numBoxInt.intValue(), 0).show();
+            Toast.makeText(this.$context, numBoxInt.intValue(), Toast.LENGTH_SHORT).show();
         }
         return Ca.C_2.a;
     }

@@ -1311,7 +1311,7 @@ fun getAudioManager(context: Context): AudioManager {
 
 fun getAutofillId(view: View): AutofillIdCompat? {
     // View.getAutofillId exists only from API 26; older platforms get null.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         return AutofillIdCompat.toAutofillIdCompat(view.autofillId)
     }
     return null

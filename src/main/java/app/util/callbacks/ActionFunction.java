@@ -79,7 +79,7 @@ public final class ActionFunction implements Ra.c_2 {
                     KeyEvent keyEvent = ((u0.b_2) obj).a;
                     j.f("it", keyEvent);
                     // Key down of the delete (backspace) key
-                    return keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 67 ? ((Boolean) ((Ra.a_2) this.target).b()).booleanValue()
+                    return keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL ? ((Boolean) ((Ra.a_2) this.target).b()).booleanValue()
                             : false;
                 }
         }

@@ -88,7 +88,7 @@ public final class PlayerActivity extends ComposeActivity {
             ((PlayerViewModel) ((Lazy) activity.playerHolder).getValue()).reportChannel();
             activity.finish();
         } else {
-            Toast.makeText(activity, 2131820840, 0).show();
+            Toast.makeText(activity, 2131820840, Toast.LENGTH_SHORT).show();
             // Only a press that shows the toast records its time. A closing press leaves
             // lastBackPressTime unchanged.
             activity.lastBackPressTime = currentTimeMillis;
@@ -121,7 +121,7 @@ public final class PlayerActivity extends ComposeActivity {
         super.onResume();
         // API 30 and above hide the bars through WindowInsetsController. Older versions fall back
         // to decor view visibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             if (window != null) {
                 WindowInsetsController insetsController = window.getInsetsController();

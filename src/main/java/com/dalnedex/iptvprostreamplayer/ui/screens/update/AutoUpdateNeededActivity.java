@@ -46,7 +46,7 @@ public final class AutoUpdateNeededActivity extends l_2 {
      * From Android 10 on the APK goes into the app's download folder; before, into the public
      * Downloads folder, which needs the storage permission.
      */
-    public final q_2 apkFile = a_2.d(new UpdateActionCallback(this, Build.VERSION.SDK_INT >= 29 ? 3 : 4));
+    public final q_2 apkFile = a_2.d(new UpdateActionCallback(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 3 : 4));
     /** The DownloadManager id of the running download, null before it starts. */
     public final Y_2 downloadId = (Y_2) new ProviderFactory(18).create();
     public final Y_2 downloadFinished = (Y_2) new ProviderFactory(10).create();
