@@ -65,7 +65,7 @@ fun toCategoryLanguage(locale: Locale): CategoryLanguage =
 
 /**
  * The settings screen: the settings view model's values, each with the view model's own handler
- * for a change. Its restart group is made here, so that it is restarted by the first commit's
+ * for a change. Its restart group is made here, so that it is restarted by
  * ContentWrapperLambda 0.
  */
 @NonRestartableComposable

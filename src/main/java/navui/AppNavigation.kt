@@ -21,7 +21,7 @@ import login.XtreamLogin
 /**
  * The app's navigation: Splash, Login, LoginByUrl and Home (ScreenLambda kind 0 registers them).
  * It starts on the playlist form when editing a playlist or adding one, else on the splash. Its
- * restart group is made here, so that it is restarted by the first commit's ManagePlaylistsContent.
+ * restart group is made here, so that it is restarted by ManagePlaylistsContent.
  */
 @NonRestartableComposable
 @Composable

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.focus.SettingsItemContent
 
 /**
- * A dialog of [options] under [title] (and [description]): the first commit's card of them
+ * A dialog of [options] under [title] (and [description]): a card of them
  * (SettingsItemContent mode 1); choosing one hands its index on.
  */
 @Composable

@@ -37,7 +37,7 @@ import state.ScreenState
  * The Xtream Codes playlist form: name, server URL, username and password (filled from [account]
  * when one is edited), what the check answered ([state]), the button that hands the login to the
  * listener's onLogin and the way to the M3U form. While [loading] the check runs and the button
- * waits. Its restart group is made here, so that it is restarted by the first commit's
+ * waits. Its restart group is made here, so that it is restarted by
  * AccountFormContent 0.
  */
 @NonRestartableComposable

@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The update-needed screen: this version is no longer supported; the button leads to the update.
- * Its restart group is made here, so that it is restarted by the first commit's ButtonWrapper.
+ * Its restart group is made here, so that it is restarted by ButtonWrapper.
  */
 @NonRestartableComposable
 @Composable

@@ -124,7 +124,7 @@ fun MainScreen(
  * The home's tabs (Home, Live TV, Movies, Series, Search) over the selected one, with the way to
  * the settings: on a TV a row of tabs on top, on a phone the bottom navigation bar (PlayerComposable
  * kind 1), whose Search is the home's shortcut. Its restart group is made here, so that it is
- * restarted by the first commit's HomeScreenLambda2.
+ * restarted by HomeScreenLambda2.
  */
 @NonRestartableComposable
 @Composable

@@ -60,7 +60,7 @@ fun MediaList(
 }
 
 /**
- * [items] as a paged grid of their cards (the first commit's grid content and MediaItemRow);
+ * [items] as a paged grid of their cards (the grid content and MediaItemRow);
  * [onLoadMore] asks for the next page while [hasMore] and not [loading]. A click hands
  * [onItemClick] the item with the grid's [categoryId]; [onActionClick], when given, adds the
  * "see all" card at the end.

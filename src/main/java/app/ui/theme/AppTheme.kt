@@ -13,7 +13,7 @@ import app.focus.ContentWrapperLambda
 
 /**
  * The app's theme: its colour scheme, shapes and typography (with its own fonts) around [content].
- * Its restart group is made here, so that it is restarted by the first commit's
+ * Its restart group is made here, so that it is restarted by
  * ContentWrapperLambda 1 (which takes the content as the Java code makes it, a Z.ComposableLambda).
  */
 @NonRestartableComposable

@@ -161,7 +161,7 @@ private fun UnlockWithPasswordDialog(label: String, onUnlock: (String) -> Unit, 
  * The portrait pane of the media detail (MediaDetailContent 1): in a scaffold with the given
  * modifier, ContinueWatchingRow (the title, actions, seasons and episodes, then the related media) on
  * the accent and content colours; showBack is not used by this pane (only kept for its restart).
- * Its restart group is made here, so that it is restarted by the first commit's MediaCardContent 1.
+ * Its restart group is made here, so that it is restarted by MediaCardContent 1.
  */
 @NonRestartableComposable
 @Composable
