@@ -11,6 +11,7 @@ import fb.M;
 import fb.X_2;
 
 import model.PlayerType;
+import model.Track;
 
 import android.content.Context;
 import android.net.Uri;
@@ -98,13 +99,17 @@ public final class VlcPlayerEngine implements PlayerEngine {
         if (mediaPlayer2 != null) {
             MediaPlayer.TrackDescription[] audioTracks = mediaPlayer2.getAudioTracks();
             if (audioTracks != null && audioTracks.length > 0) {
-                trackDescription = audioTracks[0];
-                throw null;
+                for (int i = 0; i < audioTracks.length; i++) {
+                    trackDescription = audioTracks[i];
+                    arrayList.add(new Track(String.valueOf(trackDescription.id), trackDescription.name, null, trackDescription.id == mediaPlayer2.getAudioTrack()));
+                }
             }
             MediaPlayer.TrackDescription[] spuTracks = mediaPlayer2.getSpuTracks();
             if (spuTracks != null && spuTracks.length > 0) {
-                trackDescription = spuTracks[0];
-                throw null;
+                for (int i = 0; i < spuTracks.length; i++) {
+                    trackDescription = spuTracks[i];
+                    arrayList2.add(new Track(String.valueOf(trackDescription.id), trackDescription.name, null, trackDescription.id == mediaPlayer2.getSpuTrack()));
+                }
             }
         }
         return new l_2(arrayList, arrayList2);
