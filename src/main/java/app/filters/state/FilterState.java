@@ -12,7 +12,14 @@ public final class FilterState implements FilterSourceHolder {
         this.settings = settings;
     }
 
+    /** A stored name that names no constant gives the default row, the recently watched channels. */
     public final HomeRowConfig getMode() {
-        return HomeRowConfig.valueOf(this.settings.getHomeRowConfig());
+        String name = this.settings.getHomeRowConfig();
+        for (HomeRowConfig config : HomeRowConfig.values()) {
+            if (config.name().equals(name)) {
+                return config;
+            }
+        }
+        return HomeRowConfig.RECENTLY_WATCHED;
     }
 }

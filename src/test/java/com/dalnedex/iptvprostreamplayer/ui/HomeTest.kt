@@ -3,6 +3,7 @@ package com.dalnedex.iptvprostreamplayer.ui
 import app.db.query.MediaLocalSource
 import app.media2.MediaListFilter
 import app.media2.MediaType
+import app.settings.SettingsModule
 import com.dalnedex.iptvprostreamplayer.data.common.local.activeStubPlaylist
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -91,5 +92,12 @@ class HomeTest {
             System.setSecurityManager(previous)
         }
         assertEquals(0, exitStatus)
+    }
+
+    @Test
+    fun aStoredHomeRowThatNamesNoRowGivesTheRecentlyWatchedChannels() {
+        activeStubPlaylist(server, "Demo")
+        GlobalContext.get().get<SettingsModule>().homeRowConfig = "LAST_CHANNELS"
+        awaitText(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Recently watched channels")
     }
 }
