@@ -74,7 +74,8 @@ internal fun List<MediaDetail>.toUiList(mapper: MediaPersistenceMapper): List<Me
   }
 
 /**
- * Every entry is a favourite, so isFavorite is fixed to true.
+ * Every entry is a favourite, so isFavorite is fixed to true; a favourite row holds no
+ * continue-watching state, so that flag is false.
  */
 @JvmName("favoritesToUiList")
 internal fun List<FavoriteEntity>.toUiList(mapper: MediaPersistenceMapper): List<MediaListItem> =
@@ -88,7 +89,7 @@ internal fun List<FavoriteEntity>.toUiList(mapper: MediaPersistenceMapper): List
       m.categoryId,
       m.modified,
       true,
-      e.favorite != null,
+      false,
       null,
       false,
     )
