@@ -66,7 +66,7 @@ public final class ExoPlayerEngine implements PlayerEngine {
     public void release() {
         C_2 exoPlayerImpl = this.exoPlayer;
         if (exoPlayerImpl != null) {
-            exoPlayerImpl.H();
+            exoPlayerImpl.release();
         } else {
             j.l("exoPlayer");
             throw null;
