@@ -46,7 +46,7 @@ public final class ScreenBodyLambda implements Function2 {
                             // p(false). A new branch needs the same pairing and a constant of its
                             // own.
                             composer.V(-2075240923);
-                            IntPreference.OverviewScreen(null, null, this.onGoToHomeScreen, this.onPlayClicked, this.onCloseClicked, composer, 0);
+                            IntPreference.OverviewScreen(null, null, this.onGoToHomeScreen, this.onPlayClicked, this.onCloseClicked, null, composer, 0);
                             composer.p(false);
                             break;
                         case 1:

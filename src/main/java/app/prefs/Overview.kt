@@ -50,6 +50,7 @@ fun OverviewScreen(
     onGoToHomeScreen: (NavTab) -> Unit,
     onMediaItemClicked: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") onTVItemClicked: (Any?) -> Unit,
+    channelListFilter: ChannelFilter?,
 ) {
     val analytics = logger ?: koinInject()
     @Suppress("UNCHECKED_CAST")
@@ -60,7 +61,7 @@ fun OverviewScreen(
     @Suppress("UNCHECKED_CAST")
     val onChannelClick = remember(onTVItemClicked) { CallbackForwarder(2, Ra.Function1.of(onTVItemClicked as (Any?) -> Any?)) }
     LazyColumn((modifier ?: Modifier).fillMaxSize()) {
-        item { ChannelRow { onChannelClick.invoke(it) } }
+        item { ChannelRow(channelListFilter) { onChannelClick.invoke(it) } }
         item { MediaRow(stringResource(2131820646), filter(MediaType.MOVIE, CONTINUE_WATCHING), open) }
         item { MediaRow(stringResource(2131820646), filter(MediaType.SERIES, CONTINUE_WATCHING), open) }
         item { MediaRow(stringResource(2131820719), filter(MediaType.MOVIE, FAVORITES), open) }
@@ -79,18 +80,18 @@ fun OverviewScreen(
 }
 
 /**
- * The channel row the home row setting asks for (the recently watched or the favourite channels),
- * or none when it is hidden.
+ * The channel row [channelListFilter] selects, else the one the home row setting asks for (the
+ * recently watched or the favourite channels), or none when it is hidden.
  */
 @Composable
-private fun ChannelRow(onItemClick: (ItemWithParentalControl) -> Unit) {
+private fun ChannelRow(channelListFilter: ChannelFilter?, onItemClick: (ItemWithParentalControl) -> Unit) {
     val observer: ChannelListFilterObserver = koinViewModel()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, observer) {
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    val row = observer.filterState.value as ChannelFilter
+    val row = channelListFilter ?: observer.filterState.value as ChannelFilter
     if ((observer.source as FilterState).getMode() == HomeRowConfig.HIDDEN) return
     TvListScreen(
         title = stringResource(if (row.isRecentlyWatched) 2131820732 else 2131820730),

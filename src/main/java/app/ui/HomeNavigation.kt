@@ -18,14 +18,14 @@ fun AdaptiveNavigation(
     onGoToHomeScreen: (NavTab) -> Unit,
     onMediaItemClicked: (Any?) -> Unit,
     onTVItemClicked: (Any?) -> Unit,
-) = OverviewScreen(null, logger, onGoToHomeScreen, onMediaItemClicked, onTVItemClicked)
+) = OverviewScreen(null, logger, onGoToHomeScreen, onMediaItemClicked, onTVItemClicked, null)
 
 /** The home tab for a given channel row (CallbackLambda kind 1). */
 @Composable
 fun NavigationHost(
     logger: AnalyticsLogger?,
-    @Suppress("UNUSED_PARAMETER") channelListFilter: ChannelFilter?,
+    channelListFilter: ChannelFilter?,
     onGoToHomeScreen: (NavTab) -> Unit,
     onMediaItemClicked: (Any?) -> Unit,
     onTVItemClicked: (Any?) -> Unit,
-) = OverviewScreen(null, logger, onGoToHomeScreen, onMediaItemClicked, onTVItemClicked)
+) = OverviewScreen(null, logger, onGoToHomeScreen, onMediaItemClicked, onTVItemClicked, channelListFilter)
