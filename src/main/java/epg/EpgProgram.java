@@ -71,10 +71,11 @@ public final class EpgProgram implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.f("dest", parcel);
-        // Write order is title, start, stop. The Creator in CREATOR has to read the fields back in
-        // exactly this order.
+        // Write order is title, start, stop, channel. The Creator in CREATOR has to read the fields
+        // back in exactly this order.
         parcel.writeString(title);
         parcel.writeLong(start);
         parcel.writeLong(stop);
+        parcel.writeString(channel);
     }
 }

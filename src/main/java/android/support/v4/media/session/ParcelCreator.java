@@ -207,7 +207,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String title = parcel.readString();
                 long start = parcel.readLong();
                 long end = parcel.readLong();
-                return new EpgProgram(start, end, title);
+                return new EpgProgram(start, end, parcel.readString(), title);
             case 10:
                 return new ParcelValue(parcel);
             case 11:
