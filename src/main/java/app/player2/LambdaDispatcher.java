@@ -270,8 +270,8 @@ public final class LambdaDispatcher implements Callback1 {
          case 12: {
             ItemWithParentalControl wrapper = (ItemWithParentalControl)p0;
             Checks.requireParam("it", wrapper);
-            // This is the only case that returns something taken from its argument: the item
-            // unwrapped from its parental-control wrapper.
+            // This is the only case that returns something taken from its argument: the item's
+            // id, its key in the carousel (CarouselContent's items provider).
             return wrapper.id;
          }
          case 13:
