@@ -1,7 +1,7 @@
 package app.focus
 
 import app.component.AppComponent
-import app.home.HomeRowConfig
+import app.filters.state.FilterState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import model.PlayerType
@@ -16,8 +16,7 @@ class SettingsLoadCoroutine(val settings: SettingsViewModel) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         val stored = (settings.playbackSource as AppComponent).settings
         settings.userAgentState.value = stored.userAgent.orEmpty()
-        settings.`homeRowConfig$delegate`.value =
-            HomeRowConfig.values().firstOrNull { it.name == stored.homeRowConfig } ?: HomeRowConfig.RECENTLY_WATCHED
+        settings.`homeRowConfig$delegate`.value = FilterState(stored).mode
         settings.`selected$delegate`.value = PlayerType.values().firstOrNull { it.name == stored.playerType }
     }
 }
